@@ -1,0 +1,23 @@
+package app.content;
+
+public final class CacheContinuation extends w5.c_2 {
+    public final ContentRepository cache;
+    public String key;
+    public Object result;
+    public int label;
+
+    public CacheContinuation(ContentRepository contentRepository, w5.c_2 continuation) {
+        super(continuation);
+        this.cache = contentRepository;
+    }
+
+    /**
+     * Stores the resumed value and sets the top bit of label. It then re-enters loadLanguage with
+     * a null first argument.
+     */
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.cache.loadLanguage(null, this);
+    }
+}

@@ -1,0 +1,71 @@
+package app.content;
+
+/**
+ * A snapshot for one language. content is null until something loads.
+ */
+public final class ContentState {
+    public final InfoModel content;
+    public final boolean refreshing;
+    public final ContentIssue issue;
+    public final String lang;
+    public final long savedAt;
+
+    public ContentState(String lang, InfoModel content, long savedAt, boolean refreshing, ContentIssue issue) {
+        g6.j.e(lang, "lang");
+        this.lang = lang;
+        this.content = content;
+        this.savedAt = savedAt;
+        this.refreshing = refreshing;
+        this.issue = issue;
+    }
+
+    /**
+     * Mask bits choose which values to keep: 2 keeps content, 4 keeps savedAt, 16 keeps issue.
+     * lang is always copied and refreshing always comes from z. Example: mask 22 changes only
+     * refreshing.
+     */
+    public static ContentState copy$default(ContentState contentState, InfoModel content, long j, boolean z, ContentIssue contentIssue, int i) {
+        String str = contentState.lang;
+        InfoModel infoModel = (i & 2) != 0 ? contentState.content : content;
+        long j2 = (i & 4) != 0 ? contentState.savedAt : j;
+        if ((i & 16) != 0) {
+            contentIssue = contentState.issue;
+        }
+        contentState.getClass();
+        g6.j.e(str, "lang");
+        g6.j.e(contentIssue, "issue");
+        return new ContentState(str, infoModel, j2, z, contentIssue);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContentState)) {
+            return false;
+        }
+        ContentState contentState = (ContentState) obj;
+        // issue is an enum, so reference comparison is enough.
+        return g6.j.a(this.lang, contentState.lang) && g6.j.a(this.content, contentState.content)
+                && this.savedAt == contentState.savedAt && this.refreshing == contentState.refreshing
+                && this.issue == contentState.issue;
+    }
+
+    public int hashCode() {
+        int hashCode = this.lang.hashCode() * 31;
+        InfoModel infoModel = this.content;
+        return this.issue.hashCode() + a1.c_2.e(a1.c_2.c((hashCode + (infoModel == null ? 0 : infoModel.hashCode())) * 31, 31, this.savedAt), 31, this.refreshing);
+    }
+
+    public String toString() {
+        return "ContentState(lang=" + this.lang + ", content=" + this.content + ", savedAt=" + this.savedAt + ", refreshing=" + this.refreshing + ", issue=" + this.issue + ")";
+    }
+
+    /**
+     * Mask bits choose the defaults: 1 gives lang "ar", 2 gives null content, 4 gives savedAt 0.
+     * refreshing is always false and issue always NONE.
+     */
+    public ContentState(String str, InfoModel infoModel, long j, int i) {
+        this((i & 1) != 0 ? "ar" : str, (i & 2) != 0 ? null : infoModel, (i & 4) != 0 ? 0L : j, false, ContentIssue.NONE);
+    }
+}

@@ -1,0 +1,39 @@
+package app.content;
+
+/**
+ * image is optional. A null image hashes as 0 and equals another null image.
+ */
+public final class Facility {
+    public final String image;
+    public final String title;
+
+    public Facility(String str, String str2) {
+        g6.j.e(str, "title");
+        this.title = str;
+        this.image = str2;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Facility)) {
+            return false;
+        }
+        Facility facility = (Facility) obj;
+        return g6.j.a(this.title, facility.title) && g6.j.a(this.image, facility.image);
+    }
+
+    /**
+     * Keep in step with equals: the title hash times 31, plus the image hash.
+     */
+    public int hashCode() {
+        int hashCode = this.title.hashCode() * 31;
+        String str = this.image;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    public String toString() {
+        return "Facility(title=" + this.title + ", image=" + this.image + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.content;
+
+public final class Fact {
+    public final String label;
+    public final String value;
+
+    /**
+     * The value comes first and the label second. Both are Strings, so a swapped call still
+     * compiles.
+     */
+    public Fact(String str, String str2) {
+        g6.j.e(str, "value");
+        g6.j.e(str2, "label");
+        this.value = str;
+        this.label = str2;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Fact)) {
+            return false;
+        }
+        Fact fact = (Fact) obj;
+        return g6.j.a(this.value, fact.value) && g6.j.a(this.label, fact.label);
+    }
+
+    /**
+     * The value hash times 31, plus the label hash, matching equals.
+     */
+    public int hashCode() {
+        return this.label.hashCode() + (this.value.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "Fact(value=" + this.value + ", label=" + this.label + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package app.content;
+
+import java.util.ArrayList;
+
+/**
+ * image is optional. facts must be non-null, because equals and hashCode call methods on it.
+ */
+public final class Hero {
+    public final ArrayList facts;
+    public final String image;
+    public final String kicker;
+    public final String lead;
+    public final String title;
+
+    /**
+     * The Strings go in the order kicker, title, lead, image, so a swapped pair still compiles.
+     */
+    public Hero(String str, String str2, String str3, String str4, ArrayList arrayList) {
+        g6.j.e(str, "kicker");
+        g6.j.e(str2, "title");
+        g6.j.e(str3, "lead");
+        this.kicker = str;
+        this.title = str2;
+        this.lead = str3;
+        this.image = str4;
+        this.facts = arrayList;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Hero)) {
+            return false;
+        }
+        Hero hero = (Hero) obj;
+        return g6.j.a(this.kicker, hero.kicker) && g6.j.a(this.title, hero.title)
+                && g6.j.a(this.lead, hero.lead) && g6.j.a(this.image, hero.image)
+                && this.facts.equals(hero.facts);
+    }
+
+    public int hashCode() {
+        int d = a1.c_2.d(a1.c_2.d(this.kicker.hashCode() * 31, 31, this.title), 31, this.lead);
+        String str = this.image;
+        // A null image adds 0 before the facts hash is added.
+        return this.facts.hashCode() + ((d + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    public String toString() {
+        return "Hero(kicker=" + this.kicker + ", title=" + this.title + ", lead=" + this.lead + ", image=" + this.image + ", facts=" + this.facts + ")";
+    }
+}

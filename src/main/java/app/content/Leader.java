@@ -1,0 +1,48 @@
+package app.content;
+
+import java.util.List;
+
+public final class Leader {
+    public final String name;
+    public final String photo;
+    public final List roles;
+
+    /**
+     * The roles list sits between name and photo. equals compares it null-safely, but hashCode
+     * needs it non-null.
+     */
+    public Leader(String str, List list, String str2) {
+        g6.j.e(str, "name");
+        this.name = str;
+        this.roles = list;
+        this.photo = str2;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Leader)) {
+            return false;
+        }
+        Leader leader = (Leader) obj;
+        return g6.j.a(this.name, leader.name) && g6.j.a(this.roles, leader.roles)
+                && g6.j.a(this.photo, leader.photo);
+    }
+
+    public int hashCode() {
+        int hashCode = this.name.hashCode() * 31;
+        int i = 0;
+        int hashCode2 = (this.roles.hashCode() + hashCode) * 31;
+        String str = this.photo;
+        if (str != null) {
+            i = str.hashCode();
+        }
+        // A null photo contributes 0.
+        return hashCode2 + i;
+    }
+
+    public String toString() {
+        return "Leader(name=" + this.name + ", roles=" + this.roles + ", photo=" + this.photo + ")";
+    }
+}

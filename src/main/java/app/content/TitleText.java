@@ -1,0 +1,39 @@
+package app.content;
+
+public final class TitleText {
+    public final String title;
+    public final String text;
+
+    public TitleText(String title, String text) {
+        g6.j.e(title, "title");
+        g6.j.e(text, "text");
+        this.title = title;
+        this.text = text;
+    }
+
+    /**
+     * Two instances are equal when both title and text match, so either field changing breaks set
+     * or map lookups keyed on the old value.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TitleText)) {
+            return false;
+        }
+        TitleText titleText = (TitleText) obj;
+        return g6.j.a(this.title, titleText.title) && g6.j.a(this.text, titleText.text);
+    }
+
+    /**
+     * Keep in step with equals: the title hash times 31, plus the text hash.
+     */
+    public int hashCode() {
+        return this.text.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "TitleText(title=" + this.title + ", text=" + this.text + ")";
+    }
+}

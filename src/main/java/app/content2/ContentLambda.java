@@ -1,0 +1,156 @@
+package app.content2;
+
+import app.content.InfoModel;
+
+import app.gallery.ActivityActionLambda;
+import app.gallery.AppTheme;
+import app.gallery.ItemCallback;
+import app.gallery.UiComponents;
+
+import m0.TextKt;
+import m0.t2_2;
+import m0.u2_2;
+
+import me.saleto.alsalehschool.R;
+
+import q5.Unit;
+
+import r2.TextStyle;
+
+/**
+ * Dispatches on kind: 0 draws the enquiry card body, 1 wraps kind 0 in a surface card, 2 draws the
+ * hero section, and any other value draws the department filter.
+ */
+public final class ContentLambda implements f6.f {
+
+    public final int kind;
+
+    public final InfoModel strings;
+
+    public final String title;
+
+    public final ItemCallback onClick;
+
+    public final String link;
+
+
+    /**
+     * The second constructor stores the same five values with its parameters in a different order.
+     */
+    public ContentLambda(InfoModel strings, String title, String link, ItemCallback onClick, int kind) {
+        this.kind = kind;
+        this.strings = strings;
+        this.title = title;
+        this.link = link;
+        this.onClick = onClick;
+    }
+
+
+    @Override
+    public final Object c(Object scope, Object o1, Object o2) {
+        switch (kind) {
+            case 0: {
+                a0.y_2 infoScope = (a0.y_2) scope;
+                q0.f0_2 composer = (q0.f0_2) o1;
+                int changed = (Integer) o2;
+                g6.j.e(infoScope, "$this$InfoCard");
+                // The second argument is false only when bit 16 is set and bit 1 is clear. With
+                // changed = 16 it is false; with 0, 1 or 17 it is true.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    InfoModel model = strings;
+                    // The eyebrow line appears only when the admissions text is non-empty. Each
+                    // branch makes exactly one W call, and the p(false) after both branches is
+                    // paired with it.
+                    if (model.text("admissions", "adm_form_eyebrow").length() > 0) {
+                        composer.W(-1981786942);
+                        String eyebrow = model.text("admissions", "adm_form_eyebrow");
+                        TextStyle eyebrowStyle = ((t2_2) composer.j(u2_2.a)).m;
+                        TextKt.b(eyebrow, null, AppTheme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 384, 0, 131066);
+                    } else {
+                        composer.W(-1984185288);
+                    }
+                    composer.p(false);
+                    String heading = model.text("admissions", "adm_form_h2");
+                    int headingLength = heading.length();
+                    String str = title;
+                    // An empty admissions heading falls back to title. The same title is also the
+                    // button label below.
+                    if (headingLength == 0) {
+                        heading = str;
+                    }
+                    TextStyle headingStyle = ((t2_2) composer.j(u2_2.a)).g;
+                    TextKt.b(heading, null, AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 131066);
+                    String hint = i6.a_2.K(R.string.enquiry_hint, composer);
+                    TextStyle textStyle = ((t2_2) composer.j(u2_2.a)).k;
+                    long j = AppTheme.textMuted;
+                    TextKt.b(hint, a0.j.t(h1.i_2.b, 0.0F, 6, 1), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
+                    a0.e0_2 arrangement = a0.j.a;
+                    Integer num = R.drawable.ic_open_new;
+                    ItemCallback onClick = ContentLambda.this.onClick;
+                    boolean callbackChanged = composer.h(onClick);
+                    String str2 = link;
+                    boolean argsChanged = callbackChanged | composer.f(str2);
+                    Object lambda = composer.L();
+                    // The action is rebuilt only when onClick or link differ from the last pass,
+                    // or when nothing has been stored yet. Otherwise the stored instance is
+                    // reused.
+                    if (argsChanged || lambda == q0.k_2.a) {
+                        lambda = new ActivityActionLambda(1, onClick, str2);
+                        composer.g0(lambda);
+                    }
+                    UiComponents.textButton(str, arrangement, num, (f6.a_2) lambda, composer, 48);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return Unit.a;
+            }
+            case 1: {
+                c0.c_2 itemScope = (c0.c_2) scope;
+                q0.f0_2 composer = (q0.f0_2) o1;
+                int changed = (Integer) o2;
+                g6.j.e(itemScope, "$this$item");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    // This builds kind 0 through the second constructor. title, onClick, link and
+                    // strings mean the same thing in both constructors.
+                    UiComponents.surfaceCard(a0.j.u(FeedWidgets.baseModifier, 16, 0.0F, 13), null, 0.0F, b1.o_2.d(669314602, new ContentLambda(title, onClick, link, strings, 0), composer), composer, 3078, 6);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return Unit.a;
+            }
+            case 2: {
+                c0.c_2 itemScope = (c0.c_2) scope;
+                q0.f0_2 composer = (q0.f0_2) o1;
+                int changed = (Integer) o2;
+                g6.j.e(itemScope, "$this$item");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    SchoolScreens.showHeroSection(strings, title, link, onClick, composer, 0);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return Unit.a;
+            }
+            // Every kind other than 0, 1 and 2 ends up here.
+            default: {
+                c0.c_2 itemScope = (c0.c_2) scope;
+                q0.f0_2 composer = (q0.f0_2) o1;
+                int changed = (Integer) o2;
+                g6.j.e(itemScope, "$this$item");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    SchoolScreens.showDepartmentFilter(strings, title, link, onClick, composer, 0);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return Unit.a;
+            }
+        }
+    }
+
+    public ContentLambda(String title, ItemCallback onClick, String link, InfoModel strings, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.onClick = onClick;
+        this.link = link;
+        this.strings = strings;
+    }
+}

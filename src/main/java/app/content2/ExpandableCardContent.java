@@ -1,0 +1,205 @@
+package app.content2;
+
+import app.compose.insets.h1_2;
+import app.compose.insets.t1_2;
+import app.compose.insets.v1_2;
+
+import app.content.InfoModel;
+import app.content.Policy;
+
+import app.gallery.AppTheme;
+import app.gallery.ItemCallback;
+import app.gallery.ScreenHolder;
+import app.gallery.UiComponents;
+
+import h1.Modifier;
+
+import h2.d2;
+
+import java.util.List;
+
+import m0.TextKt;
+import m0.t2_2;
+import m0.u2_2;
+
+import me.saleto.alsalehschool.R;
+
+import q0.i1_2;
+
+import q5.Unit;
+
+import r2.TextStyle;
+
+/**
+ * Body of one policy card. The header row is always drawn; when expanded, the card adds the
+ * points, an original-image button and a website button.
+ */
+public final class ExpandableCardContent implements f6.f {
+
+    public final boolean expanded;
+
+    public final Policy policy;
+
+    public final ScreenHolder onToggle;
+
+    public final InfoModel strings;
+
+    public final ItemCallback onClick;
+
+
+    public ExpandableCardContent(boolean expanded, Policy policy, ScreenHolder onToggle, InfoModel strings, ItemCallback onClick) {
+        this.expanded = expanded;
+        this.policy = policy;
+        this.onToggle = onToggle;
+        this.strings = strings;
+        this.onClick = onClick;
+    }
+
+
+    @Override
+    public final Object c(Object o1, Object o2, Object o3) {
+        a0.y_2 infoScope = (a0.y_2) o1;
+        q0.f0_2 composer = (q0.f0_2) o2;
+        int changed = ((Number) o3).intValue();
+        g6.j.e(infoScope, "$this$InfoCard");
+        // For changed = 16, shouldRender is false; for 0, 1 or 17 it is true.
+        boolean shouldRender = (changed & 17) != 16;
+        int forceFlag = changed & 1;
+        d2 currentNode = composer.a_3;
+        if (composer.O(forceFlag, shouldRender)) {
+            // Header row: shield icon, title and expand arrow.
+            h1.c_2 verticalAlignment = h1.a_2.n;
+            v1_2 rowPolicy = t1_2.a(a0.h_2.a, verticalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            i1_2 locals = composer.l();
+            h1.i_2 modifierCompanion = h1.i_2.b;
+            Modifier rowModifier = i6.a_2.v(modifierCompanion, composer);
+            h2.g_2.a.getClass();
+            h2.e_2 constructor = h2.f.b;
+            composer.Z();
+            // The column below repeats these steps in the same order: measure policy, locals, key,
+            // then modifier.
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            h2.d_2 setMeasurePolicy = h2.f.f;
+            q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
+            h2.d_2 setLocals = h2.f.e;
+            q0.q_2.x(setLocals, locals, composer);
+            Integer keyValue = compositeKey;
+            h2.d_2 setKey = h2.f.g;
+            q0.q_2.x(setKey, keyValue, composer);
+            h2.c_2 applyKey = h2.f.h;
+            q0.q_2.u(composer, applyKey);
+            h2.d_2 setModifier = h2.f.d;
+            q0.q_2.x(setModifier, rowModifier, composer);
+            UiComponents.icon(R.drawable.ic_shield, null, null, 0L, 20, composer, 24624, 12);
+            Policy policy = ExpandableCardContent.this.policy;
+            String str = policy.title;
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1.0 is given only to the title, the single weighted child in this row.
+            h1_2 weight = new h1_2(1.0F, true);
+            float padding = 12;
+            Modifier titleModifier = a0.j.t(weight, padding, 0.0F, 2);
+            TextStyle textStyle = ((t2_2) composer.j(u2_2.a)).h;
+            TextKt.b(str, titleModifier, AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131064);
+            boolean expanded = ExpandableCardContent.this.expanded;
+            float rotation;
+            // The arrow turns 180 when expanded. At 0 the plain modifier is passed, so no rotation
+            // is applied.
+            if (expanded) {
+                rotation = 180.0F;
+            } else {
+                rotation = 0.0F;
+            }
+            UiComponents.icon(R.drawable.ic_expand, null, rotation == 0.0F ? modifierCompanion : o1.r_2.o(modifierCompanion, rotation, null, 524031), AppTheme.textMuted, 0.0F, composer, 3120, 16);
+            composer.p(true);
+            // expanded is read once, so the header arrow and the body always agree. When
+            // collapsed, the whole body is skipped.
+            if (expanded) {
+                composer.W(-2064014797);
+                Modifier columnModifier = a0.j.u(modifierCompanion, padding, 0.0F, 13);
+                a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(10), h1.a_2.o, composer, 6);
+                int columnKey = Long.hashCode(composer.T);
+                i1_2 columnLocals = composer.l();
+                Modifier materializedModifier = i6.a_2.v(columnModifier, composer);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.j0();
+                }
+                q0.q_2.x(setMeasurePolicy, columnPolicy, composer);
+                q0.q_2.x(setLocals, columnLocals, composer);
+                q0.q_2.x(setKey, columnKey, composer);
+                q0.q_2.u(composer, applyKey);
+                q0.q_2.x(setModifier, materializedModifier, composer);
+                UiComponents.bulletList((List) policy.points, null, composer, 0, 2);
+                String originalImage = policy.originalImageUrl;
+                // originalImageUrl wins over imageUrl. The button shows only when at least one of
+                // them is non-null.
+                String imageLink = originalImage == null ? policy.imageUrl : originalImage;
+                q0.d_2 empty = q0.k_2.a;
+                if (imageLink != null) {
+                    composer.W(1944735631);
+                    composer.W(-352907048);
+                    String label = ExpandableCardContent.this.strings.text("policies", "policies_orig");
+                    // An empty policies text falls back to the view_original string resource.
+                    if (label.length() == 0) {
+                        label = i6.a_2.K(R.string.view_original, composer);
+                    }
+                    composer.p(false);
+                    a0.e0_2 arrangement = a0.j.a;
+                    Integer iconRes = R.drawable.ic_image;
+                    ScreenHolder onToggle = ExpandableCardContent.this.onToggle;
+                    // The action is rebuilt only when onToggle or policy changed, or when nothing
+                    // has been stored yet.
+                    boolean argsChanged = composer.f(onToggle) | composer.h(policy);
+                    Object action = composer.L();
+                    if (argsChanged || action == empty) {
+                        // Kind 1 receives onToggle and the policy. Kind 2 below receives onClick
+                        // and the web address.
+                        action = new CardButtonAction(1, onToggle, policy);
+                        composer.g0(action);
+                    }
+                    UiComponents.actionButton(label, arrangement, iconRes, false, (f6.a_2) action, composer, 48, 8);
+                } else {
+                    composer.W(1941705660);
+                }
+                composer.p(false);
+                String webUrl = policy.webUrl;
+                // There is no website button when webUrl is null. An empty string still gets a
+                // button.
+                if (webUrl == null) {
+                    composer.W(1945216564);
+                } else {
+                    composer.W(1945216565);
+                    String label = i6.a_2.K(R.string.open_on_website, composer);
+                    a0.e0_2 arrangement = a0.j.a;
+                    Integer iconRes = R.drawable.ic_open_new;
+                    ItemCallback onClick = ExpandableCardContent.this.onClick;
+                    boolean z = composer.h(onClick) | composer.f(webUrl);
+                    Object action = composer.L();
+                    if (z || action == empty) {
+                        action = new CardButtonAction(2, onClick, webUrl, false);
+                        composer.g0(action);
+                    }
+                    UiComponents.actionButton(label, arrangement, iconRes, false, (f6.a_2) action, composer, 48, 8);
+                }
+                composer.p(false);
+                composer.p(true);
+            } else {
+                composer.W(-2066810997);
+            }
+            composer.p(false);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        return Unit.a;
+    }
+
+}

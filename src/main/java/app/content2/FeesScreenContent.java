@@ -1,0 +1,272 @@
+package app.content2;
+
+import app.compose.insets.j2;
+
+import data.AppContent;
+import data.FeeInfo;
+import app.content.FeeRow;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import q0.m2_2;
+import q0.v0_2;
+
+import ui.ActionHandler;
+import ui.CommonItemContent;
+import ui.LinkHandler;
+
+import w.t1_2;
+
+/**
+ * One callback type serving four unrelated screens, picked by variant; the meaning of state,
+ * extra, source and handler depends on the branch that reads them.
+ */
+public final class FeesScreenContent implements f6.c_2 {
+    public final int variant;
+    public final Object source;
+    public final Object handler;
+    public final Object state;
+    public final Object extra;
+    /**
+     * Argument order is state, extra, source, handler, and differs from the field order; callers
+     * must match the casts of the branch chosen by variant.
+     */
+    public FeesScreenContent(Object state, Object extra, Object source, Object handler, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.extra = extra;
+        this.source = source;
+        this.handler = handler;
+    }
+    /**
+     * Always variant 1, the entries list, so the fields hold exactly the types that branch casts
+     * them to.
+     */
+    public FeesScreenContent(AppContent content, v0_2 selection, LinkHandler linkHandler, ActionHandler actionHandler) {
+        this.variant = 1;
+        this.source = content;
+        this.state = selection;
+        this.handler = linkHandler;
+        this.extra = actionHandler;
+    }
+    @Override
+    public final Object g(Object argument) {
+        switch (this.variant) {
+            case 0:
+                FeeInfo feeInfo = (FeeInfo) this.state;
+                String firstHeader = (String) (String) this.extra;
+                AppContent content = (AppContent) this.source;
+                LinkHandler linkHandler = (LinkHandler) this.handler;
+                c0.g_2 scope = (c0.g_2) argument;
+                g6.j.e(scope, "$this$LazyColumn");
+                PageSections pageSections = new PageSections(content, 14);
+                c0.g_2.m(scope, new b1.i_2(1191288620, true, pageSections));
+                String authority = feeInfo.authority;
+                // An empty authority falls back to the content string; if that is also empty, no
+                // authority item is added.
+                if (authority.length() == 0) {
+                    authority = content.getString("fees", "fees_authority");
+                }
+                if (authority.length() > 0) {
+                    FeesTextItem authorityItem = new FeesTextItem(authority, 0);
+                    c0.g_2.m(scope, new b1.i_2(-614766393, true, authorityItem));
+                }
+                if (feeInfo.hasNotice()) {
+                    c0.g_2.m(scope, ScreenComposables.feesNoticeItem);
+                }
+                String cycle2Title = content.getString("fees", "fees_cycle2");
+                // Two header columns, so every cycle 2 row below must also produce exactly two
+                // cells: label and total.
+                List cycle2Header = a.a_2.P(new String[]{firstHeader, content.getString("fees", "fees_col_total")});
+                ArrayList<FeeRow> cycle2Rows = feeInfo.cycle2Rows;
+                ArrayList cycle2Cells = new ArrayList(r5.m_2.n0(cycle2Rows));
+                Iterator<FeeRow> cycle2Iterator = cycle2Rows.iterator();
+                while (cycle2Iterator.hasNext()) {
+                    FeeRow row = cycle2Iterator.next();
+                    cycle2Cells.add(a.a_2.P(new String[]{row.label, ScreenComposables.formatAmount(feeInfo, row.value)}));
+                }
+                ScreenComposables.addTable(scope, cycle2Title, cycle2Header, cycle2Cells);
+                String cycle3Title = content.getString("fees", "fees_cycle3");
+                // Three header columns, matched by three cells per row: label, value and
+                // extraValue.
+                List cycle3Header = a.a_2.P(new String[]{firstHeader, content.getString("fees", "fees_col_adv"), content.getString("fees", "fees_col_gen")});
+                ArrayList<FeeRow> cycle3Rows = feeInfo.cycle3Rows;
+                ArrayList cycle3Cells = new ArrayList(r5.m_2.n0(cycle3Rows));
+                Iterator<FeeRow> cycle3Iterator = cycle3Rows.iterator();
+                while (cycle3Iterator.hasNext()) {
+                    FeeRow row = cycle3Iterator.next();
+                    cycle3Cells.add(a.a_2.P(new String[]{row.label, ScreenComposables.formatAmount(feeInfo, row.value), ScreenComposables.formatAmount(feeInfo, row.extraValue)}));
+                }
+                ScreenComposables.addTable(scope, cycle3Title, cycle3Header, cycle3Cells);
+                String transportTitle = content.getString("fees", "fees_transport");
+                // The transport, uniform and discount tables share this value in place of a header
+                // row.
+                r5.s_2 noHeader = r5.s_2.d;
+                List<FeeRow> transportRows = feeInfo.transportRows;
+                ArrayList transportCells = new ArrayList(r5.m_2.n0(transportRows));
+                Iterator<FeeRow> transportIterator = transportRows.iterator();
+                while (transportIterator.hasNext()) {
+                    FeeRow row = transportIterator.next();
+                    transportCells.add(a.a_2.P(new String[]{row.label, ScreenComposables.formatAmount(feeInfo, row.value)}));
+                }
+                ScreenComposables.addTable(scope, transportTitle, noHeader, transportCells);
+                String uniformTitle = content.getString("fees", "fees_uniform");
+                List<FeeRow> uniformRows = feeInfo.uniformRows;
+                ArrayList uniformCells = new ArrayList(r5.m_2.n0(uniformRows));
+                Iterator<FeeRow> uniformIterator = uniformRows.iterator();
+                while (uniformIterator.hasNext()) {
+                    FeeRow row = uniformIterator.next();
+                    uniformCells.add(a.a_2.P(new String[]{row.label, ScreenComposables.formatAmount(feeInfo, row.value)}));
+                }
+                ScreenComposables.addTable(scope, uniformTitle, noHeader, uniformCells);
+                String discountTitle = content.getString("fees", "fees_discount");
+                List<FeeRow> discountRows = feeInfo.discountRows;
+                ArrayList discountCells = new ArrayList(r5.m_2.n0(discountRows));
+                Iterator<FeeRow> discountIterator = discountRows.iterator();
+                while (discountIterator.hasNext()) {
+                    FeeRow row = discountIterator.next();
+                    // Discount values are shown as given, without amount formatting
+                    discountCells.add(a.a_2.P(new String[]{row.label, row.value}));
+                }
+                ScreenComposables.addTable(scope, discountTitle, noHeader, discountCells);
+                String note = feeInfo.note;
+                // An empty note falls back to the content string, and the item is skipped when
+                // both are empty.
+                if (note.length() == 0) {
+                    note = content.getString("fees", "fees_note");
+                }
+                if (note.length() > 0) {
+                    FeesTextItem noteItem = new FeesTextItem(note, 1);
+                    c0.g_2.m(scope, new b1.i_2(-2080083137, true, noteItem));
+                }
+                String link = feeInfo.link;
+                // A null link adds no link item at all; unlike authority and note, there is no
+                // fallback text.
+                if (link != null) {
+                    CommonItemContent linkItem = new CommonItemContent(linkHandler, link, content);
+                    c0.g_2.m(scope, new b1.i_2(646646284, true, linkItem));
+                }
+                return q5.m_2.a;
+            case 1:
+                AppContent entriesContent = (AppContent) this.source;
+                v0_2 selection = (v0_2) this.state;
+                LinkHandler entriesLinkHandler = (LinkHandler) this.handler;
+                ActionHandler actionHandler = (ActionHandler) this.extra;
+                c0.g_2 entriesScope = (c0.g_2) argument;
+                g6.j.e(entriesScope, "$this$LazyColumn");
+                PageSections entriesSections = new PageSections(entriesContent, 24);
+                c0.g_2.m(entriesScope, new b1.i_2(569849233, true, entriesSections));
+                c0.g_2.m(entriesScope, ScreenComposables.entriesHeaderItem);
+                // The placeholder is added, and the list call below still runs with a count of
+                // zero, adding no rows.
+                if (entriesContent.entries.isEmpty()) {
+                    c0.g_2.m(entriesScope, ScreenComposables.noEntriesItem);
+                }
+                ArrayList entries = entriesContent.entries;
+                j2 keySource = new j2(9);
+                EntryItemContent entryItemContent = new EntryItemContent(entries, selection, entriesLinkHandler, entriesContent, actionHandler);
+                // Rows are keyed through ItemKey over the same entries list that the item content
+                // reads.
+                entriesScope.n(entries.size(), new ItemKey(2, keySource, entries), new ItemContentType(11, entries), new b1.i_2(802480018, true, entryItemContent));
+                return q5.m_2.a;
+            case 2:
+                // Advances every running animation to the current frame time
+                m2_2 animationState = (v0_2) this.state;
+                t.e0_2 transitionState = (t.e0_2) this.extra;
+                g6.p scaleRef = (g6.p) this.source;
+                q6.t_2 frameContext = (q6.t_2) this.handler;
+                long frameTime = ((Number) (Number) argument).longValue();
+                // A non-null override value replaces the frame time as the clock for this frame.
+                m2_2 timeOverride = (m2_2) animationState.getValue();
+                long time = timeOverride != null ? ((Number) timeOverride.getValue()).longValue() : frameTime;
+                long startTime = transitionState.c;
+                r0.e_2 animations = transitionState.a;
+                // The start time is Long.MIN_VALUE before the first frame. On that frame, or when
+                // the scale changes, the clock restarts and every animation is flagged to re-take
+                // its start offset.
+                if (startTime == Long.MIN_VALUE || scaleRef.d != t.d_2.l(frameContext.g())) {
+                    transitionState.c = frameTime;
+                    Object[] items = animations.d;
+                    int count = animations.f;
+                    for (int index = 0; index < count; index++) {
+                        ((t.c0_2) items[index]).i = true;
+                    }
+                    scaleRef.d = t.d_2.l(frameContext.g());
+                }
+                float scale = scaleRef.d;
+                // Zero scale jumps each animation straight to its end value and skips the division
+                // below.
+                if (scale == 0.0f) {
+                    Object[] finishedItems = animations.d;
+                    int finishedCount = animations.f;
+                    for (int index = 0; index < finishedCount; index++) {
+                        t.c0_2 animation = (t.c0_2) finishedItems[index];
+                        Object value = animation.g.c;
+                        animation.f.setValue(value);
+                        animation.i = true;
+                    }
+                } else {
+                    // Elapsed time is divided by the scale: 320 ms at scale 2.0 gives 160, and at
+                    // 0.5 gives 640.
+                    long scaledTime = (long) ((time - transitionState.c) / scale);
+                    Object[] runningItems = animations.d;
+                    int runningCount = animations.f;
+                    boolean allFinished = true;
+                    for (int index = 0; index < runningCount; index++) {
+                        t.c0_2 animation = (t.c0_2) runningItems[index];
+                        if (!animation.h) {
+                            animation.k.b.setValue(Boolean.FALSE);
+                            // The first frame after a reset stores the current scaled time, so
+                            // this animation's time starts at 0.
+                            if (animation.i) {
+                                animation.i = false;
+                                animation.j = scaledTime;
+                            }
+                            long animationTime = scaledTime - animation.j;
+                            Object value = animation.g.b(animationTime);
+                            animation.f.setValue(value);
+                            // Once an animation reports finished, it is no longer stepped until a
+                            // reset.
+                            animation.h = animation.g.g(animationTime);
+                        }
+                        if (!animation.h) {
+                            allFinished = false;
+                        }
+                    }
+                    // Stays true while any animation is still running.
+                    transitionState.d.setValue(!allFinished);
+                }
+                return q5.m_2.a;
+            default:
+                // Scrolls by the animated delta; cancels when the delta is not fully consumed or the stop condition holds
+                g6.p offset = (g6.p) this.state;
+                w.v0_2 scrollScope = (w.v0_2) this.extra;
+                t1_2 scrollingLogic = (t1_2) this.source;
+                StopCondition stopCondition = (StopCondition) this.handler;
+                t.i_2 animationScope = (t.i_2) argument;
+                float currentValue = ((Number) animationScope.e.getValue()).floatValue();
+                float previous = offset.d;
+                float delta = currentValue - previous;
+                if (!w.w0_2.a(delta)) {
+                    // Whatever the scroll does not consume ends the animation before the offset
+                    // moves.
+                    float remaining = delta - scrollScope.e(scrollingLogic, delta);
+                    if (!w.w0_2.a(remaining)) {
+                        animationScope.a();
+                        return q5.m_2.a;
+                    }
+                    // Storing the applied value makes the next frame's delta only the new part.
+                    // For example, at offset 20 and animated value 30, the delta is 10 and the
+                    // offset becomes 30.
+                    offset.d = previous + delta;
+                }
+                // Checked on every frame, including frames whose delta was not scrolled.
+                if ((Boolean) stopCondition.g(offset.d)) {
+                    animationScope.a();
+                }
+                return q5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.content2;
+
+import m0.s2_2;
+import m0.t2_2;
+import m0.u2_2;
+
+import ui.AppColors;
+import ui.TextComponents;
+
+/**
+ * Variant 0 draws the authority text and any other value draws the note text, matching the 0 and 1
+ * used by the fees screen.
+ */
+public final class FeesTextItem implements f6.f {
+    public final String text;
+    public final int variant;
+    public FeesTextItem(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        String text = this.text;
+        switch (variant) {
+            case 0:
+
+                c0.c_2 scope = (c0.c_2) scopeArg;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                g6.j.e(scope, "$this$item");
+                // When this check is false, no text is emitted and the composer's R is called
+                // instead.
+                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                    h1.l_2 modifier = a0.j.u(ScreenModifiers.base, 14, 0.0f, 13);
+                    s2_2.b(text, modifier, AppColors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer.j(u2_2.a)).m, composer, 432, 0, 131064);
+                    return q5.m_2.a;
+                }
+                composer.R();
+                return q5.m_2.a;
+            default:
+
+                c0.c_2 noteScope = (c0.c_2) scopeArg;
+                q0.f0_2 noteComposer = (q0.f0_2) composerArg;
+                int noteFlags = ((Number) changedArg).intValue();
+                g6.j.e(noteScope, "$this$item");
+                // Same skip rule as the authority branch.
+                if (noteComposer.O(noteFlags & 1, (noteFlags & 17) != 16)) {
+                    TextComponents.noteText(text, a0.j.u(h1.i_2.b, 10, 0.0f, 13), noteComposer, 48, 0);
+                    return q5.m_2.a;
+                }
+                noteComposer.R();
+                return q5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package app.content2;
+
+import app.content.Contact;
+import app.content.InfoModel;
+
+import app.gallery.ItemCallback;
+import app.gallery.ScreenHolder;
+import app.gallery.ScreenSectionContent;
+
+import app.lambda.ComposableLambda;
+
+import builders.ItemList;
+
+import core.Unit;
+
+import drag.DragHandle;
+
+import functions.Action1;
+
+import intrinsics.BooleanRef;
+import intrinsics.FloatRef;
+import intrinsics.ObjectRef;
+import intrinsics.Preconditions;
+
+import lazy.LazyListScope;
+
+import slider.FloatUtils;
+import slider.SizedOffset;
+import slider.SliderDensity;
+import slider.SliderState;
+import slider.Thumbs;
+
+import java.util.List;
+
+/**
+ * One Action1 serves three lambdas. The constructor fixes kind and what each Object field holds,
+ * so every case must cast its fields exactly as its own constructor assigned them.
+ */
+public final class InfoListContent implements Action1 {
+    public final int kind;
+    public final Object details;
+    public final Object extras;
+    public final Object activity;
+    public final Object names;
+    public final Object info;
+
+    public InfoListContent(Contact contact, ItemList itemList, InfoModel infoModel, ItemList itemList2, ItemCallback itemCallback) {
+        this.kind = 0;
+        this.info = contact;
+        this.extras = itemList;
+        this.details = infoModel;
+        this.names = itemList2;
+        this.activity = itemCallback;
+    }
+
+    public InfoListContent(InfoModel infoModel, List list, ScreenHolder screenHolder, String str, ItemCallback itemCallback) {
+        this.kind = 1;
+        this.details = infoModel;
+        this.extras = list;
+        this.info = screenHolder;
+        this.names = str;
+        this.activity = itemCallback;
+    }
+
+    public InfoListContent(SliderState sliderState, ObjectRef objectRef, FloatRef floatRef, SliderDensity sliderDensity, BooleanRef booleanRef) {
+        this.kind = 2;
+        this.info = sliderState;
+        this.extras = objectRef;
+        this.names = floatRef;
+        this.details = sliderDensity;
+        this.activity = booleanRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // kind 0 fills the contact LazyColumn. The order of the item() calls is the order
+                // on screen.
+                Contact contact = (Contact) this.info;
+                List list = (List) this.extras;
+                InfoModel infoModel = (InfoModel) this.details;
+                List list2 = (List) this.names;
+                ItemCallback itemCallback = (ItemCallback) this.activity;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Preconditions.checkParameter(lazyListScope, "$this$LazyColumn");
+                PageSections pageSections0 = new PageSections(infoModel, 12);
+                LazyListScope.item(lazyListScope, new ComposableLambda(-304159857, true, pageSections0));
+                InfoItemContent infoItemContent2 = new InfoItemContent(0, list2);
+                LazyListScope.item(lazyListScope, new ComposableLambda(-1106438024, true, infoItemContent2));
+                // telegram must be non-null. When it is empty, both the Telegram heading and its
+                // section are left out.
+                if (!contact.telegram.isEmpty()) {
+                    PageSections pageSections = new PageSections(infoModel, 13);
+                    LazyListScope.item(lazyListScope, new ComposableLambda(-692269612, true, pageSections));
+                    ScreenSectionContent screenSectionContent = new ScreenSectionContent(contact, infoModel, itemCallback, 1);
+                    LazyListScope.item(lazyListScope, new ComposableLambda(-1109347459, true, screenSectionContent));
+                }
+                // When the extra list is empty, its separator item and its list item are both
+                // omitted.
+                if (!list.isEmpty()) {
+                    LazyListScope.item(lazyListScope, SchoolScreens.lambdaConstant5);
+                    InfoItemContent infoItemContent3 = new InfoItemContent(1, list);
+                    LazyListScope.item(lazyListScope, new ComposableLambda(-1797610266, true, infoItemContent3));
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                InfoModel infoModel2 = (InfoModel) this.details;
+                List list3 = (List) this.extras;
+                ScreenHolder screenHolder = (ScreenHolder) this.info;
+                String str = (String) this.names;
+                ItemCallback itemCallback2 = (ItemCallback) this.activity;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Preconditions.checkParameter(lazyListScope2, "$this$LazyColumn");
+                // kind 1 always emits the same seven items in this fixed order.
+                PageSections pageSections2 = new PageSections(infoModel2, 22);
+                LazyListScope.item(lazyListScope2, new ComposableLambda(1871793951, true, pageSections2));
+                ListItemsContent listItemsContent = new ListItemsContent(list3, screenHolder, 1);
+                LazyListScope.item(lazyListScope2, new ComposableLambda(-709049386, true, listItemsContent));
+                LazyListScope.item(lazyListScope2, SchoolScreens.lambdaConstant9);
+                CallbackText callbackText = new CallbackText(1, itemCallback2, str);
+                LazyListScope.item(lazyListScope2, new ComposableLambda(-181655336, true, callbackText));
+                LazyListScope.item(lazyListScope2, SchoolScreens.lambdaConstant11);
+                LazyListScope.item(lazyListScope2, SchoolScreens.lambdaConstant13);
+                ContactContent contactContent = new ContactContent(2, infoModel2, itemCallback2);
+                LazyListScope.item(lazyListScope2, new ComposableLambda(609435739, true, contactContent));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // kind 2 receives the current value as a Float. It returns a Boolean telling
+                // whether a range could be computed.
+                float floatValue = (Float) obj;
+                SliderState sliderState = (SliderState) this.info;
+                long j = sliderState.trackInfo;
+                SizedOffset rangeOf = SliderState.rangeOf(j);
+                // A null range leaves every ref untouched and makes the result false.
+                if (rangeOf != null) {
+                    // Both thumbs take their coordinates from the packed position
+                    Thumbs thumbs = sliderState.thumbs;
+                    long j2 = rangeOf.size;
+                    long j3 = rangeOf.position;
+                    // The position packs two float bit patterns: the high 32 bits are the start,
+                    // the low 32 bits the end. E.g. 1.0f as start puts 0x3F800000 in the high
+                    // half.
+                    int i = (int) (j3 >> 32);
+                    ((DragHandle) thumbs.start).setPosition(Float.intBitsToFloat(i), j2);
+                    int i2 = (int) (j3 & 4294967295L);
+                    ((DragHandle) thumbs.end).setPosition(Float.intBitsToFloat(i2), j2);
+                    ObjectRef objectRef = (ObjectRef) this.extras;
+                    // The new range is merged into the accumulated one rather than replacing it.
+                    objectRef.value = ((SizedOffset) objectRef.value).merge(rangeOf);
+                    FloatRef floatRef = (FloatRef) this.names;
+                    SliderDensity sliderDensity = (SliderDensity) this.details;
+                    // The position goes to pixels and back, so floatRef holds the value after that
+                    // conversion, not the raw one.
+                    float fromPixels = sliderDensity.fromPixels(sliderDensity.toPixels(((SizedOffset) objectRef.value).position));
+                    floatRef.value = fromPixels;
+                    ((BooleanRef) this.activity).value = !FloatUtils.isZero(floatRef.value - floatValue);
+                }
+                return rangeOf != null;
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.content2;
+
+import app.content.InfoModel;
+import app.content.Policy;
+
+import app.gallery.ItemCallback;
+import app.gallery.ScreenHolder;
+import app.gallery.UiComponents;
+
+import h1.Modifier;
+
+import java.util.ArrayList;
+
+import q0.v0_2;
+
+import q5.Unit;
+
+/**
+ * Draws the policy at index as a tappable card. state holds the key of the open card.
+ */
+public final class ItemLambda implements f6.g_2 {
+
+    public final ArrayList items;
+
+    public final v0_2 state;
+
+    public final ScreenHolder onSelect;
+
+    public final InfoModel strings;
+
+    public final ItemCallback onClick;
+
+
+    public ItemLambda(ArrayList items, v0_2 state, ScreenHolder onSelect, InfoModel strings, ItemCallback onClick) {
+        this.items = items;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.strings = strings;
+        this.onClick = onClick;
+    }
+
+
+    @Override
+    public final Object h(Object o1, Object o2, Object o3, Object o4) {
+        c0.c_2 itemScope = (c0.c_2) o1;
+        int index = ((Number) o2).intValue();
+        q0.f0_2 composer = (q0.f0_2) o3;
+        int changed = ((Number) o4).intValue();
+        int dirty;
+        // The 6 bits relate to the item scope and the 48 bits to the index. When a slot is 0,
+        // composer.f gives 4 or 2 and composer.d gives 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // With dirty = 146 (2 + 16 + 128) the second argument is false. Any other combination of
+        // the bits in 147 makes it true.
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            // items.get throws when index is out of range.
+            Policy policy = (Policy) items.get(index);
+            composer.W(1564957324);
+            String key = policy.id;
+            // An empty id falls back to the title. Two policies with empty ids and equal titles
+            // share a key and open together.
+            if (key.length() == 0) {
+                key = policy.title;
+            }
+            v0_2 stateValue = state;
+            // A card is open only when its key equals the stored value, so at most one key is open
+            // at a time.
+            boolean isOpen = g6.j.a((String) stateValue.getValue(), key);
+            Modifier cardModifier = s.m_2.a(a0.j.u(FeedWidgets.baseModifier, 0.0F, 10, 7));
+            boolean argsChanged = composer.f(stateValue) | composer.g(isOpen) | composer.f(key);
+            Object action = composer.L();
+            if (argsChanged || action == q0.k_2.a) {
+                action = new ResetValueAction(isOpen, key, stateValue);
+                composer.g0(action);
+            }
+            f6.a_2 onCardClick = (f6.a_2) action;
+            UiComponents.surfaceCard(cardModifier, onCardClick, 0.0F, b1.o_2.d(-489958825, new ExpandableCardContent(isOpen, policy, onSelect, strings, onClick), composer), composer, 3072, 4);
+            composer.p(false);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        return Unit.a;
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.content2;
+
+import app.content.InfoModel;
+
+import app.gallery.ItemCallback;
+
+import me.saleto.alsalehschool.MainActivity;
+
+import q5.Unit;
+
+/**
+ * All three kinds do the same thing. Each dials the contact's dial number, or the phone number
+ * when the dial number is empty.
+ */
+public final class LaunchLinkAction implements f6.a_2 {
+
+    public final int kind;
+
+    public final InfoModel strings;
+
+    public final ItemCallback activity;
+
+
+    /**
+     * activity must be a MainActivity at run time, because a() casts it before dialing.
+     */
+    public LaunchLinkAction(int kind, InfoModel strings, ItemCallback activity) {
+        this.kind = kind;
+        this.activity = activity;
+        this.strings = strings;
+    }
+
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                InfoModel model = strings;
+                String number = model.contact.dialNumber;
+                // An empty dialNumber falls back to phone. phone itself is not checked, so an
+                // empty value is passed on as it is.
+                if (number.length() == 0) {
+                    number = model.contact.phone;
+                }
+                ((MainActivity) activity).dialPhone(number);
+                break;
+            }
+            case 1: {
+                InfoModel model = strings;
+                String number = model.contact.dialNumber;
+                if (number.length() == 0) {
+                    number = model.contact.phone;
+                }
+                ((MainActivity) activity).dialPhone(number);
+                break;
+            }
+            default: {
+                InfoModel infoModel = strings;
+                String str = infoModel.contact.dialNumber;
+                if (str.length() == 0) {
+                    str = infoModel.contact.phone;
+                }
+                ((MainActivity) activity).dialPhone(str);
+                break;
+            }
+
+        }
+        return Unit.a;
+    }
+
+
+}

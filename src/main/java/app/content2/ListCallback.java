@@ -1,0 +1,73 @@
+package app.content2;
+
+import app.compose.insets.j2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Small callback whose kind selects the job. Kinds 0 to 2 map an index through a j2, kind 3
+ * creates an f1.c_2 with a fresh id, and any other kind removes an entry from a registry.
+ */
+public final class ListCallback implements f6.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ListCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object object) {
+        switch (kind) {
+            case 0:
+                {
+                    int invocationCount = ((Number) object).intValue();
+                    // Kind 0 accepts any List. Kinds 1 and 2 cast second to ArrayList and throw
+                    // ClassCastException for other List types.
+                    return ((j2) this.first).g(((List) this.second).get(invocationCount));
+                }
+            case 1:
+                {
+                    int requestCount = ((Number) object).intValue();
+                    return ((j2) this.first).g(((ArrayList) this.second).get(requestCount));
+                }
+            case 2:
+                {
+                    int trackCount = ((Number) object).intValue();
+                    return ((j2) this.first).g(((ArrayList) this.second).get(trackCount));
+                }
+            case 3:
+                {
+                    f1.m_2 owner = (f1.m_2) object;
+                    long newId;
+                    // take the next id under the shared lock
+                    synchronized (f1.p.c) {
+                        // The read and the increment share one lock, so concurrent calls never
+                        // receive the same id. If e is 5, this call gets 5 and leaves 6.
+                        newId = f1.p.e;
+                        f1.p.e = 1 + newId;
+                    }
+                    f6.c_2 firstCallback = (f6.c_2) this.first;
+                    f6.c_2 secondCallback = (f6.c_2) this.second;
+                    return new f1.c_2(newId, owner, firstCallback, secondCallback);
+                }
+            default:
+                {
+                    // The Throwable is cast but not otherwise used. ArrayList.remove drops only
+                    // the first equal entry and does nothing if none is present.
+                    Throwable exception = (Throwable) object;
+                    a5.a_2 registry = (a5.a_2) this.first;
+                    Object lock = registry.b;
+                    q6.g_2 entry = (q6.g_2) this.second;
+                    synchronized (lock) {
+                        ((ArrayList) registry.c).remove(entry);
+                    }
+                    return q5.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.content2;
+
+import app.compose.insets.j2;
+
+import app.content.InfoModel;
+
+import app.gallery.ScreenHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Fills a lazy list for one screen, with the screen chosen by kind. Sections are added in call
+ * order, so the order of the m and n calls is the order on screen.
+ */
+public final class ListContentBuilder implements f6.c_2 {
+    public final int kind;
+    public final InfoModel state;
+    public final ScreenHolder handler;
+
+    public ListContentBuilder(int kind, InfoModel state, ScreenHolder handler) {
+        this.kind = kind;
+        this.state = state;
+        this.handler = handler;
+    }
+
+    /**
+     * Kinds 0 and 1 pass null as the second argument to n. Only the default kind supplies a
+     * ListCallback.
+     */
+    @Override
+    public final Object g(Object object) {
+        int kind = this.kind;
+        c0.g_2 lazyListScope = (c0.g_2) object;
+        switch (kind) {
+            case 0:
+                {
+                    g6.j.e(lazyListScope, "$this$LazyColumn");
+                    InfoModel state = this.state;
+                    PageSections contentHeader = new PageSections(state, 4);
+                    c0.g_2.m(lazyListScope, new b1.i_2(70749470, true, contentHeader));
+                    PageSections contentColumnParam = new PageSections(state, 5);
+                    c0.g_2.m(lazyListScope, new b1.i_2(-255678251, true, contentColumnParam));
+                    // The placeholder is added in addition to the item block. With no items, n is
+                    // still called with a count of 0.
+                    if (state.items.isEmpty()) {
+                        c0.g_2.m(lazyListScope, SchoolScreens.lambdaConstant3);
+                    }
+                    ArrayList items = state.items;
+                    int contentUnitCount = items.size();
+                    ItemAccessor accessor = new ItemAccessor(3, items);
+                    ListEntryContent contentAction = new ListEntryContent(items, handler, 1);
+                    // The count is read from items.size() at the time this runs. ItemAccessor and
+                    // ListEntryContent share the same list reference.
+                    lazyListScope.n(contentUnitCount, null, accessor, new b1.i_2(802480018, true, contentAction));
+                    // The footer card is added only when footers is non-empty. It follows the
+                    // items, so it sits last.
+                    if (!state.footers.isEmpty()) {
+                        PageSections labelCard = new PageSections(state, 6);
+                        c0.g_2.m(lazyListScope, new b1.i_2(285991408, true, labelCard));
+                    }
+                    return q5.m_2.a;
+                }
+            case 1:
+                {
+                    g6.j.e(lazyListScope, "$this$LazyRow");
+                    ArrayList items2 = this.state.items;
+                    int contentActions = items2.size();
+                    ItemAccessor accessor = new ItemAccessor(8, items2);
+                    ListEntryContent contentLayoutParam = new ListEntryContent(items2, handler, 2);
+                    lazyListScope.n(contentActions, null, accessor, new b1.i_2(802480018, true, contentLayoutParam));
+                    break;
+                }
+            default:
+                {
+                    g6.j.e(lazyListScope, "$this$LazyColumn");
+                    InfoModel state = this.state;
+                    PageSections contentWrapper = new PageSections(state, 23);
+                    c0.g_2.m(lazyListScope, new b1.i_2(1874772953, true, contentWrapper));
+                    c0.g_2.m(lazyListScope, SchoolScreens.lambdaConstant14);
+                    if (state.entries.isEmpty()) {
+                        c0.g_2.m(lazyListScope, SchoolScreens.lambdaConstant15);
+                    }
+                    ArrayList entries2 = state.entries;
+                    j2 keyFunction = new j2(8);
+                    int callbacksCount = entries2.size();
+                    // For each index, the callback returns j2(8).g applied to entries2.get(index).
+                    // Its cast in kind 1 requires entries2 to be an ArrayList.
+                    ListCallback callback = new ListCallback(1, keyFunction, entries2);
+                    ItemAccessor generator = new ItemAccessor(10, entries2);
+                    ListEntryContent provider = new ListEntryContent(entries2, handler, 3);
+                    lazyListScope.n(callbacksCount, callback, generator, new b1.i_2(802480018, true, provider));
+                    break;
+                }
+        }
+        return q5.m_2.a;
+    }
+}

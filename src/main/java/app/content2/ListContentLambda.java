@@ -1,0 +1,172 @@
+package app.content2;
+
+import app.compose.insets.j2;
+
+import app.content.Hero;
+import app.content.InfoModel;
+
+import app.gallery.ItemCallback;
+import app.gallery.ScreenHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q5.Unit;
+
+/**
+ * Fills a LazyColumn. Kind 0 builds the list with the enquiry form card, and kind 1 builds the
+ * list that opens with the hero section.
+ */
+public final class ListContentLambda implements f6.c_2 {
+
+    public final int kind;
+    public final InfoModel strings;
+    public final String title;
+    public final ScreenHolder actions;
+    public final String subtitle;
+    public final ItemCallback onClick;
+
+    /**
+     * The two constructors differ only in the order of onClick and subtitle, and that order alone
+     * fixes kind.
+     */
+    public ListContentLambda(InfoModel strings, String title, ItemCallback onClick, String subtitle, ScreenHolder actions) {
+        this.kind = 0;
+        this.strings = strings;
+        this.title = title;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.actions = actions;
+    }
+
+    public ListContentLambda(InfoModel strings, String title, String subtitle, ItemCallback onClick, ScreenHolder actions) {
+        this.kind = 1;
+        this.strings = strings;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        int kind = this.kind;
+        c0.g_2 listScope = (c0.g_2) scope;
+        switch (kind) {
+            case 0: {
+                g6.j.e(listScope, "$this$LazyColumn");
+                InfoModel infoModel = this.strings;
+                PageSections header = new PageSections(infoModel, 9);
+                c0.g_2.m(listScope, new b1.i_2(-1771285067, true, header));
+                ItemCallback itemCallback = this.onClick;
+                // subtitle is passed as the link, so the form card's button opens it.
+                ContentLambda formCard = new ContentLambda(this.title, itemCallback, this.subtitle, infoModel, 1);
+                c0.g_2.m(listScope, new b1.i_2(-223121428, true, formCard));
+                // Each optional section is added only when its data is non-empty. A model with no
+                // news, no requirements, no fees and no phone yields just the header and the form
+                // card.
+                if (!infoModel.news.isEmpty()) {
+                    c0.g_2.m(listScope, SchoolScreens.lambdaConstant4);
+                    ArrayList newsList = infoModel.news;
+                    int count = newsList.size();
+                    ItemAccessor contentType = new ItemAccessor(4, newsList);
+                    ListItemContent itemContent = new ListItemContent(2, newsList);
+                    // count is read once from the news list. Passing null means no key function is
+                    // supplied for these rows.
+                    listScope.n(count, null, contentType, new b1.i_2(2039820996, true, itemContent));
+                }
+                if (!infoModel.requirements.isEmpty()) {
+                    PageSections requirementsHeader = new PageSections(infoModel, 10);
+                    c0.g_2.m(listScope, new b1.i_2(2001210759, true, requirementsHeader));
+                    PageSections requirementsList = new PageSections(infoModel, 11);
+                    c0.g_2.m(listScope, new b1.i_2(769559870, true, requirementsList));
+                }
+                if (!infoModel.fees.isEmpty()) {
+                    SectionCardContent feesCard = new SectionCardContent(1, infoModel, this.actions);
+                    c0.g_2.m(listScope, new b1.i_2(-150272376, true, feesCard));
+                }
+                // The contact card depends on phone only; dialNumber is not checked here.
+                if (infoModel.contact.phone.length() > 0) {
+                    ContactContent contactContent = new ContactContent(0, infoModel, itemCallback);
+                    c0.g_2.m(listScope, new b1.i_2(1993211785, true, contactContent));
+                }
+                return Unit.a;
+            }
+            default: {
+                g6.j.e(listScope, "$this$LazyColumn");
+                InfoModel infoModel = this.strings;
+                String title = this.title;
+                String subtitle = this.subtitle;
+                ItemCallback itemCallback = this.onClick;
+                ContentLambda heroContent = new ContentLambda(infoModel, title, subtitle, itemCallback, 2);
+                c0.g_2.m(listScope, new b1.i_2(947325579, true, heroContent));
+                Hero hero = infoModel.hero;
+                ArrayList success = infoModel.successes;
+                ArrayList articles = infoModel.articles;
+                ArrayList programs = infoModel.programs;
+                // Sections are added in a fixed order: hero, facts, programs, about, articles,
+                // events, gallery, successes, then the footer.
+                if (!hero.facts.isEmpty()) {
+                    PageSections factsSection = new PageSections(infoModel, 18);
+                    c0.g_2.m(listScope, new b1.i_2(360301414, true, factsSection));
+                }
+                if (!programs.isEmpty()) {
+                    PageSections programsHeader = new PageSections(infoModel, 19);
+                    c0.g_2.m(listScope, new b1.i_2(1171942749, true, programsHeader));
+                    int count = programs.size();
+                    ItemAccessor contentType = new ItemAccessor(6, programs);
+                    ListItemContent itemContent = new ListItemContent(3, programs);
+                    // The same number, 802480018, is passed for the programs, articles and
+                    // successes item content.
+                    listScope.n(count, null, contentType, new b1.i_2(802480018, true, itemContent));
+                }
+                int aboutHeadingLength = infoModel.text("home", "about_h2").length();
+                ScreenHolder screenHolder = this.actions;
+                // The about card shows when either the heading or the paragraph text is non-empty.
+                if (aboutHeadingLength > 0 || infoModel.text("home", "about_p").length() > 0) {
+                    SectionCardContent aboutCard = new SectionCardContent(3, infoModel, screenHolder);
+                    c0.g_2.m(listScope, new b1.i_2(1435639774, true, aboutCard));
+                }
+                if (!articles.isEmpty()) {
+                    PageSections articlesHeader = new PageSections(infoModel, 20);
+                    c0.g_2.m(listScope, new b1.i_2(1699336799, true, articlesHeader));
+                    int count = articles.size();
+                    ItemAccessor contentType = new ItemAccessor(7, articles);
+                    ListItemContent itemContent = new ListItemContent(4, articles);
+                    listScope.n(count, null, contentType, new b1.i_2(802480018, true, itemContent));
+                }
+                if (!infoModel.events.isEmpty()) {
+                    SectionCardContent eventsCard = new SectionCardContent(infoModel, screenHolder);
+                    c0.g_2.m(listScope, new b1.i_2(1963033824, true, eventsCard));
+                }
+                if (!infoModel.gallery.isEmpty()) {
+                    PageSections gallerySection = new PageSections(infoModel, 21);
+                    c0.g_2.m(listScope, new b1.i_2(-2068236447, true, gallerySection));
+                }
+                if (!success.isEmpty()) {
+                    PageSections successHeader = new PageSections(infoModel, 17);
+                    c0.g_2.m(listScope, new b1.i_2(-1804539422, true, successHeader));
+                    // Only the first three entries are listed.
+                    List firstEntries = r5.l_2.G0(3, success);
+                    j2 keyFactory = new j2(7);
+                    // The count, key provider, content type and item content all read
+                    // firstEntries, so they agree on its size.
+                    int count = firstEntries.size();
+                    ListCallback keyProvider = new ListCallback(0, keyFactory, firstEntries);
+                    ListContentType contentType = new ListContentType(1, firstEntries);
+                    ItemListContent itemContent = new ItemListContent(firstEntries, screenHolder, 4);
+                    listScope.n(count, keyProvider, contentType, new b1.i_2(802480018, true, itemContent));
+                    // The success footer follows the list and is added only when there is at least
+                    // one success.
+                    SectionCardContent successFooter = new SectionCardContent(2, infoModel, screenHolder);
+                    c0.g_2.m(listScope, new b1.i_2(-256375783, true, successFooter));
+                }
+                // The footer is always added, after every optional section.
+                ContentLambda footer = new ContentLambda(infoModel, title, subtitle, itemCallback, 3);
+                c0.g_2.m(listScope, new b1.i_2(-1633517758, true, footer));
+                return Unit.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,452 @@
+package app.content2;
+
+import app.compose.insets.h1_2;
+import app.compose.insets.t1_2;
+import app.compose.insets.v1_2;
+
+import app.content.ContactInfo;
+import app.content.Facility;
+import app.content.TitleText;
+
+import app.gallery.AppTheme;
+import app.gallery.UiComponents;
+
+import h2.d2;
+
+import java.util.ArrayList;
+
+import m0.s2_2;
+import m0.t2_2;
+import m0.u2_2;
+
+import q0.i1_2;
+import q0.n2_2;
+
+/**
+ * Renders one lazy-list row for the element at a given index, with the layout chosen by kind: 0
+ * info card, 1 contact row, 2 numbered title row, 3 and 4 title cards that differ only in the flag
+ * passed to TitleTextCardContent, and any other value a facility tile. The list must hold the
+ * element type that kind expects, or the cast in that branch throws ClassCastException.
+ */
+public final class ListItemContent implements f6.g_2 {
+    public final int kind;
+    public final ArrayList items;
+
+    public ListItemContent(int kind, ArrayList items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    /**
+     * Every branch first works out dirty. Bits 2 and 4 are set from composer.f(scope) and bits 16
+     * and 32 from composer.d(index), but only when the caller's changed value left those bits
+     * clear. The body runs when composer.O accepts. Otherwise composer.R() is called instead.
+     * Every branch returns q5.m_2.a.
+     */
+    @Override
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    c0.c_2 scope = (c0.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // merge the change flags of the scope and index parameters
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
+                    }
+                    // 0x93 is 147, which is 128|16|2|1, so the second argument is false only when
+                    // bits 128, 16 and 2 are set and bit 1 is clear. For example, changed=0 with f
+                    // and d both false gives dirty=18, and 18&147 is not 146, so it passes true.
+                    // changed=128 gives dirty=146, so it passes false.
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        // index must lie in 0..items.size()-1. ArrayList.get throws
+                        // IndexOutOfBoundsException outside that range.
+                        q5.f itemData = (q5.f) items.get(index);
+                        composer.W(898321175);
+                        String title = (String) itemData.d;
+                        String content = (String) itemData.e;
+                        UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7), null, 0.0F,
+                                b1.o_2.d(-336951252, new InfoCardContent(title, content), composer), composer, 3078, 6);
+                        // Pairs with the W(898321175) at the top of this branch.
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return q5.m_2.a;
+                }
+            case 1:
+                {
+                    c0.c_2 scope = (c0.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
+                    }
+                    // Same test as in kind 0: false only for bits 128|16|2 set with bit 1 clear.
+                    boolean shouldRun = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    d2 applier = composer.a_3;
+                    if (composer.O(forceFlag, shouldRun)) {
+                        ContactInfo contact = (ContactInfo) items.get(index);
+                        composer.W(-238428892);
+                        h1.l_2 rowModifier = a0.j.t(InfoComposables.textModifier, 0.0F, 6, 1);
+                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.m, composer, 0);
+                        // Read before Z() opens the node. Long.hashCode folds the two halves with
+                        // XOR, so T=0x1_0000_0002 gives 1^2=3.
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        i1_2 rowLocals = composer.l();
+                        h1.l_2 rowMaterialized = i6.a_2.v(rowModifier, composer);
+                        h2.g_2.a.getClass();
+                        h2.e_2 nodeConstructor = h2.f.b;
+                        // The S flag decides between k with the constructor and j0. Both paths are
+                        // followed by the same five setters, and the badge and column nodes below
+                        // repeat this sequence in the same order.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        h2.d_2 setMeasurePolicy = h2.f.f;
+                        q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
+                        h2.d_2 setLocals = h2.f.e;
+                        q0.q_2.x(setLocals, rowLocals, composer);
+                        Integer rowKeyHashBoxed = rowKeyHash;
+                        h2.d_2 setKeyHash = h2.f.g;
+                        q0.q_2.x(setKeyHash, rowKeyHashBoxed, composer);
+                        h2.c_2 applyKeyHash = h2.f.h;
+                        q0.q_2.u(composer, applyKeyHash);
+                        h2.d_2 setModifier = h2.f.d;
+                        q0.q_2.x(setModifier, rowMaterialized, composer);
+                        // The badge here is sized 56 and the row padding above is 6. Kind 2 uses
+                        // 36 and 8 for the same row shape.
+                        h1.l_2 badgeModifier = v.o_2.e(a0.j.v(h1.i_2.b, 56), AppTheme.colorPrimary, h0.e_2.a);
+                        f2.r0_2 badgePolicy = a0.q_2.d(h1.a_2.h, false);
+                        int badgeKeyHash = Long.hashCode(composer.T);
+                        i1_2 badgeLocals = composer.l();
+                        h1.l_2 badgeMaterialized = i6.a_2.v(badgeModifier, composer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.q_2.x(setMeasurePolicy, badgePolicy, composer);
+                        q0.q_2.x(setLocals, badgeLocals, composer);
+                        q0.q_2.x(setKeyHash, badgeKeyHash, composer);
+                        q0.q_2.u(composer, applyKeyHash);
+                        q0.q_2.x(setModifier, badgeMaterialized, composer);
+                        String title = contact.title;
+                        long titleColor = o1.v_2.c;
+                        n2_2 typographyLocal = u2_2.a;
+                        s2_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((t2_2) composer.j(typographyLocal)).m, composer, 384, 0, 131066);
+                        // Closes the badge node, so the spacer and column that follow are siblings
+                        // of the badge inside the row.
+                        composer.p(true);
+                        a0.j.e(a0.j.B(14), composer);
+                        if (!(1.0F > 0.0)) {
+                            b0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        h1_2 weightModifier = new h1_2(1.0F, true);
+                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        i1_2 columnLocals = composer.l();
+                        h1.l_2 columnMaterialized = i6.a_2.v(weightModifier, composer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.q_2.x(setMeasurePolicy, columnPolicy, composer);
+                        q0.q_2.x(setLocals, columnLocals, composer);
+                        q0.q_2.x(setKeyHash, columnKeyHash, composer);
+                        q0.q_2.u(composer, applyKeyHash);
+                        q0.q_2.x(setModifier, columnMaterialized, composer);
+                        String subtitle = contact.subtitle;
+                        r2.i0_2 subtitleStyle = ((t2_2) composer.j(typographyLocal)).h;
+                        s2_2.b(subtitle, null, AppTheme.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                subtitleStyle, composer, 384, 0, 131066);
+                        // note must be non-null, because length() on null throws
+                        // NullPointerException. An empty note adds no third text.
+                        if (contact.note.length() > 0) {
+                            // Both branches open exactly one group, each with its own number, so
+                            // the single p(false) below closes whichever one ran.
+                            composer.W(1891331957);
+                            String note = contact.note;
+                            r2.i0_2 noteStyle = ((t2_2) composer.j(typographyLocal)).k;
+                            s2_2.b(note, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    noteStyle, composer, 384, 0, 131066);
+                        } else {
+                            composer.W(1888099773);
+                        }
+                        // Closes in reverse order of opening: the note group, then the column,
+                        // then the row, then the W(-238428892) group.
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return q5.m_2.a;
+                }
+            case 2:
+                {
+                    c0.c_2 scope = (c0.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
+                    }
+                    boolean shouldRun = (dirty & 0x93) != 146;
+                    int forceFlag = dirty & 1;
+                    d2 applier = composer.a_3;
+                    if (composer.O(forceFlag, shouldRun)) {
+                        TitleText titleText = (TitleText) items.get(index);
+                        composer.W(389279104);
+                        // The padding here is 8 and the badge below is 36. The contact row in kind
+                        // 1 uses 6 and 56.
+                        h1.l_2 rowModifier = a0.j.t(InfoComposables.textModifier, 0.0F, 8, 1);
+                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.m, composer, 0);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        i1_2 rowLocals = composer.l();
+                        h1.l_2 rowMaterialized = i6.a_2.v(rowModifier, composer);
+                        h2.g_2.a.getClass();
+                        h2.e_2 nodeConstructor = h2.f.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        h2.d_2 setMeasurePolicy = h2.f.f;
+                        q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
+                        h2.d_2 setLocals = h2.f.e;
+                        q0.q_2.x(setLocals, rowLocals, composer);
+                        Integer rowKeyHashBoxed = rowKeyHash;
+                        h2.d_2 setKeyHash = h2.f.g;
+                        q0.q_2.x(setKeyHash, rowKeyHashBoxed, composer);
+                        h2.c_2 applyKeyHash = h2.f.h;
+                        q0.q_2.u(composer, applyKeyHash);
+                        h2.d_2 setModifier = h2.f.d;
+                        q0.q_2.x(setModifier, rowMaterialized, composer);
+                        h1.l_2 badgeModifier = v.o_2.e(a0.j.v(h1.i_2.b, 36), AppTheme.colorPrimary, h0.e_2.a);
+                        f2.r0_2 badgePolicy = a0.q_2.d(h1.a_2.h, false);
+                        int badgeKeyHash = Long.hashCode(composer.T);
+                        i1_2 badgeLocals = composer.l();
+                        h1.l_2 badgeMaterialized = i6.a_2.v(badgeModifier, composer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.q_2.x(setMeasurePolicy, badgePolicy, composer);
+                        q0.q_2.x(setLocals, badgeLocals, composer);
+                        q0.q_2.x(setKeyHash, badgeKeyHash, composer);
+                        q0.q_2.u(composer, applyKeyHash);
+                        q0.q_2.x(setModifier, badgeMaterialized, composer);
+                        // one-based position shown in the badge
+                        index++;
+                        // items.get above already used the zero-based index, so the increment
+                        // changes only the text: index 0 reads "1" and index 9 reads "10".
+                        String number = String.valueOf(index);
+                        long numberColor = o1.v_2.c;
+                        n2_2 typographyLocal = u2_2.a;
+                        s2_2.b(number, null, numberColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((t2_2) composer.j(typographyLocal)).i, composer, 384, 0, 131066);
+                        composer.p(true);
+                        a0.j.e(a0.j.B(14), composer);
+                        if (!(1.0F > 0.0)) {
+                            b0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        h1_2 weightModifier = new h1_2(1.0F, true);
+                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        i1_2 columnLocals = composer.l();
+                        h1.l_2 columnMaterialized = i6.a_2.v(weightModifier, composer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.q_2.x(setMeasurePolicy, columnPolicy, composer);
+                        q0.q_2.x(setLocals, columnLocals, composer);
+                        q0.q_2.x(setKeyHash, columnKeyHash, composer);
+                        q0.q_2.u(composer, applyKeyHash);
+                        q0.q_2.x(setModifier, columnMaterialized, composer);
+                        String title = titleText.title;
+                        r2.i0_2 titleStyle = ((t2_2) composer.j(typographyLocal)).h;
+                        s2_2.b(title, null, AppTheme.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                titleStyle, composer, 384, 0, 131066);
+                        // text must be non-null for length(). An empty text shows the title alone.
+                        if (titleText.text.length() > 0) {
+                            composer.W(618811061);
+                            String text = titleText.text;
+                            r2.i0_2 textStyle = ((t2_2) composer.j(typographyLocal)).k;
+                            s2_2.b(text, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    textStyle, composer, 384, 0, 131066);
+                        } else {
+                            composer.W(615213821);
+                        }
+                        // Same closing order as kind 1: the text group, column, row, then the
+                        // W(389279104) group.
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return q5.m_2.a;
+                }
+            case 3:
+                {
+                    c0.c_2 scope = (c0.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        TitleText titleText = (TitleText) items.get(index);
+                        composer.W(290149708);
+                        // Kinds 3 and 4 build the same card and differ only in the second
+                        // TitleTextCardContent argument, 0 here and 1 below, plus their group
+                        // numbers.
+                        UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7), null, 0.0F,
+                                b1.o_2.d(-1628733158, new TitleTextCardContent(titleText, 0), composer), composer, 3078, 6);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return q5.m_2.a;
+                }
+            case 4:
+                {
+                    c0.c_2 scope = (c0.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        TitleText titleText = (TitleText) items.get(index);
+                        composer.W(895927435);
+                        UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7), null, 0.0F,
+                                b1.o_2.d(-1101339108, new TitleTextCardContent(titleText, 1), composer), composer, 3078, 6);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return q5.m_2.a;
+                }
+            default:
+                {
+                    c0.c_2 scope = (c0.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        // This branch handles every kind outside 0..4, including negative values,
+                        // so any new kind must get its own case above it.
+                        Facility facility = (Facility) items.get(index);
+                        composer.W(1585523628);
+                        h1.l_2 boxModifier = l1.g_2.a(a0.j.m(a0.j.B(170), 120), UiComponents.cardShape);
+                        f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.d, false);
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        i1_2 boxLocals = composer.l();
+                        h1.l_2 boxMaterialized = i6.a_2.v(boxModifier, composer);
+                        h2.g_2.a.getClass();
+                        h2.e_2 nodeConstructor = h2.f.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.q_2.x(h2.f.f, boxPolicy, composer);
+                        q0.q_2.x(h2.f.e, boxLocals, composer);
+                        Integer boxKeyHashBoxed = boxKeyHash;
+                        q0.q_2.x(h2.f.g, boxKeyHashBoxed, composer);
+                        q0.q_2.u(composer, h2.f.h);
+                        q0.q_2.x(h2.f.d, boxMaterialized, composer);
+                        String image = facility.image;
+                        String name = facility.name;
+                        a0.e0_2 fillModifier = a0.j.b;
+                        // The image is emitted before the overlay and the label, which the overlay
+                        // comment below relies on. facility.name serves both as the second
+                        // argument here and as the label text.
+                        UiComponents.remoteImage(image, name, fillModifier, null, composer, 384);
+                        // two-colour overlay drawn over the image
+                        o1.v_2[] gradientColors = new o1.v_2[2];
+                        long startColor = o1.v_2.f;
+                        gradientColors[0] = new o1.v_2(startColor);
+                        // Only the end colour is derived from the accent, passed through b with
+                        // 0.85. The start colour is the fixed o1.v_2.f.
+                        long endColor = o1.v_2.b(0.85F, AppTheme.colorAccent);
+                        gradientColors[1] = new o1.v_2(endColor);
+                        a0.q_2.a(v.o_2.d(fillModifier, a4.d_2.x(a.a_2.P(gradientColors))), composer, 6);
+                        String label = facility.name;
+                        h1.d_2 labelAlignment = h1.a_2.j;
+                        s2_2.b(label, a0.j.r(a0.u_2.a.a(labelAlignment), 10), o1.v_2.c, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, ((t2_2) composer.j(u2_2.a)).m, composer, 384, 0, 131064);
+                        // p(true) closes the box node, and p(false) pairs with W(1585523628).
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return q5.m_2.a;
+                }
+        }
+    }
+}

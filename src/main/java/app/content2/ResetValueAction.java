@@ -1,0 +1,38 @@
+package app.content2;
+
+import q0.v0_2;
+
+import q5.Unit;
+
+/**
+ * Flips a selection. When checked is true the state is set to an empty string; otherwise it is set
+ * to value.
+ */
+public final class ResetValueAction implements f6.a_2 {
+
+    public final boolean checked;
+
+    public final String value;
+
+    public final v0_2 state;
+
+
+    public ResetValueAction(boolean checked, String value, v0_2 state) {
+        this.checked = checked;
+        this.value = value;
+        this.state = state;
+    }
+
+
+    @Override
+    public final Object a() {
+        // checked = true gives "" and false gives value. ItemLambda passes whether the card is
+        // open, so tapping an open card empties the state.
+        String newValue = "";
+        if (!checked) {
+            newValue = value;
+        }
+        state.setValue(newValue);
+        return Unit.a;
+    }
+}

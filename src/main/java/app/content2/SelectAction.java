@@ -1,0 +1,35 @@
+package app.content2;
+
+import app.content.News;
+import app.gallery.NewsDetail;
+import app.gallery.ScreenHolder;
+
+public final class SelectAction implements f6.a_2 {
+
+    public final int kind;
+    public final ScreenHolder controller;
+    public final News item;
+
+    public SelectAction(ScreenHolder screenholder, News news, int i) {
+        kind = i;
+        controller = screenholder;
+        item = news;
+    }
+
+    @Override
+    public final Object a() {
+        // kind makes no difference here. Both branches push a NewsDetail for item.id through
+        // scaffoldState.g.
+        switch(this.kind) {
+            case 0:
+                controller.scaffoldState.g(new NewsDetail(item.id));
+                return q5.m_2.a;
+
+            default:
+                controller.scaffoldState.g(new NewsDetail(item.id));
+                break;
+
+        }
+        return q5.m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.content2;
+
+import m0.TextKt;
+
+import q5.Unit;
+
+/**
+ * Kind 0 shows the string resource as plain text, and kind 1 shows it as a section title.
+ */
+public final class TextLambda implements f6.e_2 {
+
+    public final int kind;
+
+    public final int textRes;
+
+
+    public TextLambda(int textRes) {
+        kind = 0;
+        this.textRes = textRes;
+    }
+
+
+    @Override
+    public final Object f(Object o1, Object o2) {
+        switch (kind) {
+            case 0: {
+                q0.f0_2 composer = (q0.f0_2) o1;
+                int changed = (Integer) o2;
+                // The mask here is 3, not 17. The check is false only when changed & 3 equals 2.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String text = i6.a_2.K(textRes, composer);
+                    TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return Unit.a;
+            }
+            default: {
+                q0.f0_2 composer = (q0.f0_2) o1;
+                ((Integer) o2).getClass();
+                // The incoming int is only unboxed, which throws on null. The flags passed on come
+                // from the constant 7 instead.
+                int y = q0.q_2.y(7);
+                FeedWidgets.sectionTitle(textRes, composer, y);
+                return Unit.a;
+            }
+        }
+    }
+
+    // The second parameter only selects this constructor.
+    public TextLambda(int textRes, int selector) {
+        kind = 1;
+        this.textRes = textRes;
+    }
+
+}

@@ -1,0 +1,302 @@
+package app.dispatch
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import android.view.ViewParent
+import androidx.lifecycle.v_2
+import animation.FadeState
+import app.content.ContentState
+import bundles.BundleHelpers
+import cache.StrongStore
+import cache.WeakStore
+import collections.CollectionHelpers
+import conversions.Converters
+import core.NoResult
+import core.ValuePair
+import drawing.DrawNode
+import effects.Effect
+import effects.EffectConfig
+import effects.EffectLocals
+import effects.EffectNode
+import filters.EntryFilter
+import functions.Action0
+import geometry.PackedSize
+import items.ItemSource
+import items.ItemSourceCursor
+import java.io.File
+import java.net.URI
+import java.net.URL
+import java.util.ArrayList
+import java.util.Collections
+import java.util.Enumeration
+import layout.LayoutCache
+import loaders.LoaderSettings
+import loading.LoaderContext
+import me.saleto.alsalehschool.MainActivity
+import me.saleto.alsalehschool.SchoolApp
+import memory.MemoryStore
+import messages.MessageFactory
+import node.NodeRequests
+import observation.ChangeObserver
+import observation.ScopeMap
+import observation.TrackedList
+import paths.PathConversions
+import registry.RegistryObserver
+import registry.RegistryOwner
+import requests.RequestSpec
+import resources.ArchiveSupport
+import resources.ClasspathFiles
+import saveable.SavedStateEntry
+import saveable.SavedValueHolder
+import screens.ListScreenState
+import sources.ValueSource
+import state.StateFactory
+import strings.StringChecks
+import strings.StringIndices
+import text.TextElementNode
+
+/**
+ * Runs one of several small actions picked by kind; target must have the type that kind casts to,
+ * or a ClassCastException is thrown. Any kind above 23 treats target as a Context.
+ */
+class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : Action0 {
+
+    override fun invoke(): Any? = when (kind) {
+        0 -> {
+            val span = target as SizedShader
+            // Yields null when the size is unset or empty, so the factory only sees a usable size.
+            if (span.sizeState.value.packed != 9205357640488583168L && !PackedSize.isEmpty(span.sizeState.value.packed)) span.factory.create(span.sizeState.value.packed) else null
+        }
+        1 -> {
+            val list = target as TrackedList
+            list.remove(MessageFactory.elementOf(list))
+            NoResult.INSTANCE
+        }
+        2 -> (target as ListScreenState).items.size
+        3 -> (target as LayoutCache).current().result
+        4 -> {
+            (target as MainActivity).openCustomTab("https://school-app.example/privacy-policy")
+            NoResult.INSTANCE
+        }
+        5 -> StateFactory.stateOf(CollectionHelpers.entryOrNull((target as ContentState).entries)?.label ?: "")
+        // The list needs at least three entries, and the third must be an Int.
+        6 -> (target as List<*>)[2] as Int
+        7 -> {
+            val holder = target as SavedValueHolder
+            val saver = holder.saver
+            // Saving requires a value. A null value throws instead of being saved.
+            val value = holder.value ?: throw IllegalArgumentException("Value should be initialized")
+            saver.save(holder, value)
+        }
+        8 -> {
+            val entry = target as SavedStateEntry
+            val parent = entry.parent
+            if (parent != null) {
+                val parentSaved: Bundle = BundleHelpers.bundleOf()
+                parent.writeTo(parentSaved)
+                // Returns null when there is no parent or it wrote nothing, so empty bundles are
+                // never returned.
+                if (!parentSaved.isEmpty) parentSaved else null
+            } else null
+        }
+        9 -> {
+            val observer = target as ChangeObserver
+            // Repeats while pollChanges reports more work, so changes that arrive during dispatch
+            // are delivered before returning.
+            do {
+                synchronized(observer.lock) {
+                    // Guards against re-entrant dispatch from inside an onChanged callback. The
+                    // finally block clears the flag even if a callback throws.
+                    if (!observer.notifying) {
+                        observer.notifying = true
+                        try {
+                            val scopes = observer.scopes
+                            val content = scopes.content
+                            val size = scopes.size
+                            for (scopeIndex in 0 until size) {
+                                val scopeMap = content[scopeIndex] as ScopeMap
+                                val pending = scopeMap.pending
+                                val onChanged = scopeMap.onChanged
+                                val elements = pending.elements
+                                val metadata = pending.metadata
+                                val lastGroup = metadata.size - 2
+                                if (lastGroup >= 0) {
+                                    var group = 0
+                                    while (true) {
+                                        var slot = metadata[group]
+                                        // skip groups without occupied slots
+                                        if (((slot.inv() shl 7) and slot and -9187201950435737472L) != -9187201950435737472L) {
+                                            // Every group scans 8 slots except the last, which
+                                            // scans 7. For example, with group 0 and lastGroup 2,
+                                            // inv(-2) is 1 and ushr 31 gives 0, so 8 slots. At
+                                            // group == lastGroup, inv(0) is -1 and ushr 31 gives
+                                            // 1, so 7 slots.
+                                            val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                                            for (slotIndex in 0 until slotCount) {
+                                                // A low byte below 128 marks an occupied slot.
+                                                // Shifting right by 8 moves the next slot's byte
+                                                // into place.
+                                                if ((slot and 0xffL) < 128L) {
+                                                    onChanged.invoke(elements[(group shl 3) + slotIndex])
+                                                }
+                                                slot = slot shr 8
+                                            }
+                                            if (slotCount != 8) {
+                                                break
+                                            }
+                                        }
+                                        if (group == lastGroup) {
+                                            break
+                                        }
+                                        group++
+                                    }
+                                }
+                                // Each scope's pending set is emptied after its callbacks run, so
+                                // each element is reported once per pass.
+                                pending.clear()
+                            }
+                        } finally {
+                            observer.notifying = false
+                        }
+                    }
+                }
+            } while (observer.pollChanges())
+            NoResult.INSTANCE
+        }
+        10 -> (target as LoaderContext).config.lazyInstance.value
+        11 -> {
+            val node = target as TextElementNode
+            // Cached state is cleared before the requests so that remeasure, relayout and redraw
+            // rebuild from scratch.
+            node.cachedState = null
+            NodeRequests.requestRemeasure(node)
+            NodeRequests.requestRelayout(node)
+            NodeRequests.requestRedraw(node)
+            true
+        }
+        12 -> {
+            NodeRequests.requestRedraw(target as DrawNode)
+            NoResult.INSTANCE
+        }
+        13 -> {
+            val owner: v_2 = target as RegistryOwner
+            owner.g().a(RegistryObserver(0, owner))
+            NoResult.INSTANCE
+        }
+        14 -> target as ViewParent
+        15 -> {
+            val fade = target as FadeState
+            val dist = (fade.progress.source.currentValue() as Number).toFloat()
+            // Full opacity only once progress reaches 1. Any value below that gives 0.3.
+            if (dist >= 1f) 1f else 0.3f
+        }
+        16 -> ItemSourceCursor(target as ItemSource)
+        17 -> {
+            val classpath = target as ClasspathFiles
+            val parentLoader = classpath.classLoader
+            val keyDescriptor = classpath.fileStore
+            // The empty name lists classpath roots. Only file: URLs are kept, as directory paths.
+            val methodImpl: Enumeration<URL> = parentLoader.getResources("")
+            val allFile: ArrayList<URL> = Collections.list(methodImpl)
+            val single: ArrayList<ValuePair> = ArrayList()
+            for (url in allFile) {
+                val moduleFile = if (url.protocol == "file") {
+                    ValuePair(
+                        keyDescriptor,
+                        PathConversions.toPath(File(url.toURI())),
+                    )
+                } else {
+                    null
+                }
+                moduleFile?.let(single::add)
+            }
+            val methodImpl1: Enumeration<URL> = parentLoader.getResources("META-INF/MANIFEST.MF")
+            val allFileManifest: ArrayList<URL> =
+                Collections.list(methodImpl1)
+            val moduleDescriptors: ArrayList<ValuePair> = ArrayList()
+            for (url in allFileManifest) {
+                val moduleFile = url.toString()
+                    .takeIf { StringChecks.startsWith(it, "jar:file:", false) }
+                    ?.run {
+                    // Keeps the text between "jar:" and the last "!". For example,
+                    // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar". URLs
+                    // without "!" are dropped.
+                    lastIndexOf("!", StringIndices.lastIndex(this))
+                        .takeIf { it != -1 }
+                        ?.let { ValuePair(ArchiveSupport.openArchive(PathConversions.toPath(File(URI.create(substring(4, it)))), keyDescriptor, EntryFilter(6)), ClasspathFiles.ROOT) }
+                    }
+                moduleFile?.let(moduleDescriptors::add)
+            }
+            // Directory roots come first, then archive roots.
+            CollectionHelpers.concat(single, moduleDescriptors)
+        }
+
+        18 -> Converters.convert((target as ValueSource).read())
+        19 -> {
+            val node = target as EffectNode
+            val config = NodeRequests.currentValueOf(node, EffectLocals.CONFIG) as EffectConfig?
+            node.config = config
+            // A missing config clears both the config and the effect.
+            node.effect = if (config != null) Effect(config.context, config.style, config.tint, config.padding) else null
+            NoResult.INSTANCE
+        }
+        20 -> MessageFactory.fromPair(target as ValuePair)
+        21 -> {
+            val context = (target as LoaderSettings).context as Context
+            var percent = 0.2
+            try {
+                val manager = context.getSystemService(ActivityManager::class.java)!!
+                if (manager.isLowRamDevice) {
+                    percent = 0.15
+                }
+            } catch (e: Exception) {
+                // keep the default percent
+            }
+            if (!(0.0 <= percent) || !(percent <= 1.0)) {
+                throw IllegalArgumentException("percent must be in the range [0.0, 1.0].")
+            }
+            val weakStore = WeakStore(1)
+            var memoryClassMb = 256
+            try {
+                val manager = context.getSystemService(ActivityManager::class.java)!!
+                // large heap requested in the manifest
+                memoryClassMb = if ((context.applicationInfo.flags and 0x100000) != 0) {
+                    manager.largeMemoryClass
+                } else {
+                    manager.memoryClass
+                }
+            } catch (e: Exception) {
+                // keep the default memory class
+            }
+            val strongStore = StrongStore((percent * (memoryClassMb * 1048576L)).toLong(), weakStore)
+            MemoryStore(strongStore, weakStore)
+        }
+        22 -> RequestSpec.resolve(target as RequestSpec)
+        23 -> {
+            val activity: Activity = target as MainActivity
+            val application: Application = activity.application
+            (application as SchoolApp).repository.value
+        }
+        else -> {
+            val context = target as Context
+            val weakStore = WeakStore(1)
+            var memoryClassMb = 256
+            try {
+                val manager = context.getSystemService(ActivityManager::class.java)!!
+                // large heap requested in the manifest
+                memoryClassMb = if ((context.applicationInfo.flags and 0x100000) != 0) {
+                    manager.largeMemoryClass
+                } else {
+                    manager.memoryClass
+                }
+            } catch (e: Exception) {
+                // keep the default memory class
+            }
+            val strongStore = StrongStore((0.2 * (memoryClassMb * 1048576L)).toLong(), weakStore)
+            MemoryStore(strongStore, weakStore)
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.gallery;
+
+import f2.c1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.saleto.alsalehschool.MainActivity;
+
+import q0.o1_2;
+import q0.y1_2;
+
+import q5.Unit;
+
+import app.content.Link;
+
+import f6.a_2;
+
+/** Zero-argument function whose behaviour is selected by {@code kind}. */
+public final class ActionRunner implements a_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public ActionRunner(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object a() {
+        // Each case casts receiver and argument to fixed types, so a pair of the wrong types
+        // throws ClassCastException here rather than when it is built.
+        switch (kind) {
+            case 0: {
+                ScreenHolder h = (ScreenHolder) receiver;
+                FeedCategory x = (FeedCategory) argument;
+                h.sheetState.g(x);
+                return Unit.a;
+            }
+            case 1: {
+                MainActivity a = (MainActivity) receiver;
+                String u = ((Link) argument).url;
+                a.openInBrowser(u);
+                return Unit.a;
+            }
+            case 2: {
+                ScreenHolder h = (ScreenHolder) receiver;
+                Route r = (Route) argument;
+                h.scaffoldState.g(r);
+                return Unit.a;
+            }
+            case 3: {
+                e1.f c = (e1.f) receiver;
+                e1.e_2 e = (e1.e_2) argument;
+                return new d0.x0_2(c, r5.t_2.d, e);
+            }
+            case 4: {
+                q0.w_2 s = (q0.w_2) receiver;
+                e0.b_2 e = (e0.b_2) argument;
+                e0.s_2 other = (e0.s_2) s.getValue();
+                return new e0.t_2(e, other, new d0.y0_2((l6.d_2) e.d.f.getValue(), other));
+            }
+            case 5: {
+                q0.f0_2 composer = ((g1.e_2) receiver).d;
+                t0.h_2 slotTable = composer.c;
+                t0.g_2 reader = slotTable.d();
+                // Locate the group node or slot holding the argument, then build its path.
+                g1.j location = null;
+                try {
+                    int group = 0;
+                    search:
+                    while (group < slotTable.e) {
+                        if (reader.l(group)) {
+                            Object node = reader.n(group);
+                            // Matching is by identity (==), never equals; a y1_2 value also
+                            // matches when its a() returns the argument.
+                            if (node == argument || (node instanceof y1_2 ? ((y1_2) node).a() : null) == argument) {
+                                location = new g1.j(group, null);
+                                // A group-level hit records a null slot and leaves the loop.
+                                break;
+                            }
+                        }
+                        int[] groups = reader.b;
+                        int slotStart = t0.j.b(groups, group);
+                        int next = group + 1;
+                        // A group's slot count is the slot start of the next group minus its own.
+                        // Each group takes five ints, so group 2's field sits at index 14. The
+                        // last group ends at reader.e.
+                        int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - slotStart;
+                        for (int slot = 0; slot < slotCount; slot++) {
+                            Object value = reader.h(group, slot);
+                            if (value == argument || (value instanceof y1_2 ? ((y1_2) value).a() : null) == argument) {
+                                location = new g1.j(group, slot);
+                                break search;
+                            }
+                        }
+                        group = next;
+                    }
+                } finally {
+                    // The reader is closed even if the search throws, and it is not reused
+                    // afterwards.
+                    reader.c();
+                }
+                List list;
+                if (location != null) {
+                    // A fresh reader is opened for building the path because the search reader is
+                    // already closed.
+                    t0.g_2 pathReader = slotTable.d();
+                    ArrayList path;
+                    try {
+                        path = g5.g_2.N(pathReader, location.a, location.b);
+                    } finally {
+                        pathReader.c();
+                    }
+                    list = r5.l_2.E0(path, composer.E());
+                } else {
+                    // With no match the result falls back to r5.s_2.d.
+                    list = r5.s_2.d;
+                }
+                return new g1.a_2(list, composer.C);
+            }
+            case 6: {
+                b1.q_2 counter = (b1.q_2) receiver;
+                o1_2 o1 = (o1_2) argument;
+                // o1.a() runs only when the counter reads exactly 0.
+                if (((b1.a_2) counter.b).get() == 0) o1.a();
+                return Unit.a;
+            }
+            case 7: {
+                q.j0_2 j = (q.j0_2) receiver;
+                q0.p target = (q0.p) argument;
+                Object[] keys = j.b;
+                long[] metadata = j.a;
+                // If metadata holds fewer than two longs, last is negative and no key is visited.
+                int last = metadata.length - 2;
+                if (last >= 0) {
+                    int i = 0;
+                    while (true) {
+                        long slot = metadata[i];
+                        // Skips a word of eight control bytes only when every byte has its top bit
+                        // set and the next bit clear. Such a word holds no byte below 128.
+                        if ((((~slot << 7) & slot) & 0x8080808080808080L) != 0x8080808080808080L) {
+                            // Gives 8 for every word before last and 7 for the last one. For
+                            // example, with i == last, ~0 >>> 31 is 1, so span is 7.
+                            int span = 8 - (~(i - last) >>> 31);
+                            for (int j2 = 0; j2 < span; ++j2) {
+                                // A byte with its top bit clear marks an occupied entry, whose key
+                                // is at word * 8 + byte. For example, word 2, byte 3 gives key 19.
+                                if ((slot & 0xff) < 128) {
+                                    Object key = keys[(i << 3) + j2];
+                                    target.z(key);
+                                }
+                                slot >>= 8;
+                            }
+                            // Only the shorter last word breaks here. Full words continue to the
+                            // check below.
+                            if (span != 8) break;
+                        }
+                        if (i == last) break;
+                        ++i;
+                    }
+                }
+                return Unit.a;
+            }
+            case 8: {
+                s6.g_2 c = (s6.g_2) receiver;
+                Object value = argument;
+                c.h(value);
+                return Unit.a;
+            }
+            case 9: {
+                v.p node = (v.p) receiver;
+                h2.g0_2 drawScope = (h2.g0_2) argument;
+                node.z = node.u.a(drawScope.d.d(), drawScope.getLayoutDirection(), drawScope);
+                return Unit.a;
+            }
+            case 10: {
+                g6.s_2 ref = (g6.s_2) receiver;
+                ref.d = h2.k_2.h((v.g0_2) argument, c1_2.a);
+                return Unit.a;
+            }
+            default: {
+                b5.h_2 first = (b5.h_2) receiver;
+                g6.f second = (g6.f) argument;
+                return a.a_2.O(new q5.f(first, second));
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.gallery;
+
+import me.saleto.alsalehschool.MainActivity;
+
+/**
+ * Click actions dispatched by variant. activity must be a MainActivity or the cast throws.
+ * Variants 2, 3, 4, 5, 7 and 12 pass arg to openInBrowser; 6, 11 and the default pass it to
+ * openCustomTab; 10 passes it to setLanguage.
+ */
+public final class ActivityActionLambda implements f6.a_2 {
+    public final int variant;
+    public final ScreenHost activity;
+    public final String arg;
+
+    public ActivityActionLambda(int variant, ScreenHost activity, String arg) {
+        this.variant = variant;
+        this.activity = activity;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    // Toggle between Arabic and English.
+                    String language = g6.j.a(this.arg, "ar") ? "en" : "ar";
+                    ((MainActivity) activity).setLanguage(language);
+                    break;
+                }
+            case 1:
+                {
+                    String lang = this.arg;
+                    // Any lang other than exactly "en", including "EN" or "", maps to "ar". A null
+                    // arg throws NullPointerException. Cases 8 and 9 build the same URL.
+                    String url = "https://school.example/admissions.php?lang="
+                            .concat(!lang.equals("en") ? "ar" : "en");
+                    ((MainActivity) activity).openCustomTab(url);
+                    break;
+                }
+            case 2:
+                {
+                    String value = this.arg;
+                    ((MainActivity) activity).openInBrowser(value);
+                    break;
+                }
+            case 3:
+                {
+                    String value = this.arg;
+                    ((MainActivity) activity).openInBrowser(value);
+                    break;
+                }
+            case 4:
+                {
+                    String value = this.arg;
+                    ((MainActivity) activity).openInBrowser(value);
+                    break;
+                }
+            case 5:
+                {
+                    String value = this.arg;
+                    ((MainActivity) activity).openInBrowser(value);
+                    break;
+                }
+            case 6:
+                {
+                    String value = this.arg;
+                    ((MainActivity) activity).openCustomTab(value);
+                    break;
+                }
+            case 7:
+                {
+                    String value = this.arg;
+                    ((MainActivity) activity).openInBrowser(value);
+                    break;
+                }
+            case 8:
+                {
+                    String lang = this.arg;
+                    String url = "https://school.example/admissions.php?lang="
+                            .concat(!lang.equals("en") ? "ar" : "en");
+                    ((MainActivity) activity).openCustomTab(url);
+                    break;
+                }
+            case 9:
+                {
+                    String lang = this.arg;
+                    String url = "https://school.example/admissions.php?lang="
+                            .concat(!lang.equals("en") ? "ar" : "en");
+                    ((MainActivity) activity).openCustomTab(url);
+                    break;
+                }
+            case 10:
+                {
+                    // arg is passed through unchanged; unlike case 0 there is no toggle.
+                    String value = this.arg;
+                    ((MainActivity) activity).setLanguage(value);
+                    break;
+                }
+            case 11:
+                {
+                    String value = this.arg;
+                    ((MainActivity) activity).openCustomTab(value);
+                    break;
+                }
+            case 12:
+                {
+                    String value = this.arg;
+                    ((MainActivity) activity).openInBrowser(value);
+                    break;
+                }
+            default:
+                {
+                    String value = this.arg;
+                    ((MainActivity) activity).openCustomTab(value);
+                    break;
+                }
+        }
+        return q5.m_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.gallery;
+
+import m0.t2_2;
+
+import me.saleto.alsalehschool.R;
+
+import q0.n1_2;
+
+/**
+ * The colors are shared by the scheme built below. Each raw value passes through o1.r_2.c.
+ */
+public abstract class AppTheme {
+    public static final long ColorPrimary = o1.r_2.c(4281741698L);
+    public static final long ColorPrimaryDark = o1.r_2.c(4283057576L);
+    public static final long ColorAccent = o1.r_2.c(4280097354L);
+    public static final long ColorBackground = o1.r_2.c(4291404892L);
+    public static final long ColorSurface = o1.r_2.c(4293446031L);
+    public static final long ColorDivider = o1.r_2.c(4293716984L);
+    public static final long ColorError = o1.r_2.c(4294506748L);
+    public static final long ColorTextPrimary = o1.r_2.c(4280097838L);
+    public static final long ColorTextSecondary = o1.r_2.c(4284440180L);
+    public static final long ColorHighlight = o1.r_2.c(4293124849L);
+    public static final u2.m_2 fontFamily;
+    public static final m0.v_2 typography;
+
+    static {
+        // Each weight constant is paired with one font file: h regular, i medium, j_2 bold, k
+        // extrabold.
+        fontFamily = new u2.m_2(r5.k_2.U(new u2.a0_2[]{i6.a_2.d(R.font.tajawal_regular, u2.t_2.h), i6.a_2.d(R.font.tajawal_medium, u2.t_2.i), i6.a_2.d(R.font.tajawal_bold, u2.t_2.j_2), i6.a_2.d(R.font.tajawal_extrabold, u2.t_2.k)}));
+        long unspecifiedColor = o1.v_2.c;
+        // unspecifiedColor fills the slots this theme leaves without a color of its own.
+        typography = m0.w_2.e(ColorPrimary, unspecifiedColor, ColorDivider, ColorAccent, ColorBackground, ColorAccent, o1.r_2.c(4294372307L), ColorAccent, ColorError, ColorTextPrimary, unspecifiedColor, ColorTextPrimary, ColorDivider, ColorTextSecondary, o1.r_2.c(4290624472L), ColorHighlight, unspecifiedColor, ColorDivider, ColorError, 871898640, 65533);
+    }
+
+    public static final void ProvideTypography(final b1.i_2 content, q0.f0_2 composer, final int changed) {
+        composer.X(-980861621);
+        // The body runs only when the composer call returns true for these bits. Otherwise R() is
+        // called.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // These two styles get a 15% taller line height
+            r2.i0_2 lineHeightBase = p0.v_2.a;
+            // Worked example: a line height of 20 becomes 23 (20 × 1.15).
+            long lineHeight = lineHeightBase.b.c;
+            l7.l_2.l(lineHeight);
+            // The mask keeps bits 32–39 of the original packed value. The result carries them over
+            // and only the number is scaled.
+            r2.i0_2 scaledStyle = r2.i0_2.a(lineHeightBase, 0L, null, fontFamily, 0L, l7.l_2.O(c3.n_2.c(lineHeight) * 1.15f, lineHeight & 1095216660480L), null, 16646111);
+            r2.i0_2 lineHeightBase2 = p0.v_2.b;
+            long lineHeight2 = lineHeightBase2.b.c;
+            l7.l_2.l(lineHeight2);
+            r2.i0_2 scaledStyle2 = r2.i0_2.a(lineHeightBase2, 0L, null, fontFamily, 0L, l7.l_2.O(c3.n_2.c(lineHeight2) * 1.15f, lineHeight2 & 1095216660480L), null, 16646111);
+            // Weight k maps to the extrabold file, j_2 to bold and i to medium. The scaled styles
+            // and the c-based style keep their base weight.
+            t2_2 appTypography = new t2_2(r2.i0_2.a(p0.v_2.f, 0L, u2.t_2.k, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.g, 0L, u2.t_2.k, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.h, 0L, u2.t_2.k, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.i, 0L, u2.t_2.j_2, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.m, 0L, u2.t_2.j_2, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.n, 0L, u2.t_2.j_2, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.o, 0L, u2.t_2.j_2, fontFamily, 0L, 0L, null, 16777179), scaledStyle, scaledStyle2, r2.i0_2.a(p0.v_2.c, 0L, null, fontFamily, 0L, 0L, null, 16777183), r2.i0_2.a(p0.v_2.j, 0L, u2.t_2.j_2, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.k, 0L, u2.t_2.i, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.l, 0L, u2.t_2.i, fontFamily, 0L, 0L, null, 16777179), 3);
+            // The static typography field fills the slot that ContentInvoker casts to m0.v_2.
+            // Shapes are null.
+            m0.n0_2.b(typography, null, appTypography, content, composer, 3078);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 scope = composer.r();
+        // A non-null scope stores a lambda holding the same content and changed value, so a rerun
+        // gets the original arguments.
+        if (scope != null) {
+            scope.d = new a0.k0_2(content, changed, 1);
+        }
+    }
+}

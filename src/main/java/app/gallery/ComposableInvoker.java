@@ -1,0 +1,53 @@
+package app.gallery;
+
+import app.compose.insets.w1_2;
+
+/**
+ * Variant 0 replays UiComponents.iconLabel, using target as the row scope and extra as the icon.
+ * Any other variant passes target and extra to m0.j0_2.a as painter and modifier. Mismatched types
+ * throw in the casts.
+ */
+public final class ComposableInvoker implements f6.e_2 {
+    public final int variant;
+    public final Object target;
+    public final String label;
+    public final Object extra;
+    public final long color;
+    public final int changed;
+
+    public ComposableInvoker(Object target, String label, Object extra, long color, int changed, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.label = label;
+        this.extra = extra;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    w1_2 rowScope = (w1_2) this.target;
+                    Integer icon = (Integer) this.extra;
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    // changedArg is ignored. Both branches forward the stored changed value with
+                    // bit 0 set.
+                    int updatedFlags = q0.q_2.y(changed | 1);
+                    UiComponents.iconLabel(rowScope, label, icon, color, composer, updatedFlags);
+                    break;
+                }
+            default:
+                {
+                    t1.b_2 painter = (t1.b_2) this.target;
+                    h1.l_2 modifier = (h1.l_2) this.extra;
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    int updatedFlags = q0.q_2.y(changed | 1);
+                    m0.j0_2.a(painter, label, modifier, color, composer, updatedFlags);
+                    break;
+                }
+        }
+        return q5.m_2.a;
+    }
+}

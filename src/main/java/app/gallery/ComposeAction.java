@@ -1,0 +1,62 @@
+package app.gallery;
+
+import t.c1_2;
+import t.f1_2;
+
+import q0.f0_2;
+
+import q5.Unit;
+
+import app.content.InfoModel;
+
+import f6.e_2;
+
+/** Two-argument function over five captured values, selected by {@code kind}. */
+public final class ComposeAction implements e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ComposeAction(Object a, Object b, Object c, Object d, Object e, int kind1, int kind2) {
+        this.kind = kind2;
+        this.first = a;
+        this.second = b;
+        this.third = c;
+        this.fourth = d;
+        this.fifth = e;
+    }
+
+    @Override
+    public Object f(Object o1, Object o2) {
+        // Kind 0 draws LogoHeader, and every other kind goes to t.d_2.b. Each branch casts all
+        // five captured values, so a wrong type throws ClassCastException only when f is called.
+        switch (kind) {
+            case 0: {
+                InfoModel info = (InfoModel) first;
+                Route route = (Route) second;
+                String url = (String) third;
+                f6.a_2 onBack = (f6.a_2) fourth;
+                f6.a_2 reload = (f6.a_2) fifth;
+                f0_2 c = (f0_2) o1;
+                ScreenKt.LogoHeader(info, route, url, onBack, reload, c, q0.q_2.y(1));
+                break;
+            }
+            default: {
+                f1_2 header = (f1_2) first;
+                c1_2 profile = (c1_2) second;
+                // third and fourth are cast to Float, so they must hold boxed floats rather than
+                // other number types.
+                Float stickyIndexPages = (Float) third;
+                Float totalPages = (Float) fourth;
+                t.x_2 floatingProvider = (t.x_2) fifth;
+                f0_2 c = (f0_2) o1;
+                t.d_2.b(header, profile, stickyIndexPages, totalPages, floatingProvider, c, q0.q_2.y(1));
+                break;
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,230 @@
+package app.gallery;
+
+import app.compose.insets.t1_2;
+import app.compose.insets.v1_2;
+import app.content.Fact;
+import app.content.News;
+import h2.d2;
+import java.util.ArrayList;
+import m0.s2_2;
+import m0.t2_2;
+import m0.u2_2;
+import me.saleto.alsalehschool.R;
+import q0.i1_2;
+import q0.n2_2;
+
+/**
+ * Several content lambdas sharing one class; {@code kind} selects which one runs.
+ */
+public final class ComposeContentLambda implements f6.f {
+    public final int kind;
+    public final Object content;
+
+    public ComposeContentLambda(int i, Object obj) {
+        this.kind = i;
+        this.content = obj;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        // Kinds 0 to 2 emit UI for the stored content. Kind 3, kind 4 and any other value treat
+        // the first argument as a Throwable and end at the shared return below.
+        switch (this.kind) {
+            case 0:
+                {
+                    ArrayList labels = (ArrayList) this.content;
+                    a0.s0_2 scope = (a0.s0_2) obj;
+                    q0.f0_2 composer = (q0.f0_2) obj2;
+                    int intValue = (Integer) obj3;
+                    g6.j.e(scope, "$this$FlowRow");
+                    int i = 0;
+                    // (intValue & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear:
+                    // 16 and 48 give false, 17 and 0 give true.
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        int size = labels.size();
+                        // One bordered text per label, in list order; an empty list emits nothing.
+                        for (; i < size; i++) {
+                            String str = (String) labels.get(i);
+                            h1.l_2 background = v.o_2.e(l1.g_2.a(h1.i_2.b, h0.e_2.a()), o1.v_2.c, o1.r_2.b);
+                            long borderColor = AppTheme.colorBorder;
+                            h0.d_2 shape = h0.e_2.a();
+                            o1.o0_2 brush = new o1.o0_2(borderColor);
+                            h1.l_2 modifier = a0.j.s(background.c(new v.u_2(1, brush, shape)), 14, 8);
+                            r2.i0_2 style = ((t2_2) composer.j(u2_2.a)).k;
+                            s2_2.b(str, modifier, AppTheme.colorAccent, 0L, u2.t_2.i, 0L, null, 0L, 0, false, 0, 0, style,
+                                    composer, 1573248, 0, 131000);
+                        }
+                    } else {
+                        me.saleto.alsalehschool.R();
+                    }
+                    return q5.m_2.a;
+                }
+            case 1:
+                {
+                    Fact fact = (Fact) this.content;
+                    a0.y_2 scope = (a0.y_2) obj;
+                    q0.f0_2 composer = (q0.f0_2) obj2;
+                    int intValue = (Integer) obj3;
+                    g6.j.e(scope, "$this$InfoCard");
+                    // Same bit test as kind 0.
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        String title = fact.title;
+                        n2_2 typography = u2_2.a;
+                        r2.i0_2 titleStyle = ((t2_2) composer.j(typography)).f;
+                        s2_2.b(title, null, AppTheme.colorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                                composer, 384, 0, 131066);
+                        String body = fact.body;
+                        r2.i0_2 bodyStyle = ((t2_2) composer.j(typography)).l;
+                        s2_2.b(body, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 2, bodyStyle,
+                                composer, 384, 196608, 98298);
+                    } else {
+                        me.saleto.alsalehschool.R();
+                    }
+                    return q5.m_2.a;
+                }
+            case 2:
+                {
+                    News news = (News) this.content;
+                    a0.y_2 scope = (a0.y_2) obj;
+                    q0.f0_2 composer = (q0.f0_2) obj2;
+                    int intValue = (Integer) obj3;
+                    g6.j.e(scope, "$this$InfoCard");
+                    boolean changed = (intValue & 0x11) != 16;
+                    int skipFlag = intValue & 1;
+                    d2 node = composer.a_3;
+                    if (composer.O(skipFlag, changed)) {
+                        // Each branch passes its own key to W, and both reach the single p(false)
+                        // that follows, so any new branch needs the same W-then-p pairing.
+                        if (news.image != null) {
+                            composer.W(-478286048);
+                            // 1.7777778 is 16 ÷ 9.
+                            UiComponents.imageOrPlaceholder(news.image, news.title, a0.j.f(a0.j.a, 1.7777778F), null,
+                                    composer, 384);
+                        } else {
+                            composer.W(-1943431061);
+                        }
+                        composer.p(false);
+                        h1.i_2 root = h1.i_2.b;
+                        h1.l_2 columnModifier = a0.j.r(root, 14);
+                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(6), h1.a_2.o, composer, 6);
+                        // Read before the column's l and v calls and later handed to setKey; the
+                        // row repeats this capture with its own value.
+                        int hashCode = Long.hashCode(composer.T);
+                        i1_2 locals = composer.l();
+                        h1.l_2 materialized = i6.a_2.v(columnModifier, composer);
+                        h2.g_2.a.getClass();
+                        h2.e_2 nodeFactory = h2.f.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        h2.d_2 setPolicy = h2.f.f;
+                        // Policy, locals, key, applyKey, then modifier; the row below repeats this
+                        // exact order.
+                        q0.q_2.x(setPolicy, columnPolicy, composer);
+                        h2.d_2 setLocals = h2.f.e;
+                        q0.q_2.x(setLocals, locals, composer);
+                        Integer compositeKey = hashCode;
+                        h2.d_2 setKey = h2.f.g;
+                        q0.q_2.x(setKey, compositeKey, composer);
+                        h2.c_2 applyKey = h2.f.h;
+                        q0.q_2.u(composer, applyKey);
+                        h2.d_2 setModifier = h2.f.d;
+                        q0.q_2.x(setModifier, materialized, composer);
+                        h1.c_2 rowAlignment = h1.a_2.n;
+                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, rowAlignment, composer, 48);
+                        int rowHashCode = Long.hashCode(composer.T);
+                        i1_2 rowLocals = composer.l();
+                        h1.l_2 rowModifier = i6.a_2.v(root, composer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.q_2.x(setPolicy, rowPolicy, composer);
+                        q0.q_2.x(setLocals, rowLocals, composer);
+                        q0.q_2.x(setKey, rowHashCode, composer);
+                        q0.q_2.u(composer, applyKey);
+                        q0.q_2.x(setModifier, rowModifier, composer);
+                        UiComponents.chipLabel(news.category, null, false, composer, 0, 6);
+                        // The 8 spacer and play icon appear only when news.video is non-null.
+                        if (news.video != null) {
+                            composer.W(1335625838);
+                            a0.j.e(a0.j.B(8), composer);
+                            UiComponents.icon(R.drawable.ic_play, null, null, 0L, 18, composer, 24624, 12);
+                        } else {
+                            composer.W(1333864945);
+                        }
+                        composer.p(false);
+                        // Two Z-started node sequences precede this. This p(true) ends the row's
+                        // and the one after the summary ends the column's, so title and summary
+                        // fall between the two.
+                        composer.p(true);
+                        String title = news.title;
+                        n2_2 typography = u2_2.a;
+                        r2.i0_2 titleStyle = ((t2_2) composer.j(typography)).h;
+                        s2_2.b(title, null, AppTheme.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                                composer, 384, 0, 131066);
+                        // news.summary must be non-null; an empty summary skips the text and takes
+                        // the other W key.
+                        if (news.summary.length() > 0) {
+                            composer.W(1199769949);
+                            String summary = news.summary;
+                            r2.i0_2 summaryStyle = ((t2_2) composer.j(typography)).k;
+                            s2_2.b(summary, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 3, 0,
+                                    summaryStyle, composer, 384, 24960, 110586);
+                        } else {
+                            composer.W(1197720725);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        me.saleto.alsalehschool.R();
+                    }
+                    return q5.m_2.a;
+                }
+            case 3:
+                {
+                    a0.m0_2 target = (a0.m0_2) this.content;
+                    Throwable throwable = (Throwable) obj;
+                    u5.h_2 context = (u5.h_2) obj3;
+                    // Forwards the throwable to target.g; the second argument is not read.
+                    target.g(throwable);
+                    break;
+                }
+            case 4:
+                {
+                    y6.c_2 owner = (y6.c_2) this.content;
+                    Throwable throwable = (Throwable) obj;
+                    q5.m_2 result = (q5.m_2) obj2;
+                    u5.h_2 context = (u5.h_2) obj3;
+                    // The owner's h slot is cleared before f(null) runs.
+                    y6.c_2.h.set(owner, null);
+                    owner.f(null);
+                    break;
+                }
+            default:
+                {
+                    y6.h_2 target = (y6.h_2) this.content;
+                    Throwable throwable = (Throwable) obj;
+                    q5.m_2 result = (q5.m_2) obj2;
+                    u5.h_2 context = (u5.h_2) obj3;
+                    // Calls target.c() whether or not a throwable was passed.
+                    target.c();
+                    break;
+                }
+        }
+        return q5.m_2.a;
+    }
+
+    /**
+     * Always yields kind 4, storing owner as content.
+     */
+    public ComposeContentLambda(y6.c_2 owner, y6.b_2 waiter) {
+        this.kind = 4;
+        this.content = owner;
+    }
+}

@@ -1,0 +1,81 @@
+package app.gallery;
+
+import m0.j2;
+import m0.t2_2;
+
+/**
+ * Runs a composable again with the arguments captured when it was first called. Kind picks the
+ * target.
+ */
+public final class ContentInvoker
+implements f6.e_2 {
+    // Selects which composable is re-invoked with the captured arguments
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+
+    /**
+     * Each kind casts the four slots to fixed types, so a slot filled with the wrong type throws
+     * ClassCastException only when f runs.
+     */
+    public ContentInvoker(Object first, Object second, Object third, Object fourth, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    @Override // f6.e_2
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                String text = (String) first;
+                String secondText = (String) second;
+                h1.l_2 modifier = (h1.l_2) third;
+                f2.i_2 scaling = (f2.i_2) fourth;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                ((Number) changedArg).intValue();
+                UiComponents.imageOrPlaceholder(text, secondText, modifier, scaling, composer, q0.q_2.y(this.flags | 1));
+                break;
+            case 1:
+                String buttonText = (String) first;
+                h1.l_2 buttonModifier = (h1.l_2) third;
+                // In kind 1 the icon sits in slot two and the modifier in slot three, matching the
+                // second constructor.
+                Integer iconRes = (Integer) second;
+                f6.a_2 onClick = (f6.a_2) fourth;
+                q0.f0_2 buttonComposer = (q0.f0_2) composerArg;
+                ((Number) changedArg).intValue();
+                UiComponents.textButton(buttonText, buttonModifier, iconRes, onClick, buttonComposer, q0.q_2.y(this.flags | 1));
+                break;
+            // Every kind other than 0 and 1 lands here.
+            default:
+                m0.v_2 colorScheme = (m0.v_2) first;
+                j2 shapes = (j2) second;
+                t2_2 typography = (t2_2) third;
+                b1.i_2 content = (b1.i_2) fourth;
+                q0.f0_2 themeComposer = (q0.f0_2) composerArg;
+                ((Number) changedArg).intValue();
+                m0.n0_2.b(colorScheme, shapes, typography, content, themeComposer, q0.q_2.y(this.flags | 1));
+                break;
+        }
+        return q5.m_2.a;
+    }
+
+    /**
+     * Fixes kind 1 and places the arguments in the slots that case 1 casts them from.
+     */
+    public ContentInvoker(String text, h1.l_2 modifier, Integer iconRes, f6.a_2 onClick, int flags) {
+        this.kind = 1;
+        this.first = text;
+        this.third = modifier;
+        this.second = iconRes;
+        this.fourth = onClick;
+        this.flags = flags;
+    }
+}

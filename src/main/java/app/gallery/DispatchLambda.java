@@ -1,0 +1,499 @@
+package app.gallery;
+
+import app.compose.insets.l1_2;
+
+import app.activity.ActivitySuspendLambda;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import m0.s2_2;
+
+import me.saleto.alsalehschool.MainActivity;
+
+import q0.d2;
+import q0.k2_2;
+import q0.n1_2;
+import q0.q1_2;
+import q0.v1_2;
+import q0.y1_2;
+
+import w.o1_2;
+
+/**
+ * A single two-argument function whose behaviour is chosen by kind. Each branch casts captured and
+ * its arguments to fixed types, so a kind paired with the wrong captured value fails with
+ * ClassCastException.
+ */
+public final class DispatchLambda implements f6.e_2 {
+    public final Object captured;
+    public final int kind;
+
+    /**
+     * The first argument is not stored; the fields are set the same way as in the two-argument
+     * constructor.
+     */
+    public DispatchLambda(int ignored, int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        s6.r_2 channel = null;
+        Object result = null;
+        switch (this.kind) {
+            case 0:
+                f6.a_2 action = (f6.a_2) this.captured;
+                q0.f0_2 composer = (q0.f0_2) first;
+                // The second argument is ignored here; q0.q_2.y(1) is always passed as the changed
+                // value.
+                ScreenKt.LoadFailedContent(action, composer, q0.q_2.y(1));
+                return q5.m_2.a;
+            case 1:
+                FeedCategory category = (FeedCategory) this.captured;
+                q0.f0_2 composer2 = (q0.f0_2) first;
+                int changed = (Integer) second;
+                // Text is emitted only when O accepts the low bit and the two low bits are not
+                // exactly 2. For example, changed = 2 fails the test and 3 passes it; on failure
+                // R() runs instead.
+                if (composer2.O(changed & 1, (changed & 3) != 2)) {
+                    s2_2.b(i6.a_2.K(category.titleRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 24576, 245758);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 2:
+                q0.v0_2 state = (q0.v0_2) this.captured;
+                List images = (List) first;
+                int index = (Integer) second;
+                // An empty list leaves state untouched. Otherwise index is clamped to 0..size-1:
+                // with size 3, index 5 becomes 2 and index -1 becomes 0.
+                if (!images.isEmpty()) {
+                    Object companion = l6.d_2.g;
+                    l6.d_2 range = new l6.d_2(0, images.size() - 1, 1);
+                    int last = range.e;
+                    if (range.isEmpty()) {
+                        throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
+                    }
+                    if (index < 0) {
+                        index = 0;
+                    } else if (index > last) {
+                        index = last;
+                    }
+                    state.setValue(new ViewerState(index, images));
+                }
+                return q5.m_2.a;
+            case 3:
+                h1.l_2 value = (h1.l_2) this.captured;
+                q0.f0_2 composer3 = (q0.f0_2) first;
+                UiComponents.emptyState(value, composer3, q0.q_2.y(1));
+                return q5.m_2.a;
+            case 4:
+                String text = (String) this.captured;
+                q0.f0_2 composer4 = (q0.f0_2) first;
+                int changed4 = (Integer) second;
+                if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
+                    s2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 5:
+                f6.e_2 saver = (f6.e_2) this.captured;
+                e1.b_2 saverScope = (e1.b_2) first;
+                // Null items are skipped. Every other item must pass the scope's e check when one
+                // is set, and the first failing index is reported. An empty list yields null, not
+                // an empty copy.
+                List items = (List) saver.f(saverScope, second);
+                int size = items.size();
+                for (int i = 0; i < size; i++) {
+                    Object item = items.get(i);
+                    if (item != null) {
+                        e1.f canBeSaved = saverScope.e;
+                        if (canBeSaved != null && !canBeSaved.c(item)) {
+                            throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + item).toString());
+                        }
+                    }
+                }
+                if (!items.isEmpty()) {
+                    result = new ArrayList(items);
+                }
+                return result;
+            case 6:
+                f1.y_2 observer = (f1.y_2) this.captured;
+                Set changes = (Set) first;
+                AtomicReference pendingChanges = observer.b;
+                // If the swap loses a race, the outer loop re-reads the pending value and
+                // recomputes the merge. A pending List or Set is merged with changes; any other
+                // type aborts with e4.d_2.
+                while (true) {
+                    Object current = pendingChanges.get();
+                    Collection collection;
+                    if (current == null) {
+                        collection = (Collection) changes;
+                    } else if (current instanceof Set) {
+                        collection = a.a_2.P(new Set[]{(Set) current, changes});
+                    } else if (current instanceof List) {
+                        collection = r5.l_2.E0((Collection) current, a.a_2.O(changes));
+                    } else {
+                        q0.l_2.b("Unexpected notification");
+                        throw new e4.d_2();
+                    }
+                    // Retry the swap while the pending value is still the one that was read.
+                    do {
+                        if (pendingChanges.compareAndSet(current, collection)) {
+                            // Only after a successful swap is a3.b_2 posted, and only when
+                            // observer.a() holds.
+                            if (observer.a()) {
+                                observer.a_3.g(new a3.b_2(9, observer));
+                            }
+                            return q5.m_2.a;
+                        }
+                    } while (pendingChanges.get() == current);
+                }
+            case 7:
+                char[] delimiters = (char[]) this.captured;
+                CharSequence input = (CharSequence) first;
+                int startIndex = (Integer) second;
+                // Returns null when no delimiter occurs at or after startIndex. The match length
+                // is always 1 because each delimiter is a single char.
+                int foundIndex = o6.e_2.g0(input, delimiters, startIndex, false);
+                if (foundIndex >= 0) {
+                    result = new q5.f(foundIndex, 1);
+                }
+                return result;
+            case 8:
+                b1.p owner = (b1.p) this.captured;
+                // The three instanceof checks are independent, so a value of several matching
+                // types gets every action.
+                if (second instanceof q0.g_2) {
+                    q0.g_2 observed = (q0.g_2) second;
+                    q.j0_2 observedSet = owner.h;
+                    // owner.h is created on the first observed value and reused after that.
+                    if (observedSet == null) {
+                        q.j0_2 emptySet = q.q0_2.a;
+                        observedSet = new q.j0_2();
+                        owner.h = observedSet;
+                    }
+                    observedSet.j(observed);
+                    owner.f.b(observed);
+                }
+                if (second instanceof y1_2) {
+                    owner.e((y1_2) second);
+                }
+                if (second instanceof n1_2) {
+                    ((n1_2) second).d();
+                }
+                return q5.m_2.a;
+            case 9:
+                q0.f0_2 composer5 = (q0.f0_2) first;
+                int changed9 = (Integer) second;
+                if (composer5.O(changed9 & 1, (changed9 & 3) != 2)) {
+                    throw null;
+                }
+                me.saleto.alsalehschool.R();
+                return q5.m_2.a;
+            case 10:
+                q0.u0_2 holder = (q0.u0_2) this.captured;
+                Set changes10 = (Set) first;
+                // The map walk, the waiter resumption and the clearing of holder.d all happen
+                // under holder.a_3. A waiter added concurrently is either resumed here or kept for
+                // the next pass.
+                synchronized (holder.a_3) {
+                    q.i0_2 observedMap = holder.b;
+                    l1_2 onEach = new l1_2(10, changes10, holder);
+                    // Walk the occupied slots of the hash table's metadata groups.
+                    Object[] keys = observedMap.b;
+                    long[] metadata = observedMap.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // Whole groups are skipped when all eight metadata bytes have the high
+                            // bit set and bit 0 clear. For example, a word of eight 0x80 bytes
+                            // equals the mask and is skipped.
+                            if ((((~word) << 7) & word & 0x8080808080808080L) != 0x8080808080808080L) {
+                                // This yields 8 for every group before lastGroup and 7 on
+                                // lastGroup. For example, group 0 with lastGroup 2 gives ~(-2) >>>
+                                // 31 = 0, so 8 slots. A group with fewer than 8 slots ends the
+                                // walk.
+                                int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    // A byte below 128 marks an occupied slot, whose entry sits at
+                                    // index group * 8 + slot.
+                                    if ((255 & word) < 128) {
+                                        onEach.g(keys[(group << 3) + slot]);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // Every waiter in holder.d is resumed with unit, then the set is cleared.
+                    q.j0_2 awaiting = holder.d;
+                    Object[] elements = awaiting.b;
+                    long[] awaitingMetadata = awaiting.a;
+                    int length = awaitingMetadata.length - 2;
+                    if (length >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = awaitingMetadata[group];
+                            if ((((~word) << 7) & word & 0x8080808080808080L) != 0x8080808080808080L) {
+                                int slots = 8 - ((~(group - length)) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    if ((255 & word) < 128) {
+                                        ((s6.r_2) elements[(group << 3) + slot]).h(q5.m_2.a);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == length) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    holder.d.b();
+                }
+                return q5.m_2.a;
+            case 11:
+                v1_2 control = (v1_2) this.captured;
+                Set changes11 = (Set) first;
+                synchronized (control.c) {
+                    // Changes are recorded only while the state compares at or above Idle.
+                    // Elements of type f1.c0_2 are kept only when f(1) holds.
+                    if (((q1_2) control.u.getValue()).compareTo(q1_2.Idle) >= 0) {
+                        q.j0_2 invalidated = control.h;
+                        // An r0.g_2 exposes its backing set, which is scanned slot by slot. Both
+                        // paths apply the same filter.
+                        if (changes11 instanceof r0.g_2) {
+                            q.j0_2 changedSet = ((r0.g_2) changes11).d;
+                            Object[] elements = changedSet.b;
+                            long[] metadata = changedSet.a;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = metadata[group];
+                                    if ((((~word) << 7) & word & 0x8080808080808080L) != 0x8080808080808080L) {
+                                        int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            if ((255 & word) < 128) {
+                                                Object element = elements[(group << 3) + slot];
+                                                if (!(element instanceof f1.c0_2) || ((f1.c0_2) element).f(1)) {
+                                                    invalidated.a(element);
+                                                }
+                                            }
+                                            word >>= 8;
+                                        }
+                                        if (slots != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            Iterator it = changes11.iterator();
+                            while (it.hasNext()) {
+                                Object next = it.next();
+                                if (!(next instanceof f1.c0_2) || ((f1.c0_2) next).f(1)) {
+                                    invalidated.a(next);
+                                }
+                            }
+                        }
+                        result = control.y();
+                    }
+                }
+                // The value from control.y() is resumed only after control.c is released.
+                if (result != null) {
+                    ((q6.g_2) result).j(q5.m_2.a);
+                }
+                return q5.m_2.a;
+            case 12:
+                d2 recorder = (d2) this.captured;
+                Set changes12 = (Set) first;
+                // The scan stops at the first observed element found in changes. recorder.f is
+                // then signalled once, outside the lock. With no observed set, s0 over recorder.b
+                // decides instead.
+                synchronized (recorder.a_3) {
+                    q.j0_2 observed = recorder.d;
+                    if (observed != null) {
+                        Object[] elements = observed.b;
+                        long[] metadata = observed.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            scan:
+                            while (true) {
+                                long word = metadata[group];
+                                if ((((~word) << 7) & word & 0x8080808080808080L) != 0x8080808080808080L) {
+                                    int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        if ((255 & word) < 128 && changes12.contains(elements[(group << 3) + slot])) {
+                                            channel = recorder.f;
+                                            break scan;
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    } else if (r5.l_2.s0((Iterable) changes12, recorder.b)) {
+                        channel = recorder.f;
+                    }
+                }
+                if (channel != null) {
+                    channel.h(q5.m_2.a);
+                }
+                return q5.m_2.a;
+            case 13:
+                f6.c_2 callback = (f6.c_2) this.captured;
+                callback.g(first);
+                return q5.m_2.a;
+            case 14:
+                t.e0_2 content = (t.e0_2) this.captured;
+                q0.f0_2 composer6 = (q0.f0_2) first;
+                content.a(q0.q_2.y(1), composer6);
+                return q5.m_2.a;
+            case 15:
+                u6.l_2 collector = (u6.l_2) this.captured;
+                int count = (Integer) first;
+                u5.f element = (u5.f) second;
+                u5.g_2 key = element.getKey();
+                u5.f collectElement = collector.h.l(key);
+                // For the job element, the nearest non-scoped ancestor of the emitting job must be
+                // the collecting job, or the emission is rejected. The count only grows when the
+                // collector has a job.
+                if (key == q6.q_2.e) {
+                    q6.t0_2 collectJob = (q6.t0_2) collectElement;
+                    q6.t0_2 emissionJob = (q6.t0_2) element;
+                    // Climb scoped coroutines until the collecting job or a non-scoped job is reached.
+                    while (emissionJob != null) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof v6.p)) {
+                            result = emissionJob;
+                            break;
+                        }
+                        q6.j parent = (q6.j) q6.b1_2.e.get((v6.p) emissionJob);
+                        if (parent != null) {
+                            emissionJob = parent.getParent();
+                            continue;
+                        }
+                        emissionJob = null;
+                    }
+                    if (result != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + result + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString());
+                    }
+                    return collectJob != null ? Integer.valueOf(count + 1) : Integer.valueOf(count);
+                }
+                // Any other element that differs from the collector's returns Integer.MIN_VALUE
+                // instead of a count.
+                if (element != collectElement) {
+                    return Integer.MIN_VALUE;
+                }
+                return Integer.valueOf(count + 1);
+            case 16:
+                o1_2 target = (o1_2) this.captured;
+                float firstValue = (Float) first;
+                float secondValue = (Float) second;
+                // Launches the work in target.q0() and returns TRUE at once, without waiting for
+                // it.
+                q6.v_2.q(target.q0(), null, new w.n1_2(target, firstValue, secondValue, null), 3);
+                return Boolean.TRUE;
+            default:
+                MainActivity mainActivity = (MainActivity) this.captured;
+                q0.f0_2 composer7 = (q0.f0_2) first;
+                int changed7 = (Integer) second;
+                if (composer7.O(changed7 & 1, (changed7 & 3) != 2)) {
+                    // Each value below is rebuilt only when its key check reports a change or its
+                    // slot still holds the empty marker. Otherwise the stored value is reused.
+                    t6.n_2 stateFlow = mainActivity.getHelper().stateFlow;
+                    u5.i_2 context = u5.i_2.d;
+                    Object initialValue = stateFlow.d.getValue();
+                    q0.d_2 empty = q0.k_2.a;
+                    boolean producerInvalid = composer7.h(context) | composer7.h(stateFlow);
+                    Object producerSlot = composer7.L();
+                    if (producerInvalid || producerSlot == empty) {
+                        producerSlot = new f0.b_2(context, stateFlow, null, 3);
+                        composer7.g0(producerSlot);
+                    }
+                    f6.e_2 producer = (f6.e_2) producerSlot;
+                    Object stateSlot = composer7.L();
+                    // The state is seeded once from the flow's current value, and no key check
+                    // ever recreates it.
+                    if (stateSlot == empty) {
+                        stateSlot = q0.q_2.r(initialValue);
+                        composer7.g0(stateSlot);
+                    }
+                    q0.v0_2 collectedState = (q0.v0_2) stateSlot;
+                    boolean effectInvalid = composer7.h(producer);
+                    Object effectSlot = composer7.L();
+                    if (effectInvalid || effectSlot == empty) {
+                        effectSlot = new k2_2(producer, collectedState, null, 1);
+                        composer7.g0(effectSlot);
+                    }
+                    f6.e_2 effect = (f6.e_2) effectSlot;
+                    u5.h_2 parentContext = me.saleto.alsalehschool.R;
+                    boolean keysChanged = composer7.f(stateFlow) | composer7.f(context);
+                    Object launchedSlot = composer7.L();
+                    if (keysChanged || launchedSlot == empty) {
+                        launchedSlot = new q0.n0_2(parentContext, effect);
+                        composer7.g0(launchedSlot);
+                    }
+                    q0.n0_2 launched = (q0.n0_2) launchedSlot;
+                    String lang = mainActivity.currentLang;
+                    // A missing currentLang throws before any theme content is emitted.
+                    if (lang == null) {
+                        g6.j.j("lang");
+                        throw null;
+                    }
+                    boolean activityChanged = composer7.h(mainActivity);
+                    Object langSlot = composer7.L();
+                    if (activityChanged || langSlot == empty) {
+                        langSlot = new ActivitySuspendLambda(mainActivity, null, 0);
+                        composer7.g0(langSlot);
+                    }
+                    // lang is passed together with the stored ActivitySuspendLambda.
+                    q0.q_2.e((f6.e_2) langSlot, lang, composer7);
+                    AppTheme.ProvideTypography(b1.o_2.d(-53471430, new ComposeLambda(11, mainActivity, collectedState), composer7), composer7, 6);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+        }
+    }
+
+    public DispatchLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

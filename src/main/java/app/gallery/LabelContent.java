@@ -1,0 +1,29 @@
+package app.gallery;
+
+public final class LabelContent
+implements f6.e_2 {
+    public final String text;
+    public final boolean bold;
+    public final int flags;
+    public final int mask;
+
+    /**
+     * Flags and mask come first here, unlike the field order.
+     */
+    public LabelContent(int flags, int mask, String text, boolean bold) {
+        this.text = text;
+        this.bold = bold;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override // f6.e_2
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.f0_2 composer = (q0.f0_2) composerArg;
+        ((Number) changedArg).intValue();
+        int changed = q0.q_2.y(flags | 1);
+        // The style is always h1.i_2.b. Only the text and the bold flag vary.
+        UiComponents.highlightText(text, h1.i_2.b, bold, composer, changed, mask);
+        return q5.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.gallery;
+
+import app.compose.insets.w1_2;
+
+/**
+ * Row content for an outlined button, drawn through iconLabel.
+ */
+public final class OutlinedButtonContent
+implements f6.f {
+    public final String label;
+    public final Integer icon;
+    public final long contentColor;
+
+    public OutlinedButtonContent(String label, Integer icon, long contentColor) {
+        this.label = label;
+        this.icon = icon;
+        this.contentColor = contentColor;
+    }
+
+
+    @Override // f6.f
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        w1_2 rowScope = (w1_2) scopeArg;
+        q0.f0_2 composer = (q0.f0_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        g6.j.e(rowScope, "$this$OutlinedButton");
+        // When bits 1–2 are unset, the change state of rowScope is worked out here: 4 if changed,
+        // 2 if not.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(rowScope) ? 4 : 2;
+        }
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
+            // Only the rowScope bits (mask 14) are forwarded.
+            UiComponents.iconLabel(rowScope, this.label, this.icon, this.contentColor, composer, changed & 14);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        return q5.m_2.a;
+    }
+}

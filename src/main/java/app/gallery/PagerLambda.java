@@ -1,0 +1,93 @@
+package app.gallery;
+
+import app.compose.insets.n1_2;
+import app.content.News;
+import app.content2.InfoComposables;
+import m0.e1_2;
+import m0.f2_2;
+
+public final class PagerLambda implements f6.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PagerLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Field types depend on kind. Kind 0 holds images, pager state and ScreenHolder; 1 a News,
+        // action and modifier; 2 two b1.i_2 and padding; others a g6.p, w.v1_2 and w.t1_2.
+        switch (this.kind) {
+            case 0:
+                {
+                    f1.u_2 images = (f1.u_2) this.first;
+                    q0.v0_2 pagerState = (q0.v0_2) this.second;
+                    ScreenHolder screenHolder = (ScreenHolder) this.third;
+                    q0.f0_2 composer = (q0.f0_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        e1_2.a(null, o1.v_2.c, 0L, 0, null,
+                                b1.o_2.d(-2019318402, new PagerContentLambda(images, pagerState, screenHolder, 0), composer),
+                                composer, 199728);
+                    } else {
+                        me.saleto.alsalehschool.R();
+                    }
+                    return q5.m_2.a;
+                }
+            case 1:
+                {
+                    News news = (News) this.first;
+                    f6.a_2 action = (f6.a_2) this.second;
+                    h1.l_2 modifier = (h1.l_2) this.third;
+                    q0.f0_2 composer = (q0.f0_2) obj;
+                    ((Integer) obj2).getClass();
+                    InfoComposables.ActionButton(news, action, modifier, composer, q0.q_2.y(385));
+                    break;
+                }
+            case 2:
+                {
+                    b1.i_2 firstContent = (b1.i_2) this.first;
+                    b1.i_2 secondContent = (b1.i_2) this.second;
+                    n1_2 padding = (n1_2) this.third;
+                    q0.f0_2 composer = (q0.f0_2) obj;
+                    ((Integer) obj2).getClass();
+                    f2_2.b(firstContent, secondContent, padding, composer, q0.q_2.y(1));
+                    break;
+                }
+            default:
+                {
+                    g6.p consumed = (g6.p) this.first;
+                    w.v1_2 state = (w.v1_2) this.second;
+                    w.t1_2 scope = (w.t1_2) this.third;
+                    float floatValue = (Float) obj;
+                    ((Float) obj2).getClass();
+                    // Only the part of obj not yet counted in consumed.d is sent on: obj 30 with
+                    // consumed.d 10 requests 20.
+                    long delta = state.h(state.d(floatValue - consumed.d));
+                    w.v1_2 target = scope.a;
+                    float applied = state.d(state.g(target.c(target.k, delta, 1)));
+                    // Whatever d(g(...)) reports as applied is added back, so consumed.d sums
+                    // across calls.
+                    consumed.d += applied;
+                    break;
+                }
+        }
+        return q5.m_2.a;
+    }
+
+    /**
+     * Same field layout as the first constructor; the last int selects kind.
+     */
+    public PagerLambda(Object obj, q5.c_2 action, Object obj2, int unused, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = action;
+        this.third = obj2;
+    }
+}

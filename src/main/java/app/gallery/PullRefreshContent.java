@@ -1,0 +1,142 @@
+package app.gallery;
+
+import app.compose.insets.h1_2;
+
+import app.content.ContentIssue;
+import app.content.ContentState;
+import app.content.InfoModel;
+
+import h2.d2;
+
+import q0.i1_2;
+
+/**
+ * Shows one of three bodies. It shows a retry screen when info is null, the issue is OFFLINE and
+ * nothing is loading. Otherwise a null info shows LoadingContent. Any non-null info shows a column
+ * with an optional offline notice above the section.
+ */
+public final class PullRefreshContent implements f6.f {
+    public final InfoModel uiState;
+    public final ContentState contentState;
+    public final ScreenHost activity;
+    public final String tag;
+    public final FeedCategory tab;
+    public final Route navController;
+    public final ScreenHolder scope;
+
+    public PullRefreshContent(InfoModel uiState, ContentState contentState, ScreenHost activity, String tag, FeedCategory tab, Route navController, ScreenHolder scope) {
+        this.uiState = uiState;
+        this.contentState = contentState;
+        this.activity = activity;
+        this.tag = tag;
+        this.tab = tab;
+        this.navController = navController;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        q0.f0_2 composer = (q0.f0_2) composerArg;
+        int intValue = (Integer) changedArg;
+        boolean notSkipping = (intValue & 0x11) != 16;
+        int forced = intValue & 1;
+        d2 ownerTracker = composer.a_3;
+        if (composer.O(forced, notSkipping)) {
+            ContentIssue offline = ContentIssue.OFFLINE;
+            InfoModel info = uiState;
+            ContentState state = contentState;
+            ScreenHost host = this.activity;
+            // This check must precede the plain null check; otherwise an offline failure would
+            // show LoadingContent instead of the retry screen.
+            if (info == null && state.issue == offline && !state.loading) {
+                composer.W(1399320170);
+                boolean invalid = composer.h(host);
+                Object remembered = composer.L();
+                if (invalid || remembered == q0.k_2.a) {
+                    // The handler is bound to ScreenHost.retry() and is rebuilt only when host
+                    // changes.
+                    b.e0_2 retry = new b.e0_2(0, host, ScreenHost.class, "retry", "retry()V", 0, 0, 3);
+                    composer.g0(retry);
+                    remembered = retry;
+                }
+                ScreenKt.LoadFailedContent((f6.a_2) remembered, composer, 0);
+                composer.p(false);
+            } else if (info == null) {
+                composer.W(1399321972);
+                ScreenKt.LoadingContent(0, composer);
+                composer.p(false);
+            } else {
+                composer.W(1399323142);
+                // Column: optional offline notice above the weighted section content.
+                a0.e0_2 fillModifier = a0.j.b;
+                a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                int hashCode = Long.hashCode(composer.T);
+                i1_2 locals = composer.l();
+                h1.l_2 modifier = i6.a_2.v(fillModifier, composer);
+                h2.g_2.a.getClass();
+                h2.e_2 nodeFactory = h2.f.b;
+                // This node setup runs in a fixed order: Z, then create or j0, then the measure
+                // policy, locals, hash, init and modifier. The inner box repeats the same
+                // sequence.
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                h2.d_2 setMeasure = h2.f.f;
+                q0.q_2.x(setMeasure, columnPolicy, composer);
+                h2.d_2 setLocals = h2.f.e;
+                q0.q_2.x(setLocals, locals, composer);
+                Integer integer = hashCode;
+                h2.d_2 setHash = h2.f.g;
+                q0.q_2.x(setHash, integer, composer);
+                h2.c_2 setInit = h2.f.h;
+                q0.q_2.u(composer, setInit);
+                h2.d_2 setModifier = h2.f.d;
+                q0.q_2.x(setModifier, modifier, composer);
+                ContentIssue issue = state.issue;
+                String tagValue = this.tag;
+                // A group is opened in both branches, so the following p(false) always has a
+                // match.
+                if (issue == offline) {
+                    composer.W(30540406);
+                    ScreenKt.OfflineNotice(state.detail, tagValue, composer, 0);
+                } else {
+                    composer.W(938274894);
+                }
+                composer.p(false);
+                // The weight must be greater than zero. With the constant 1.0F this check never
+                // triggers.
+                if (!(1.0F > 0.0)) {
+                    b0.a_2.a("invalid weight; must be greater than zero");
+                }
+                h1_2 weightModifier = new h1_2(1.0F, true);
+                f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.d, false);
+                int hashCode1 = Long.hashCode(composer.T);
+                i1_2 locals1 = composer.l();
+                h1.l_2 modifier1 = i6.a_2.v(weightModifier, composer);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                q0.q_2.x(setMeasure, boxPolicy, composer);
+                q0.q_2.x(setLocals, locals1, composer);
+                q0.q_2.x(setHash, hashCode1, composer);
+                q0.q_2.u(composer, setInit);
+                q0.q_2.x(setModifier, modifier1, composer);
+                ScreenKt.SectionContent(info, tagValue, tab, navController, scope, host, composer, 0);
+                // The two p(true) calls close the inner box and then the column. p(false) then
+                // closes the group opened with 1399323142.
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        return q5.m_2.a;
+    }
+}

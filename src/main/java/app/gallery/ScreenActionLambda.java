@@ -1,0 +1,40 @@
+package app.gallery;
+
+public final class ScreenActionLambda implements f6.e_2 {
+    public final int kind;
+    public final long value;
+    public final Object payload;
+
+    /**
+     * This constructor always sets kind 0, so f renders OfflineNotice with the String payload.
+     */
+    public ScreenActionLambda(int kind, long value, String payload) {
+        this.kind = 0;
+        this.value = value;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                int updateChangedFlags = q0.q_2.y(1);
+                ScreenKt.OfflineNotice(value, (String) payload, (q0.f0_2) p1, updateChangedFlags);
+                break;
+            default:
+                int updateChangedFlags2 = q0.q_2.y(1);
+                o0.p.a((o0.g_2) payload, value, (q0.f0_2) p1, updateChangedFlags2);
+                break;
+        }
+        return q5.m_2.a;
+    }
+
+    /**
+     * This constructor always sets kind 1, so f passes the o0.g_2 payload to o0.p.a.
+     */
+    public ScreenActionLambda(o0.g_2 payload, long value, int kind) {
+        this.kind = 1;
+        this.payload = payload;
+        this.value = value;
+    }
+}

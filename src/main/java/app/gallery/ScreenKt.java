@@ -1,0 +1,640 @@
+package app.gallery;
+
+import app.compose.insets.h1_2;
+import app.compose.insets.j2;
+import app.compose.insets.l1_2;
+import app.compose.insets.t1_2;
+import app.compose.insets.v1_2;
+
+import app.content.ContentState;
+import app.content.InfoModel;
+
+import app.content2.SchoolScreens;
+
+import i2.e1_2;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+
+import m0.j1_2;
+import m0.s2_2;
+import m0.t2_2;
+import m0.u2_2;
+
+import me.saleto.alsalehschool.R;
+
+import q0.i1_2;
+import q0.n1_2;
+import q0.n2_2;
+
+/** Shared screen composables: root screen, pull-to-refresh wrapper, section dispatch,
+ *  header and the small loading / failure / offline widgets. */
+public abstract class ScreenKt {
+    /**
+     * Passed to e1.k_2.e with the back-stack initializer in HomeScreen, so restoring the back
+     * stack goes through this object.
+     */
+    public static final b2.e_2 DefaultLocal = e1.k_2.b(new DefaultContent(1, (byte) 0), new j2(3));
+
+    /** Root screen: saved category, back stack and opened item, back handling and
+     *  layout direction from the language. */
+    public static void HomeScreen(ContentState item, String lang, ItemCallback callback, StartState startState,
+            q0.f0_2 composer, int changed) {
+        composer.X(738459788);
+        // Each parameter has a 3-bit slot in dirty: 4 << 3k when the composer reports a change, 2
+        // << 3k when not. The startState slot is always set to 0x400 (2 << 9), so it always reads
+        // unchanged.
+        int dirty = changed
+                | (composer.h(item) ? 4 : 2)
+                | (composer.f(lang) ? 32 : 16)
+                | (composer.f(callback) ? 256 : 128)
+                | 0x400;
+        boolean backEnabled = true;
+        StartState holder;
+        // 0x493 picks the "unchanged" bit of every slot plus bits 0–1, so the body may be skipped
+        // only when dirty & 0x493 equals 0x492 (1170).
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.T();
+            // A fresh StartState is made unless bit 0 of changed is set and composer.y() is false.
+            // Only then is the caller's startState kept.
+            if ((changed & 1) != 0 && !composer.y()) {
+                me.saleto.alsalehschool.R();
+                holder = startState;
+            } else {
+                holder = new StartState();
+            }
+            composer.q();
+
+            Object[] categoryInputs = new Object[0];
+            boolean holderChanged = composer.h(holder);
+            Object categoryFactory = composer.L();
+            q0.d_2 empty = q0.k_2.a;
+            // The factory lives in a composer slot and is rebuilt only when holder changes or the
+            // slot is still empty.
+            if (holderChanged || categoryFactory == empty) {
+                categoryFactory = new ImageListProvider(holder, 0);
+                composer.g0(categoryFactory);
+            }
+            // Mode 0 of ImageListProvider seeds the category state. Mode 1 below seeds the back
+            // stack from the same holder.
+            q0.v0_2 category = (q0.v0_2) e1.k_2.d(categoryInputs, (f6.a_2) categoryFactory, composer, 0);
+
+            Object[] backStackInputs = new Object[0];
+            boolean holderChangedAgain = composer.h(holder);
+            Object backStackFactory = composer.L();
+            if (holderChangedAgain || backStackFactory == empty) {
+                backStackFactory = new ImageListProvider(holder, 1);
+                composer.g0(backStackFactory);
+            }
+            f6.a_2 backStackInit = (f6.a_2) backStackFactory;
+            f1.u_2 backStack = (f1.u_2) e1.k_2.e(backStackInputs, ScreenKt.DefaultLocal, backStackInit, composer, 0);
+
+            Object openedItemState = composer.L();
+            // The opened item starts as null and is created once. Later compositions reuse the
+            // same state object.
+            if (openedItemState == empty) {
+                openedItemState = q0.q_2.r(null);
+                composer.g0(openedItemState);
+            }
+            q0.v0_2 openedItem = (q0.v0_2) openedItemState;
+
+            Object holderValue = composer.L();
+            // Built only on the first composition. It keeps the backStack, category and openedItem
+            // instances it was created with, and is never rebuilt when they change.
+            if (holderValue == empty) {
+                holderValue = new ScreenHolder(new a0.m0_2(2, backStack),
+                        new l1_2(2, backStack, category), new DispatchLambda(2, openedItem));
+                composer.g0(holderValue);
+            }
+            ScreenHolder screenHolder = (ScreenHolder) holderValue;
+
+            // Back is handled only while an item is open, the back stack has entries
+            // or a category other than HOME is selected.
+            if (openedItem.getValue() == null && backStack.isEmpty()
+                    && category.getValue() == FeedCategory.HOME) {
+                backEnabled = false;
+            }
+            // openedItem is not part of this key because its state object is created once and
+            // never replaced.
+            boolean backChanged = composer.f(backStack) | composer.f(category);
+            Object onBack = composer.L();
+            if (backChanged || onBack == empty) {
+                onBack = new b1.b_2(backStack, openedItem, category, 1);
+                composer.g0(onBack);
+            }
+            // backEnabled is false only at the root: nothing opened, an empty back stack and HOME
+            // selected. Everywhere else onBack receives the back press.
+            l7.d_2.a(backEnabled, (f6.a_2) onBack, composer, 0);
+
+            // Exact, case-sensitive match. "ar" gives Rtl, while "ar-EG" or "AR" give Ltr.
+            c3.l_2 direction = lang.equals("ar") ? c3.l_2.Rtl : c3.l_2.Ltr;
+            // The chosen direction is provided to everything composed inside StatefulContent.
+            q0.q_2.a(e1_2.n.a(direction),
+                    b1.o_2.d(1966503244,
+                            new StatefulContent(item, backStack, lang, callback, category, screenHolder, openedItem),
+                            composer),
+                    composer, 56);
+        } else {
+            me.saleto.alsalehschool.R();
+            holder = startState;
+        }
+        n1_2 endGroup = composer.r();
+        if (endGroup != null) {
+            // Restart callback. It re-invokes the composable with the original arguments and the
+            // caller's changed flags.
+            endGroup.d = new ScreenLambda(item, lang, callback, holder, changed);
+        }
+    }
+
+    /** Pull-to-refresh wrapper around the section content. */
+    public static void RefreshableContent(ContentState state, String lang, FeedCategory category,
+            Route destination, ScreenHolder screenHolder, ItemCallback callback, h1.l_2 modifier,
+            q0.f0_2 composer, int changed) {
+        composer.X(1729156433);
+        // screenHolder's slot (0x2000) is never computed here. It comes only from changed, so the
+        // body can skip only when the caller already marked screenHolder as unchanged.
+        int dirty = changed
+                | (composer.h(state) ? 4 : 2)
+                | (composer.f(lang) ? 32 : 16)
+                | (composer.d(category.ordinal()) ? 256 : 128)
+                | (composer.f(destination) ? 2048 : 1024)
+                | (composer.f(callback) ? 131072 : 65536)
+                | (composer.f(modifier) ? 1048576 : 524288);
+        // 0x92493 covers the "unchanged" bit of all seven slots. Skipping requires dirty & 0x92493
+        // to equal 0x92492 (599186).
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            InfoModel content = state.content;
+            // With no content loaded yet, the pull indicator stays off even while state.refreshing
+            // is true.
+            boolean refreshing = state.refreshing && content != null;
+            // 0x70000 isolates the callback slot (slot 5). A value of 131072 (4 << 15) means the
+            // callback changed, so the cached refresh reference must be rebuilt.
+            boolean callbackChanged = (dirty & 0x70000) == 131072;
+            Object onRefresh = composer.L();
+            if (callbackChanged || onRefresh == q0.k_2.a) {
+                // Reference to ItemCallback.refresh() bound to the current callback, cached until
+                // the callback changes.
+                b.e0_2 reference = new b.e0_2(0, callback, ItemCallback.class, "refresh", "refresh()V", 0, 0, 2);
+                composer.g0(reference);
+                onRefresh = reference;
+            }
+            o0.p.b(refreshing, (f6.a_2) onRefresh, modifier.c(a0.j.b), null, null, null,
+                    b1.o_2.d(-1388486485,
+                            new PullRefreshContent(content, state, callback, lang, category, destination, screenHolder),
+                            composer),
+                    composer, 1572864);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 endGroup = composer.r();
+        if (endGroup != null) {
+            endGroup.d = new StatefulContent(state, lang, category, destination, screenHolder, callback, modifier,
+                    changed);
+        }
+    }
+
+    public static void LoadFailedContent(f6.a_2 onRetry, q0.f0_2 composer, int changed) {
+        composer.X(1339112220);
+        // onRetry is the only slot. (dirty & 3) == 2 means it is unchanged and nothing forces a
+        // rerun.
+        int dirty = changed | (composer.h(onRetry) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            h1.l_2 columnModifier = a0.j.r(v.o_2.n(a0.j.b, v.o_2.k(composer)), 32);
+            h1.b_2 centerHorizontally = h1.a_2.p;
+            a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(14), centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            i1_2 locals = composer.l();
+            h1.l_2 materialized = i6.a_2.v(columnModifier, composer);
+            h2.e_2 nodeFactory = h2.f.b;
+            // Node emission order: create the node on insert (composer.S) or reuse it, then set
+            // policy, locals, key hash and modifier. composer.p(true) closes it.
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            h2.d_2 setPolicy = h2.f.f;
+            q0.q_2.x(setPolicy, columnPolicy, composer);
+            h2.d_2 setLocals = h2.f.e;
+            q0.q_2.x(setLocals, locals, composer);
+            h2.d_2 setKeyHash = h2.f.g;
+            q0.q_2.x(setKeyHash, keyHash, composer);
+            h2.c_2 applyKeyHash = h2.f.h;
+            q0.q_2.u(composer, applyKeyHash);
+            h2.d_2 setModifier = h2.f.d;
+            q0.q_2.x(setModifier, materialized, composer);
+
+            h1.i_2 modifierBase = h1.i_2.b;
+            // An 80-unit gap above the icon circle.
+            a0.j.e(a0.j.m(modifierBase, 80), composer);
+            h1.l_2 circleSize = a0.j.v(modifierBase, 72);
+            long circleColor = AppTheme.iconBackground;
+            float iconSize = 36;
+            // iconSize (36) is also passed to h0.e_2.b for the background, and 36 is half of the
+            // 72-unit box.
+            h1.l_2 circleModifier = v.o_2.e(circleSize, circleColor, h0.e_2.b(iconSize));
+            f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.h, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            i1_2 boxLocals = composer.l();
+            h1.l_2 boxMaterialized = i6.a_2.v(circleModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q0.q_2.x(setPolicy, boxPolicy, composer);
+            q0.q_2.x(setLocals, boxLocals, composer);
+            q0.q_2.x(setKeyHash, boxKeyHash, composer);
+            q0.q_2.u(composer, applyKeyHash);
+            q0.q_2.x(setModifier, boxMaterialized, composer);
+            UiComponents.icon(R.drawable.ic_cloud_off, null, null, 0L, iconSize, composer, 24624, 12);
+            // Closes the icon box. The composer.p(true) further down closes the column.
+            composer.p(true);
+
+            String message = i6.a_2.K(R.string.first_load_failed, composer);
+            long messageColor = AppTheme.messageText;
+            r2.i0_2 messageStyle = ((t2_2) composer.j(u2_2.a)).j_2;
+            s2_2.b(message, null, messageColor, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, messageStyle,
+                    composer, 384, 0, 130042);
+            // Shifts onRetry's slot (bits 1–3) into slot 3 (bits 10–12), its position in button.
+            // For example, 4 << 9 gives 2048.
+            UiComponents.button(i6.a_2.K(R.string.retry, composer), null, null, onRetry, composer,
+                    dirty << 9 & 0x1c00, 6);
+            composer.p(true);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 endGroup = composer.r();
+        if (endGroup != null) {
+            endGroup.d = new DispatchLambda(changed, 0, onRetry);
+        }
+    }
+
+    public static void LoadingContent(int changed, q0.f0_2 composer) {
+        composer.X(-2069013311);
+        // The body is skipped only when changed is 0.
+        if (composer.O(changed & 1, changed != 0)) {
+            h1.l_2 columnModifier = v.o_2.n(a0.j.b, v.o_2.k(composer));
+            h1.b_2 centerHorizontally = h1.a_2.p;
+            a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            i1_2 locals = composer.l();
+            h1.l_2 materialized = i6.a_2.v(columnModifier, composer);
+            h2.e_2 nodeFactory = h2.f.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q0.q_2.x(h2.f.f, columnPolicy, composer);
+            q0.q_2.x(h2.f.e, locals, composer);
+            q0.q_2.x(h2.f.g, keyHash, composer);
+            q0.q_2.u(composer, h2.f.h);
+            q0.q_2.x(h2.f.d, materialized, composer);
+
+            h1.i_2 modifierBase = h1.i_2.b;
+            // A 160-unit gap above the progress indicator, then 12 units between the indicator and
+            // the text.
+            a0.j.e(a0.j.m(modifierBase, 160), composer);
+            j1_2.a(null, AppTheme.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+            a0.j.e(a0.j.m(modifierBase, 12), composer);
+            s2_2.b(i6.a_2.K(R.string.loading, composer), null, AppTheme.loadingText, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((t2_2) composer.j(u2_2.a)).k, composer, 384, 0, 131066);
+            composer.p(true);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 endGroup = composer.r();
+        if (endGroup != null) {
+            endGroup.d = new DefaultContent(changed);
+        }
+    }
+
+    /** Offline banner with the last-updated timestamp. */
+    public static void OfflineNotice(long lastSuccessMs, String lang, q0.f0_2 composer, int changed) {
+        composer.X(-1633166527);
+        // 0x13 keeps the "unchanged" bits of both slots. A value of 18 (0x12) means neither
+        // lastSuccessMs nor lang changed.
+        int dirty = changed | (composer.e(lastSuccessMs) ? 4 : 2) | (composer.f(lang) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // lastSuccessMs <= 0 means no recorded success and shows "—". Otherwise the timestamp
+            // is formatted with a MEDIUM date (2) and SHORT time (3) in the locale from lang.
+            String lastUpdated = lastSuccessMs > 0L
+                    ? DateFormat.getDateTimeInstance(2, 3, Locale.forLanguageTag(lang)).format(new Date(lastSuccessMs))
+                    : "—";
+            h1.l_2 background = v.o_2.e(a0.j.a, o1.r_2.c(4294372307L), o1.r_2.b);
+            float spacing = 10;
+            // spacing (10) is used again below as the gap between the icon and the text.
+            h1.l_2 rowModifier = a0.j.s(background, 16, spacing);
+            h1.c_2 centerVertically = h1.a_2.n;
+            v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            i1_2 locals = composer.l();
+            h1.l_2 materialized = i6.a_2.v(rowModifier, composer);
+            h2.e_2 nodeFactory = h2.f.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q0.q_2.x(h2.f.f, rowPolicy, composer);
+            q0.q_2.x(h2.f.e, locals, composer);
+            q0.q_2.x(h2.f.g, keyHash, composer);
+            q0.q_2.u(composer, h2.f.h);
+            q0.q_2.x(h2.f.d, materialized, composer);
+
+            long tint = AppTheme.primary;
+            UiComponents.icon(R.drawable.ic_cloud_off, null, null, tint, 20, composer, 27696, 4);
+            a0.j.e(a0.j.B(spacing), composer);
+            // lastUpdated fills the single placeholder of offline_notice.
+            s2_2.b(i6.a_2.L(R.string.offline_notice, new Object[]{lastUpdated}, composer), null, tint, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((t2_2) composer.j(u2_2.a)).l, composer, 384, 0, 131066);
+            composer.p(true);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 endGroup = composer.r();
+        if (endGroup != null) {
+            endGroup.d = new OfflineNoticeLambda(changed, lastSuccessMs, lang);
+        }
+    }
+
+    /** Dispatches a destination to its renderer, else renders the selected category. */
+    public static void SectionContent(InfoModel info, String lang, FeedCategory category, Route destination,
+            ScreenHolder screenHolder, ItemCallback callback, q0.f0_2 composer, int changed) {
+        composer.X(-1247761034);
+        int dirty = changed
+                | (composer.h(info) ? 4 : 2)
+                | (composer.f(lang) ? 32 : 16)
+                | (composer.d(category.ordinal()) ? 256 : 128)
+                | (composer.f(destination) ? 2048 : 1024)
+                | (composer.f(screenHolder) ? 16384 : 8192)
+                | (composer.f(callback) ? 131072 : 65536);
+        // 0x12493 checks the "unchanged" bit of all six slots. Skipping needs dirty & 0x12493 to
+        // equal 0x12492 (74898).
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // Routes are checked before the category. The category is read only when destination
+            // is null.
+            if (Objects.equals(destination, AboutDestination.INSTANCE)) {
+                composer.W(-802473687);
+                // (dirty >> 9) & 0x70 moves screenHolder's slot (0xe000) to slot 1. dirty & 0xe
+                // keeps info in slot 0.
+                SchoolScreens.about(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
+                composer.p(false);
+            } else if (Objects.equals(destination, ContactTab.INSTANCE)) {
+                composer.W(-802472244);
+                SchoolScreens.contact(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
+                composer.p(false);
+            } else if (destination instanceof NewsDetail) {
+                composer.W(-802470528);
+                long newsId = ((NewsDetail) destination).newsId;
+                // newsId gets no flags. dirty >> 6 moves screenHolder (0xe000) to 0x380 and
+                // callback (0x70000) to 0x1c00.
+                int shifted = dirty >> 6;
+                SchoolScreens.newsDetail(info, newsId, screenHolder, callback, composer,
+                        (dirty & 0xe) | (shifted & 0x380) | (shifted & 0x1c00));
+                composer.p(false);
+            } else if (Objects.equals(destination, FeesTab.INSTANCE)) {
+                composer.W(-802468504);
+                SchoolScreens.fees(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
+                composer.p(false);
+            } else if (Objects.equals(destination, Policies.INSTANCE)) {
+                composer.W(-802467083);
+                // shifted & 0x70 carries screenHolder into slot 1, and shifted & 0x380 carries
+                // callback (0x70000) into slot 2.
+                int shifted = dirty >> 9;
+                SchoolScreens.policies(info, screenHolder, callback, composer,
+                        (shifted & 0x380) | ((dirty & 0xe) | (shifted & 0x70)));
+                composer.p(false);
+            } else if (Objects.equals(destination, NewsList.INSTANCE)) {
+                composer.W(-802465297);
+                // (dirty >> 12) & 0x70 moves callback (0x70000) into slot 1.
+                SchoolScreens.newsList(info, callback, composer, (dirty >> 12) & 0x70 | dirty & 0xe);
+                composer.p(false);
+            } else if (destination != null) {
+                // Any other Route throws. The group is ended first, so every W stays matched by a
+                // p(false).
+                composer.W(-802474193);
+                composer.p(false);
+                throw new e4.d_2();
+            } else {
+                composer.W(893430349);
+                // The dispatch depends on FeedCategory ordinals 0–4. Reordering the constants
+                // changes which section renders, and any ordinal above 4 throws.
+                switch (category.ordinal()) {
+                    case 0: {
+                        composer.W(-802462761);
+                        int shifted = dirty >> 6;
+                        // dirty & 0x7e keeps both the info and lang slots because these sections
+                        // take lang second.
+                        SchoolScreens.homeSection(info, lang, screenHolder, callback, composer,
+                                (dirty & 0x7e) | (shifted & 0x380) | (shifted & 0x1c00));
+                        composer.p(false);
+                        break;
+                    }
+                    case 1: {
+                        composer.W(-802460755);
+                        SchoolScreens.infoSection(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
+                        composer.p(false);
+                        break;
+                    }
+                    case 2: {
+                        composer.W(-802459011);
+                        int shifted = dirty >> 6;
+                        SchoolScreens.localizedSection(info, lang, screenHolder, callback, composer,
+                                (dirty & 0x7e) | (shifted & 0x380) | (shifted & 0x1c00));
+                        composer.p(false);
+                        break;
+                    }
+                    case 3: {
+                        composer.W(-802456876);
+                        int shifted = dirty >> 9;
+                        SchoolScreens.actionSection(info, screenHolder, callback, composer,
+                                (shifted & 0x380) | ((dirty & 0xe) | (shifted & 0x70)));
+                        composer.p(false);
+                        break;
+                    }
+                    case 4: {
+                        composer.W(-802455113);
+                        int shifted = dirty >> 6;
+                        SchoolScreens.secondaryLocalizedSection(info, lang, screenHolder, callback, composer,
+                                (dirty & 0x7e) | (shifted & 0x380) | (shifted & 0x1c00));
+                        composer.p(false);
+                        break;
+                    }
+                    default:
+                        composer.W(-802463659);
+                        composer.p(false);
+                        throw new e4.d_2();
+                }
+
+                // Ends the outer group opened with key 893430349.
+                composer.p(false);
+            }
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 endGroup = composer.r();
+        if (endGroup != null) {
+            endGroup.d = new SectionContent(info, lang, category, destination, screenHolder, callback, changed);
+        }
+    }
+
+    /** Top bar: with a destination, an icon button and its title; otherwise the logo
+     *  with one or two text lines. The language toggle button always closes the row. */
+    public static void LogoHeader(InfoModel info, Route destination, String lang, f6.a_2 onInfo,
+            f6.a_2 onToggleLang, q0.f0_2 composer, int changed) {
+        composer.X(-918760777);
+        // lang gets no slot bits and is outside the 0x2413 skip test, so a change in lang alone
+        // does not force this body to run.
+        int dirty = changed
+                | (composer.h(info) ? 4 : 2)
+                | (composer.f(destination) ? 32 : 16)
+                | (composer.h(onInfo) ? 2048 : 1024)
+                | (composer.h(onToggleLang) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2413) != 9234)) {
+            // A 64-unit-high bar on the primary colour.
+            h1.l_2 barModifier = a0.j.m(a0.j.D(v.o_2.e(a0.j.a, AppTheme.primary, o1.r_2.b), a0.j.d), 64);
+            float padding = 8;
+            h1.l_2 rowModifier = a0.j.t(barModifier, padding, 0.0F, 2);
+            h1.c_2 centerVertically = h1.a_2.n;
+            v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            i1_2 locals = composer.l();
+            h1.l_2 materialized = i6.a_2.v(rowModifier, composer);
+            h2.e_2 nodeFactory = h2.f.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            h2.d_2 setPolicy = h2.f.f;
+            q0.q_2.x(setPolicy, rowPolicy, composer);
+            h2.d_2 setLocals = h2.f.e;
+            q0.q_2.x(setLocals, locals, composer);
+            h2.d_2 setKeyHash = h2.f.g;
+            q0.q_2.x(setKeyHash, keyHash, composer);
+            h2.c_2 applyKeyHash = h2.f.h;
+            q0.q_2.u(composer, applyKeyHash);
+            h2.d_2 setModifier = h2.f.d;
+            q0.q_2.x(setModifier, materialized, composer);
+
+            if (destination != null) {
+                composer.W(-451828612);
+                // (dirty >> 9) & 0xe moves onInfo's slot (bits 10–12) into slot 0 of the icon
+                // button.
+                m0.a_2.b(onInfo, null, false, null, null, ImageDialog.icon, composer,
+                        ((dirty >> 9) & 0xe) | 0x180000, 62);
+                String title = i6.a_2.K(destination.titleRes, composer);
+                // Weight 1.0 lets the title take the remaining width, so the toggle button stays
+                // at the row's end.
+                if (!(1.0F > 0.0)) {
+                    b0.a_2.a("invalid weight; must be greater than zero");
+                }
+                s2_2.b(title, new h1_2(1.0F, true), o1.v_2.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        ((t2_2) composer.j(u2_2.a)).g, composer, 384, 24960, 110584);
+                composer.p(false);
+            } else {
+                composer.W(-451378182);
+                a0.j.e(a0.j.B(padding), composer);
+                v.o_2.b(g5.g_2.z(R.drawable.logo_mark_white, composer, 0), a0.j.w(h1.i_2.b, 26, 44), null, null,
+                        0.0F, composer, 440);
+                a0.j.e(a0.j.B(10), composer);
+
+                // First line: localized logo text, else the model's title, else the app name.
+                composer.W(-1538571488);
+                // Title fallback: logo_line1, then meta.title, then app_name. null and "" are
+                // treated alike. For example, info == null gives app_name.
+                String subtitle = null;
+                String title;
+                if (info != null) {
+                    title = info.text("common", "logo_line1");
+                } else {
+                    title = null;
+                }
+                if (title == null) {
+                    title = "";
+                }
+                if (title.length() == 0) {
+                    if (info != null) {
+                        title = info.meta.title;
+                    } else {
+                        title = null;
+                    }
+                    if (title == null) {
+                        title = "";
+                    }
+                }
+                if (title.length() == 0) {
+                    title = i6.a_2.K(R.string.app_name, composer);
+                }
+                composer.p(false);
+
+                // A missing logo_line2 becomes "", and the second line is then left out.
+                if (info != null) {
+                    subtitle = info.text("common", "logo_line2");
+                }
+                if (subtitle == null) {
+                    subtitle = "";
+                }
+                if (!(1.0F > 0.0)) {
+                    b0.a_2.a("invalid weight; must be greater than zero");
+                }
+                h1_2 weight = new h1_2(1.0F, true);
+                a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                int columnKeyHash = Long.hashCode(composer.T);
+                i1_2 columnLocals = composer.l();
+                h1.l_2 columnMaterialized = i6.a_2.v(weight, composer);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                q0.q_2.x(setPolicy, columnPolicy, composer);
+                q0.q_2.x(setLocals, columnLocals, composer);
+                q0.q_2.x(setKeyHash, columnKeyHash, composer);
+                q0.q_2.u(composer, applyKeyHash);
+                q0.q_2.x(setModifier, columnMaterialized, composer);
+
+                long titleColor = o1.v_2.c;
+                n2_2 typography = u2_2.a;
+                r2.i0_2 titleStyle = ((t2_2) composer.j(typography)).h;
+                s2_2.b(title, null, titleColor, 0L, u2.t_2.k, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+                        1573248, 24960, 110522);
+
+                // Each branch opens a group with its own key, so switching between one and two
+                // lines does not reuse the other's slots.
+                if (subtitle.length() > 0) {
+                    composer.W(-1151975443);
+                    s2_2.b(subtitle, null, AppTheme.secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                            ((t2_2) composer.j(typography)).n, composer, 384, 24960, 110586);
+                } else {
+                    composer.W(-1162931959);
+                }
+                composer.p(false);
+
+                // Closes the text column, then the group opened for the no-destination branch.
+                composer.p(true);
+                composer.p(false);
+            }
+
+            // (dirty >> 12) & 0xe moves onToggleLang's slot (bits 13–15) into slot 0.
+            m0.a_2.e(onToggleLang, null, false, null, null, null, composer, ((dirty >> 12) & 0xe) | 0x30000000);
+            composer.p(true);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 endGroup = composer.r();
+        if (endGroup != null) {
+            endGroup.d = new ComposeAction(info, destination, lang, onInfo, onToggleLang, changed, 0);
+        }
+    }
+}

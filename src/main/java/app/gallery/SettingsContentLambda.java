@@ -1,0 +1,240 @@
+package app.gallery;
+
+import app.compose.insets.j2;
+
+import app.content2.InfoCardLambdas;
+import app.content2.InfoComposables;
+
+import f2.e1_2;
+
+import m0.s2_2;
+import m0.t2_2;
+import m0.u2_2;
+
+import me.saleto.alsalehschool.R;
+
+import q0.i1_2;
+import q0.n2_2;
+
+/**
+ * One composable body per caseId. Cases 0 to 16 ignore p1, read the composer from p2 and the
+ * change flags from p3, and every case returns q5.m_2.a.
+ */
+public final class SettingsContentLambda implements f6.f {
+    public final int caseId;
+
+    public SettingsContentLambda(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        // Any caseId above 16 lands in default, which casts p1, p2 and p3 to layout types. Using
+        // it as content fails there with ClassCastException.
+        switch (caseId) {
+            case 0:
+                q0.f0_2 buttonComposer = (q0.f0_2) p2;
+                // p3 must be a non-null Integer, since unboxing null throws NullPointerException.
+                // The same holds in every case below.
+                int buttonFlags = ((Integer) p3).intValue();
+                // The second argument is false only when bits 0 and 4 of the flags together equal
+                // 16. For example, flags 16 gives false, while 17 or 0 give true. Every case uses
+                // this same guard.
+                if (buttonComposer.O(buttonFlags & 1, (buttonFlags & 17) != 16)) {
+                    String description = i6.a_2.K(R.string.switch_language, buttonComposer);
+                    // The icon and the label share this color, so the button reads as one unit.
+                    long contentColor = o1.v_2.c;
+                    // The icon is drawn at size 18 with the localized switch_language text as its
+                    // description.
+                    ComposeComposables.resourceIcon(R.drawable.ic_translate, description, null, contentColor, 18, buttonComposer, 27648, 4);
+                    // Puts 6 units of space between the icon and the label.
+                    a0.j.e(a0.j.B(6), buttonComposer);
+                    s2_2.b(i6.a_2.K(R.string.lang_other_short, buttonComposer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) buttonComposer.j(u2_2.a)).m, buttonComposer, 384, 0, 131066);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 1:
+                q0.f0_2 composer = (q0.f0_2) p2;
+                int intValue = ((Integer) p3).intValue();
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    InfoComposables.InfoSpacer(16, composer, 6);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 2:
+                q0.f0_2 composer2 = (q0.f0_2) p2;
+                int intValue2 = ((Integer) p3).intValue();
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    InfoComposables.InfoSpacer(8, composer2, 6);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 3:
+                q0.f0_2 composer3 = (q0.f0_2) p2;
+                int intValue3 = ((Integer) p3).intValue();
+                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    ComposeComposables.emptyState(null, composer3, 0);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 4:
+                q0.f0_2 composer4 = (q0.f0_2) p2;
+                int intValue4 = ((Integer) p3).intValue();
+                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    InfoComposables.InfoSpacer(10, composer4, 6);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 5:
+                q0.f0_2 composer5 = (q0.f0_2) p2;
+                int intValue5 = ((Integer) p3).intValue();
+                if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    // The empty first argument leaves only the localized title. Cases 9 and 10
+                    // make the same call with other strings.
+                    ComposeComposables.sectionHeader("", i6.a_2.K(R.string.follow_us, composer5), null, composer5, 6, 4);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 6:
+                q0.f0_2 composer6 = (q0.f0_2) p2;
+                int intValue6 = ((Integer) p3).intValue();
+                if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    ComposeComposables.emptyState(null, composer6, 0);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 7:
+                q0.f0_2 composer7 = (q0.f0_2) p2;
+                int intValue7 = ((Integer) p3).intValue();
+                if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    InfoComposables.InfoSpacer(14, composer7, 6);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 8:
+                q0.f0_2 composer8 = (q0.f0_2) p2;
+                int intValue8 = ((Integer) p3).intValue();
+                if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    ComposeComposables.emptyState(null, composer8, 0);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 9:
+                q0.f0_2 composer9 = (q0.f0_2) p2;
+                int intValue9 = ((Integer) p3).intValue();
+                if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    ComposeComposables.sectionHeader("", i6.a_2.K(R.string.language, composer9), null, composer9, 6, 4);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 10:
+                q0.f0_2 composer10 = (q0.f0_2) p2;
+                int intValue10 = ((Integer) p3).intValue();
+                if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    ComposeComposables.sectionHeader("", i6.a_2.K(R.string.about_app, composer10), null, composer10, 6, 4);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 11:
+                q0.f0_2 composer11 = (q0.f0_2) p2;
+                int intValue11 = ((Integer) p3).intValue();
+                if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    // A column with 6 units between children, so the about text and the version
+                    // line sit 6 apart.
+                    a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(6), h1.a_2.o, composer11, 6);
+                    int hashCode = Long.hashCode(composer11.T);
+                    i1_2 localMap = composer11.l();
+                    h1.l_2 materialize = i6.a_2.v(h1.i_2.b, composer11);
+                    h2.e_2 constructor = h2.f.b;
+                    // Node setup: S chooses between building with constructor and calling j0. Then
+                    // the policy, local map, hash and modifier are written in this order, and
+                    // p(true) below closes the node. SettingsComposables repeats the same sequence
+                    // for each of its nodes.
+                    composer11.Z();
+                    if (composer11.S) {
+                        composer11.k(constructor);
+                    } else {
+                        composer11.j0();
+                    }
+                    q0.q_2.x(h2.f.f, columnPolicy, composer11);
+                    q0.q_2.x(h2.f.e, localMap, composer11);
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    q0.q_2.x(h2.f.g, valueOf, composer11);
+                    q0.q_2.u(composer11, h2.f.h);
+                    q0.q_2.x(h2.f.d, materialize, composer11);
+                    String first = i6.a_2.K(R.string.about_app_text, composer11);
+                    n2_2 key = u2_2.a;
+                    s2_2.b(first, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer11.j(key)).k, composer11, 384, 0, 131066);
+                    // The version shown is formatted from the literal "1.0.0".
+                    String first2 = i6.a_2.L(R.string.version, new Object[]{"1.0.0"}, composer11);
+                    s2_2.b(first2, null, AppTheme.colorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer11.j(key)).l, composer11, 384, 0, 131066);
+                    composer11.p(true);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 12:
+                q0.f0_2 composer12 = (q0.f0_2) p2;
+                int intValue12 = ((Integer) p3).intValue();
+                if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    ComposeComposables.surfaceCard(InfoComposables.textModifier, null, 0.0f, InfoCardLambdas.cardContent, composer12, 3078, 6);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 13:
+                q0.f0_2 composer13 = (q0.f0_2) p2;
+                int intValue13 = ((Integer) p3).intValue();
+                if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    InfoComposables.InfoSpacer(16, composer13, 6);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 14:
+                q0.f0_2 composer14 = (q0.f0_2) p2;
+                int intValue14 = ((Integer) p3).intValue();
+                if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    ComposeComposables.emptyState(null, composer14, 0);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 15:
+                q0.f0_2 composer15 = (q0.f0_2) p2;
+                int intValue15 = ((Integer) p3).intValue();
+                if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    InfoComposables.InfoSpacer(16, composer15, 6);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            case 16:
+                q0.f0_2 composer16 = (q0.f0_2) p2;
+                int intValue16 = ((Integer) p3).intValue();
+                if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    ComposeComposables.emptyState(null, composer16, 0);
+                } else {
+                    me.saleto.alsalehschool.R();
+                }
+                return q5.m_2.a;
+            default:
+                // Layout: measure the child with the incoming constraints and place it at its own size
+                f2.t0_2 measureScope = (f2.t0_2) p1;
+                e1_2 measure = ((f2.q0_2) p2).e(((c3.a_2) p3).a);
+                int width = measure.d;
+                return measureScope.K(width, measure.e, r5.t_2.d, new j2(16), new a0.k_2(measure, 7));
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.gallery;
+
+import app.content.ContentState;
+
+import m0.v1_2;
+
+import q0.i1_2;
+
+/**
+ * Variant 0 replays ScreenKt.HomeScreen. Any other value builds the scaffold with top bar, pager,
+ * padded content and an optional image dialog. The tab, scope and result fields hold different
+ * types per variant, fixed by the constructor used.
+ */
+public final class StatefulContent implements f6.e_2 {
+    public final int variant;
+    public final ContentState uiState;
+    public final Object tab;
+    public final String title;
+    public final ScreenHost activity;
+    public final Object scope;
+    public final ScreenHolder stateHolder;
+    public final Object result;
+
+    /**
+     * This constructor always selects variant 1. It stores backStack in tab, selectedTab in scope
+     * and dialogState in result.
+     */
+    public StatefulContent(ContentState uiState, f1.u_2 backStack, String title, ScreenHost activity, q0.v0_2 selectedTab, ScreenHolder stateHolder, q0.v0_2 dialogState) {
+        variant = 1;
+        this.uiState = uiState;
+        tab = backStack;
+        this.title = title;
+        this.activity = activity;
+        this.scope = selectedTab;
+        this.stateHolder = stateHolder;
+        this.result = dialogState;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    FeedCategory category = (FeedCategory) tab;
+                    Route route = (Route) this.scope;
+                    h1.l_2 modifier = (h1.l_2) this.result;
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    // Fixed flags 24577 (0x6001) are passed; changedArg is not read.
+                    int updatedFlags = q0.q_2.y(24577);
+                    ScreenKt.HomeScreen(uiState, this.title, category, route, this.stateHolder, this.activity, modifier, composer, updatedFlags);
+                    return q5.m_2.a;
+                }
+            default:
+                {
+                    f1.u_2 backStack = (f1.u_2) tab;
+                    q0.v0_2 selectedTab = (q0.v0_2) this.scope;
+                    q0.v0_2 dialogState = (q0.v0_2) this.result;
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    int intValue = (Integer) changedArg;
+                    // The second argument is false only when bit 1 is set and bit 0 is clear. For
+                    // example, 2 gives false, and 3 gives true.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        a0.e0_2 fillModifier = a0.j.b;
+                        f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.d, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        i1_2 locals = composer.l();
+                        h1.l_2 modifier = i6.a_2.v(fillModifier, composer);
+                        h2.g_2.a.getClass();
+                        h2.e_2 nodeFactory = h2.f.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.q_2.x(h2.f.f, boxPolicy, composer);
+                        q0.q_2.x(h2.f.e, locals, composer);
+                        Integer integer = hashCode;
+                        q0.q_2.x(h2.f.g, integer, composer);
+                        q0.q_2.u(composer, h2.f.h);
+                        q0.q_2.x(h2.f.d, modifier, composer);
+                        long background = AppTheme.backgroundColor;
+                        v1_2.a(null, b1.o_2.d(-2091786346, new TopBarLambda(uiState, backStack, this.title, this.activity), composer),
+                                b1.o_2.d(-276298857, new PagerLambda(backStack, selectedTab, this.stateHolder, 0), composer), null, null, 0, background, 0L, null,
+                                b1.o_2.d(480768097, new PaddedContentLambda(uiState, this.title, backStack, this.stateHolder, this.activity, selectedTab), composer), composer, 806879664);
+                        // The dialog shows only while dialogState holds a non-null value.
+                        DialogState value = (DialogState) dialogState.getValue();
+                        if (value == null) {
+                            composer.W(-843577161);
+                        } else {
+                            composer.W(-843577160);
+                            // The dismiss handler is created once and never rebuilt, because only
+                            // the empty marker is checked.
+                            Object remembered = composer.L();
+                            if (remembered == q0.k_2.a) {
+                                remembered = new ValueHolderAction(dialogState, 0);
+                                composer.g0(remembered);
+                            }
+                            SettingsComposables.ImageDialog(value, (f6.a_2) remembered, composer, 48);
+                        }
+                        composer.p(false);
+                        // Closes the box node opened by the Z call above.
+                        composer.p(true);
+                    } else {
+                        me.saleto.alsalehschool.R();
+                    }
+                    return q5.m_2.a;
+                }
+        }
+    }
+
+    public StatefulContent(ContentState uiState, String title, FeedCategory category, Route route, ScreenHolder stateHolder, ScreenHost activity, h1.l_2 modifier, int changed) {
+        variant = 0;
+        this.uiState = uiState;
+        this.title = title;
+        tab = category;
+        this.scope = route;
+        this.stateHolder = stateHolder;
+        this.activity = activity;
+        this.result = modifier;
+    }
+}

@@ -1,0 +1,42 @@
+package app.gallery;
+
+public final class StringContent
+implements f6.e_2 {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final String hint;
+    public final int flags;
+    public final int mask;
+
+    public StringContent(String title, String subtitle, String hint, int flags, int mask, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override // f6.e_2
+    public final Object f(Object composerArg, Object changedArg) {
+        // Both kinds make the same sectionHeader call with the same arguments, so kind does not
+        // change the output.
+        switch (kind) {
+            case 0:
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The captured flags get bit 0 set. changedArg is read and discarded.
+                int changed = q0.q_2.y(this.flags | 1);
+                UiComponents.sectionHeader(this.title, this.subtitle, this.hint, composer, changed, this.mask);
+                break;
+            default:
+                q0.f0_2 composer2 = (q0.f0_2) composerArg;
+                ((Number) changedArg).intValue();
+                int changed2 = q0.q_2.y(this.flags | 1);
+                UiComponents.sectionHeader(this.title, this.subtitle, this.hint, composer2, changed2, this.mask);
+                break;
+        }
+        return q5.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.gallery;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import i2.l2_2;
+
+import w.g2_2;
+import w.h2_2;
+import w.w1_2;
+
+/**
+ * Kind 0 handles taps with the zoom toggle. Any other kind runs ZoomPanBlock. Both use the same
+ * scale and offset states.
+ */
+public final class TapGestureHandler
+implements PointerInputEventHandler {
+    public final int kind;
+    public final q0.a1_2 scale;
+    public final q0.v0_2 offset;
+
+    public TapGestureHandler(q0.a1_2 scale, q0.v0_2 offset, int kind) {
+        this.kind = kind;
+        this.scale = scale;
+        this.offset = offset;
+    }
+
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(b2.u_2 pointerScope, u5.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                // Kind 1 picks the toggle branch of ZoomGestureBlock.
+                ZoomGestureBlock zoomGestureBlock = new ZoomGestureBlock(this.scale, this.offset, 1);
+                w1_2 tapDefault = g2_2.a_3;
+                Object tapResult = q6.v_2.d(new l2_2(pointerScope, zoomGestureBlock, tapDefault, null, 6), continuation);
+                v5.a_2 suspended = v5.a_2.COROUTINE_SUSPENDED;
+                // COROUTINE_SUSPENDED passes through unchanged so the caller resumes later. Any
+                // other result becomes the unit value.
+                if (tapResult != suspended) {
+                    tapResult = q5.m_2.a;
+                }
+                return tapResult == suspended ? tapResult : q5.m_2.a;
+            default:
+                ZoomPanBlock zoomPanBlock = new ZoomPanBlock(this.scale, this.offset, null, 0);
+                Object gestureResult = h2_2.d(pointerScope, zoomPanBlock, continuation);
+                v5.a_2 suspended2 = v5.a_2.COROUTINE_SUSPENDED;
+                return gestureResult != suspended2 ? q5.m_2.a : gestureResult;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.gallery;
+
+/**
+ * Replays UiComponents.icon with the arguments captured at construction. Every field is final, so
+ * each call repeats the same arguments.
+ */
+public final class TextRowContent implements f6.e_2 {
+    public final int icon;
+    public final String title;
+    public final h1.l_2 modifier;
+    public final long tint;
+    public final float size;
+    public final int changed;
+    public final int defaults;
+
+    public TextRowContent(int icon, String title, h1.l_2 modifier, long tint, float size, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.f0_2 composer = (q0.f0_2) composerArg;
+        // changedArg is ignored. Only the captured changed flags are forwarded, with bit 0 forced
+        // on.
+        int updatedFlags = q0.q_2.y(changed | 1);
+        UiComponents.icon(icon, title, modifier, tint, size, composer, updatedFlags, defaults);
+        return q5.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.gallery;
+
+/**
+ * Like LabelContent but with a captured style.
+ */
+public final class TitleContent
+implements f6.e_2 {
+    public final String text;
+    public final h1.l_2 style;
+    public final boolean singleLine;
+    public final int flags;
+    public final int mask;
+
+    public TitleContent(String text, h1.l_2 style, boolean singleLine, int flags, int mask) {
+        this.text = text;
+        this.style = style;
+        this.singleLine = singleLine;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override // f6.e_2
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.f0_2 composer = (q0.f0_2) composerArg;
+        ((Number) changedArg).intValue();
+        int changed = q0.q_2.y(flags | 1);
+        // singleLine fills the same argument that LabelContent passes bold into.
+        UiComponents.highlightText(text, style, singleLine, composer, changed, mask);
+        return q5.m_2.a;
+    }
+}

@@ -1,0 +1,1145 @@
+package app.gallery;
+
+import app.compose.insets.h1_2;
+import app.compose.insets.p1_2;
+import app.compose.insets.t1_2;
+import app.compose.insets.v1_2;
+import app.compose.insets.w1_2;
+
+import app.content2.InfoScreenContent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import m0.s2_2;
+import m0.t2_2;
+import m0.u2_2;
+
+import me.saleto.alsalehschool.R;
+
+import q0.i1_2;
+import q0.n1_2;
+
+/** Shared Compose building blocks used across the app's screens. */
+public abstract class UiComponents {
+    /**
+     * Shared by surfaceCard and dataTable for both the clip and the border, so cards and tables
+     * have matching corners.
+     */
+    public static final h0.d_2 cornerShape = h0.e_2.b(18);
+    public static final o1.e0_2 gradientBrush;
+
+    static {
+        o1.v_2[] colors = new o1.v_2[3];
+        long primaryDark = AppTheme.colorPrimaryDark;
+        colors[0] = new o1.v_2(primaryDark);
+        long primary = AppTheme.colorPrimary;
+        colors[1] = new o1.v_2(primary);
+        long accent = AppTheme.colorAccent;
+        colors[2] = new o1.v_2(accent);
+        List list = a.a_2.P(colors);
+        gradientBrush = new o1.e0_2(list, 0L, 9187343241974906880L);
+    }
+
+    public static final void infoRow(int iconRes, String label, String value, f6.a_2 onClick, q0.f0_2 composer,
+            int changed) {
+        composer.X(-450128187);
+        // Each parameter owns a bit pair: iconRes 2/4, label 16/32, value 128/256, onClick
+        // 1024/2048. Label's pair is recomputed only when the caller left bits 0x30 empty; the
+        // other three are always recomputed.
+        int dirtyIcon = changed | (composer.d(iconRes) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? dirtyIcon | (composer.f(label) ? 32 : 16) : dirtyIcon)
+                | (composer.f(value) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        // 0x493 is 1171 and 1170 is 0x492. This is false only when each of the four parameter
+        // pairs reported its lower flag (2, 16, 128, 1024) and bit 0 of changed is clear.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            h1.l_2 companion = h1.i_2.b;
+            // A null onClick leaves the row without the click wrapper; the chevron below follows
+            // the same null test, so it appears exactly on clickable rows.
+            h1.l_2 rowModifier = a0.j.s(
+                    (onClick != null ? v.o_2.h(companion, new o2.i_2(0), onClick) : companion).c(a0.j.a), 16, 12);
+            h1.c_2 centerVertically = h1.a_2.n;
+            v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            i1_2 rowLocals = composer.l();
+            h1.l_2 rowMaterialized = i6.a_2.v(rowModifier, composer);
+            h2.e_2 nodeFactory = h2.f.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            h2.d_2 setMeasurePolicy = h2.f.f;
+            q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
+            h2.d_2 setLocals = h2.f.e;
+            q0.q_2.x(setLocals, rowLocals, composer);
+            h2.d_2 setKeyHash = h2.f.g;
+            q0.q_2.x(setKeyHash, rowHash, composer);
+            h2.c_2 applyKeyHash = h2.f.h;
+            q0.q_2.u(composer, applyKeyHash);
+            h2.d_2 setModifier = h2.f.d;
+            q0.q_2.x(setModifier, rowMaterialized, composer);
+            h1.l_2 iconBoxModifier = v.o_2.e(a0.j.v(companion, 40), AppTheme.colorDivider, h0.e_2.a);
+            f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.h, false);
+            int boxHash = Long.hashCode(composer.T);
+            i1_2 boxLocals = composer.l();
+            h1.l_2 boxMaterialized = i6.a_2.v(iconBoxModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q0.q_2.x(setMeasurePolicy, boxPolicy, composer);
+            q0.q_2.x(setLocals, boxLocals, composer);
+            q0.q_2.x(setKeyHash, boxHash, composer);
+            q0.q_2.u(composer, applyKeyHash);
+            q0.q_2.x(setModifier, boxMaterialized, composer);
+            float iconSize = 20;
+            // dirty & 0xe forwards iconRes's pair unchanged, and 0x6030 marks the description and
+            // size slots as already settled. Defaults 12 (4 | 8) makes icon replace the modifier
+            // and the 0L tint, so the tint becomes AppTheme.colorPrimary while size 20 is kept.
+            icon(iconRes, null, null, 0L, iconSize, composer, dirty & 0xe | 0x6030, 12);
+            composer.p(true);
+            a0.j.e(a0.j.B(14), composer);
+            if (!(1.0F > 0.0)) {
+                b0.a_2.a("invalid weight; must be greater than zero");
+            }
+            h1_2 weightModifier = new h1_2(1.0F, true);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            i1_2 columnLocals = composer.l();
+            h1.l_2 columnMaterialized = i6.a_2.v(weightModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q0.q_2.x(setMeasurePolicy, columnPolicy, composer);
+            q0.q_2.x(setLocals, columnLocals, composer);
+            q0.q_2.x(setKeyHash, columnHash, composer);
+            q0.q_2.u(composer, applyKeyHash);
+            q0.q_2.x(setModifier, columnMaterialized, composer);
+            // An empty label composes nothing in the column, leaving only the value.
+            if (label.length() > 0) {
+                composer.W(-666935825);
+                r2.i0_2 labelStyle = ((t2_2) composer.j(u2_2.a)).n;
+                s2_2.b(label, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                        composer, 0xe & dirty >> 3 | 0x180, 0, 131066);
+            } else {
+                composer.W(-675973193);
+            }
+            composer.p(false);
+            // Values without Arabic letters are wrapped in left-to-right isolate marks.
+            boolean isEnglish = true;
+            int index = 0;
+            while (true) {
+                if (index < value.length()) {
+                    char c = value.charAt(index);
+                    // The range 1536 to 1791 is U+0600 to U+06FF, the Unicode Arabic block. One
+                    // such character anywhere leaves the whole value unwrapped. A value made only
+                    // of Latin letters, digits and signs stays marked as English.
+                    if (1536 <= c && c < 1792) {
+                        isEnglish = false;
+                        break;
+                    }
+                    index++;
+                    continue;
+                }
+                break;
+            }
+            // U+2066 opens a left-to-right isolate and U+2069 closes it. A Latin or numeric value
+            // inside right-to-left text keeps its own order, and the text around it is not
+            // reordered by it.
+            String valueInline = isEnglish ? a1.c_2.l("\u2066", value, "\u2069") : value;
+            r2.i0_2 valueStyle;
+            // Only English values longer than 24 characters switch style. A 25-character English
+            // value takes style k, while a 24-character one or any Arabic value takes j_2.
+            if (isEnglish && value.length() > 24) {
+                composer.W(2056708277);
+                valueStyle = ((t2_2) composer.j(u2_2.a)).k;
+            } else {
+                composer.W(2056709588);
+                valueStyle = ((t2_2) composer.j(u2_2.a)).j_2;
+            }
+            composer.p(false);
+            s2_2.b(valueInline, null, AppTheme.colorTextPrimary, 0L, u2.t_2.i, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+                    composer, 1573248, 0, 131002);
+            composer.p(true);
+            if (onClick != null) {
+                composer.W(650151964);
+                // Defaults 4 replaces only the modifier, so colorTextSecondary and size 20 are
+                // used as given.
+                icon(R.drawable.ic_chevron, null, null, AppTheme.colorTextSecondary, iconSize, composer, 27696, 4);
+            } else {
+                composer.W(-1329727999);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            // The object stored in scope.d receives the caller's changed, not the computed dirty,
+            // so the flags are worked out again on the next call.
+            scope.d = new ActionLambda(iconRes, label, value, onClick, changed);
+        }
+    }
+
+    public static final void bulletList(List items, h1.l_2 modifier, q0.f0_2 composer, int changed, int defaults) {
+        composer.X(1208160078);
+        int dirty = changed | (composer.h(items) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        h1.l_2 resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier has its slot marked 0x30 without asking the composer, and the
+            // default itself is put in place only inside the branch below.
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        // 0x13 is 19 and 18 is 0x12. This is false only when items reported 2, the modifier
+        // reported 16 and bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            h1.i_2 companion = h1.i_2.b;
+            if (modifierDefault != 0) {
+                resolvedModifier = companion;
+            }
+            // This 6 sets both the gap between items and the marker's size below, so changing it
+            // changes both.
+            float spacing = 6;
+            a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(spacing), h1.a_2.o, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            i1_2 columnLocals = composer.l();
+            h1.l_2 columnMaterialized = i6.a_2.v(resolvedModifier, composer);
+            h2.e_2 nodeFactory = h2.f.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q0.q_2.x(h2.f.f, columnPolicy, composer);
+            q0.q_2.x(h2.f.e, columnLocals, composer);
+            q0.q_2.x(h2.f.g, columnHash, composer);
+            q0.q_2.u(composer, h2.f.h);
+            q0.q_2.x(h2.f.d, columnMaterialized, composer);
+            composer.W(1853294155);
+            // Every item must be a String, or this cast throws ClassCastException. An empty list
+            // leaves the column with no rows.
+            for (String item : (List<String>) items) {
+                v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.m, composer, 0);
+                int rowHash = Long.hashCode(composer.T);
+                i1_2 rowLocals = composer.l();
+                h1.l_2 rowMaterialized = i6.a_2.v(companion, composer);
+                h2.e_2 rowFactory = h2.f.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(rowFactory);
+                } else {
+                    composer.j0();
+                }
+                q0.q_2.x(h2.f.f, rowPolicy, composer);
+                q0.q_2.x(h2.f.e, rowLocals, composer);
+                q0.q_2.x(h2.f.g, rowHash, composer);
+                q0.q_2.u(composer, h2.f.h);
+                q0.q_2.x(h2.f.d, rowMaterialized, composer);
+                a0.q_2.a(v.o_2.e(a0.j.v(a0.j.u(companion, 9, 0.0F, 13), spacing), AppTheme.colorSecondary,
+                        h0.e_2.a), composer, 0);
+                a0.j.e(a0.j.B(10), composer);
+                r2.i0_2 bodyStyle = ((t2_2) composer.j(u2_2.a)).k;
+                s2_2.b(item, null, AppTheme.colorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                        composer, 384, 0, 131066);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new InfoScreenContent(items, resolvedModifier, changed, defaults, 2);
+        }
+    }
+
+    public static final void iconLabel(w1_2 rowScope, String text, Integer iconRes, long iconColor,
+            q0.f0_2 composer, int changed) {
+        composer.X(-416165636);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.f(text) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(iconRes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(iconColor) ? 2048 : 1024;
+        }
+        // 0x491 is 1169 and 1168 is 0x490. rowScope has no pair of its own here, so only text,
+        // iconRes and iconColor decide the test.
+        if (composer.O(dirty & 1, (dirty & 0x491) != 1168)) {
+            // A null iconRes drops both the icon and the 8 spacer, so the text starts at the row's
+            // edge.
+            if (iconRes != null) {
+                composer.W(1580226568);
+                // dirty >> 6 & 0xe moves iconRes's pair from 128/256 down to icon's first slot
+                // (256 >> 6 = 4). dirty & 0x1c00 passes iconColor's flags where icon reads its
+                // tint. Defaults 4 replaces only the modifier, so iconColor and size 18 are used.
+                icon(iconRes, null, null, iconColor, 18, composer, dirty >> 6 & 0xe | 0x6030 | dirty & 0x1c00, 4);
+                a0.j.e(a0.j.B(8), composer);
+            } else {
+                composer.W(1573658598);
+            }
+            composer.p(false);
+            s2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty >> 3 & 0xe, 24960,
+                    241662);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(rowScope, text, iconRes, iconColor, changed, 0);
+        }
+    }
+
+    public static final void paddedColumn(ArrayList lines, h1.l_2 modifier, q0.f0_2 composer, int changed) {
+        composer.X(-57253224);
+        int dirty = (composer.h(lines) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            float gap = 8;
+            a0.j.b(modifier, a0.h_2.g(gap), a0.h_2.g(gap), null, 0, 0,
+                    b1.o_2.d(-812294701, new ComposeContentLambda(0, lines), composer), composer, 1573302);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(changed, 1, lines, modifier);
+        }
+    }
+
+    public static final void emptyState(h1.l_2 modifier, q0.f0_2 composer, int changed) {
+        composer.X(1244494400);
+        // OR-ing 6 fixes the modifier's pair, so dirty & 3 is 2 plus bit 0 of changed. A changed
+        // of 0 gives 2 and a false test; a changed of 1 gives 3 and a true one.
+        int dirty = changed | 6;
+        h1.l_2 resolvedModifier;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            String emptyText = i6.a_2.K(R.string.empty_section, composer);
+            h1.i_2 companion = h1.i_2.b;
+            s2_2.b(emptyText, a0.j.r(companion, 16), AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, ((t2_2) composer.j(u2_2.a)).k, composer, 384, 0, 131064);
+            resolvedModifier = companion;
+        } else {
+            me.saleto.alsalehschool.R();
+            resolvedModifier = modifier;
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 3, resolvedModifier);
+        }
+    }
+
+    public static final void actionButton(String text, h1.l_2 modifier, Integer iconRes, boolean enabled,
+            f6.a_2 onClick, q0.f0_2 composer, int changed, int defaults) {
+        composer.X(631711654);
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        h1.l_2 resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int iconDefault = defaults & 4;
+        Integer resolvedIcon = iconRes;
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+        } else {
+            dirty |= composer.f(iconRes) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        dirty |= composer.h(onClick) ? 16384 : 8192;
+        // When the enabled argument is left to its default, resolvedEnabled stays false. On the
+        // other branch the raw enabled is stored instead.
+        boolean resolvedEnabled = false;
+        // 0x2493 is 9363 and 9362 is 0x2492. Five parameter pairs all reporting their lower flag
+        // with bit 0 clear make this false.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = h1.i_2.b;
+            }
+            if (iconDefault != 0) {
+                resolvedIcon = null;
+            }
+            if (enabledDefault == 0) {
+                resolvedEnabled = enabled;
+            }
+            // Enabled picks the tones here and for the border below. True gives o1.v_2.c content
+            // with a 0.6 border tone built from o1.v_2.c. False gives colorPrimary content with a
+            // colorHighlight border.
+            long activeTone = resolvedEnabled ? o1.v_2.c : AppTheme.colorPrimary;
+            h0.d_2 activeShape = h0.e_2.a();
+            float borderWidth = (float) 1.5;
+            long borderTone = resolvedEnabled ? o1.v_2.b(0.6F, o1.v_2.c) : AppTheme.colorHighlight;
+            o1.o0_2 borderBrush = new o1.o0_2(borderTone);
+            v.v_2 strokeStyle = new v.v_2(borderWidth, borderBrush);
+            p1_2 contentPadding = m0.c_2.a;
+            long keepColor = o1.v_2.g;
+            m0.v_2 colorScheme = (m0.v_2) composer.j(m0.w_2.a);
+            m0.b_2 themeColors = colorScheme.X;
+            // The colors are built once per color scheme object and kept in its X field; later
+            // calls reuse them. Changes to the values below take effect only for a scheme whose X
+            // is still null.
+            if (themeColors == null) {
+                long containerColor = o1.v_2.f;
+                long contentColor = m0.w_2.c(colorScheme, p0.m_2.c);
+                long baseDisabledColor = m0.w_2.c(colorScheme, p0.m_2.a);
+                long disabledContentColor = o1.v_2.b(p0.m_2.b, baseDisabledColor);
+                themeColors = new m0.b_2(containerColor, contentColor, containerColor, disabledContentColor);
+                colorScheme.X = themeColors;
+            }
+            // dirty >> 12 & 0xe moves onClick's pair from 8192/16384 into the first slot (16384 >>
+            // 12 = 4). dirty & 0x70 keeps the modifier's pair in place.
+            m0.a_2.d(onClick, resolvedModifier, false, activeShape, themeColors.a(keepColor, activeTone, keepColor, keepColor),
+                    strokeStyle, null,
+                    b1.o_2.d(740534004, new OutlinedButtonContent(text, resolvedIcon, activeTone), composer), composer,
+                    dirty >> 12 & 0xe | 0x30000000 | dirty & 0x70);
+        } else {
+            me.saleto.alsalehschool.R();
+            resolvedEnabled = enabled;
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IconButtonContent(text, resolvedModifier, resolvedIcon, resolvedEnabled, onClick, changed,
+                    defaults);
+        }
+    }
+
+    public static final void textButton(String text, h1.l_2 modifier, Integer iconRes, f6.a_2 onClick,
+            q0.f0_2 composer, int changed) {
+        composer.X(-569425163);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(iconRes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            p1_2 contentPadding = m0.c_2.a;
+            m0.b_2 buttonColors = m0.c_2.a(AppTheme.colorSecondary, AppTheme.colorAccent, composer);
+            // dirty >> 9 & 0xe brings onClick's pair from 1024/2048 into the first slot (2048 >> 9
+            // = 4). dirty & 0x70 keeps the modifier's pair, and text's pair is not forwarded.
+            m0.a_2.a(onClick, modifier, false, h0.e_2.a(), buttonColors, null, null, null,
+                    b1.o_2.d(-251224347, new ButtonContentLambda(text, iconRes, 0), composer), composer,
+                    dirty >> 9 & 0xe | 0x30000000 | dirty & 0x70, 484);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentInvoker(text, modifier, iconRes, onClick, changed);
+        }
+    }
+
+    public static final void icon(int painterRes, String description, h1.l_2 modifier, long tintColor, float iconSize,
+            q0.f0_2 composer, int changed, int defaults) {
+        composer.X(174750882);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(painterRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(description) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        h1.l_2 resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int tintDefault = defaults & 8;
+        if (tintDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(tintColor) ? 2048 : 1024;
+        }
+        int sizeDefault = defaults & 0x10;
+        if (sizeDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.c(iconSize) ? 16384 : 8192;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Defaults are filled in only here, after the flags were taken. A defaulted modifier,
+            // tint and size become the companion, AppTheme.colorPrimary and 22.
+            if (modifierDefault != 0) {
+                resolvedModifier = h1.i_2.b;
+            }
+            if (tintDefault != 0) {
+                tintColor = AppTheme.colorPrimary;
+            }
+            if (sizeDefault != 0) {
+                iconSize = 22;
+            }
+            // iconSize reaches this call only through the modifier. dirty & 0x1c00 keeps the
+            // tint's pair in its own slot.
+            m0.j0_2.a(g5.g_2.z(painterRes, composer, dirty & 0xe), description, a0.j.v(resolvedModifier, iconSize),
+                    tintColor, composer, dirty & 0x1c00 | (dirty & 0x70 | 8));
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextRowContent(painterRes, description, resolvedModifier, tintColor, iconSize, changed,
+                    defaults);
+        }
+    }
+
+    public static final void surfaceCard(h1.l_2 modifier, f6.a_2 onClick, float padding, b1.i_2 content,
+            q0.f0_2 composer, int changed, int defaults) {
+        composer.X(-737093611);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int clickDefault = defaults & 2;
+        f6.a_2 resolvedClick = onClick;
+        if (clickDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        int paddingDefault = defaults & 4;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.c(padding) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (clickDefault != 0) {
+                resolvedClick = null;
+            }
+            if (paddingDefault != 0) {
+                padding = 16;
+            }
+            h1.l_2 companion = h1.i_2.b;
+            // Without onClick the companion is chained in unchanged, so the card gets no click.
+            h1.l_2 clickable = resolvedClick != null ? v.o_2.h(companion, new o2.i_2(0), resolvedClick) : companion;
+            h1.l_2 contentMod = modifier.c(a0.j.a);
+            h0.d_2 shape = cornerShape;
+            h1.l_2 filled = v.o_2.e(l1.g_2.a(contentMod, shape), o1.v_2.c, o1.r_2.b);
+            long borderColor = AppTheme.colorHighlight;
+            o1.o0_2 borderBrush = new o1.o0_2(borderColor);
+            // The same cornerShape goes to both the first wrap and the 1-wide border, so fill and
+            // border share the 18 corners.
+            h1.l_2 padded = a0.j.r(filled.c(new v.u_2(1, borderBrush, shape)).c(clickable), padding);
+            int contentFlags = dirty & 0x1c00;
+            a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            i1_2 columnLocals = composer.l();
+            h1.l_2 columnMaterialized = i6.a_2.v(padded, composer);
+            h2.e_2 nodeFactory = h2.f.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q0.q_2.x(h2.f.f, columnPolicy, composer);
+            q0.q_2.x(h2.f.e, columnLocals, composer);
+            q0.q_2.x(h2.f.g, columnHash, composer);
+            q0.q_2.u(composer, h2.f.h);
+            q0.q_2.x(h2.f.d, columnMaterialized, composer);
+            // Moves content's pair from 1024/2048 down to 16/32 and sets 6. For example, 2048 >> 6
+            // = 32, giving 32 | 6 = 38.
+            Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
+            content.c(a0.y_2.a, composer, contentChanged);
+            composer.p(true);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProgressContent(modifier, resolvedClick, padding, content, changed, defaults);
+        }
+    }
+
+    public static final void imageOrPlaceholder(String imageUri, String label, h1.l_2 modifier,
+            f2.i_2 contentScale, q0.f0_2 composer, int changed) {
+        composer.X(-1270081436);
+        int dirtyBase = (composer.f(imageUri) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
+        int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.f(modifier) ? 256 : 128) : dirtyBase) | 0xc00;
+        f2.i_2 resolvedScale;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            h1.l_2 outer = v.o_2.e(modifier, AppTheme.colorDivider, o1.r_2.b);
+            f2.r0_2 outerBox = a0.q_2.d(h1.a_2.h, false);
+            int outerHash = Long.hashCode(composer.T);
+            i1_2 outerLocals = composer.l();
+            h1.l_2 outerMaterialized = i6.a_2.v(outer, composer);
+            h2.e_2 nodeFactory = h2.f.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q0.q_2.x(h2.f.f, outerBox, composer);
+            q0.q_2.x(h2.f.e, outerLocals, composer);
+            q0.q_2.x(h2.f.g, outerHash, composer);
+            q0.q_2.u(composer, h2.f.h);
+            q0.q_2.x(h2.f.d, outerMaterialized, composer);
+            f2.y0_2 imageScale = f2.h_2.a;
+            // Only null shows the placeholder icon at size 32; an empty string is not null and
+            // still goes to the image call.
+            if (imageUri == null) {
+                composer.W(-1350483564);
+                icon(R.drawable.ic_image, null, null, o1.v_2.b(0.35F, AppTheme.colorPrimary), 32, composer, 27696, 4);
+                composer.p(false);
+            } else {
+                composer.W(-1350363532);
+                // dirty & 0x7e forwards imageUri's and label's pairs unchanged, matching the first
+                // two arguments.
+                x4.k_2.a(imageUri, label, a0.u_2.a.b(), imageScale, composer, dirty & 0x7e | 0x180000);
+                composer.p(false);
+            }
+            composer.p(true);
+            resolvedScale = imageScale;
+        } else {
+            me.saleto.alsalehschool.R();
+            resolvedScale = contentScale;
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentInvoker(imageUri, label, modifier, resolvedScale, changed, 0);
+        }
+    }
+
+    public static final void headerText(String eyebrow, String title, String subtitle, q0.f0_2 composer,
+            int changed) {
+        composer.X(-1610096545);
+        int dirty = changed | (composer.f(eyebrow) ? 4 : 2) | (composer.f(title) ? 32 : 16)
+                | (composer.f(subtitle) ? 256 : 128);
+        // 0x93 is 147 and 146 is 0x92, covering the pairs of eyebrow, title and subtitle.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // All three strings must be non-null, since length() is called on each. When all are
+            // empty nothing is composed, and the stored object gets 0 instead of 1 as its last
+            // argument.
+            if (eyebrow.length() == 0 && title.length() == 0 && subtitle.length() == 0) {
+                n1_2 emptyScope = composer.r();
+                if (emptyScope != null) {
+                    emptyScope.d = new CaptionedAction(eyebrow, title, subtitle, changed, 0);
+                }
+                return;
+            }
+            h1.l_2 base = a0.j.s(v.o_2.d(a0.j.a, gradientBrush), 20, 22);
+            a0.x_2 colPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+            int colHash = Long.hashCode(composer.T);
+            i1_2 colLocals = composer.l();
+            h1.l_2 colMaterialized = i6.a_2.v(base, composer);
+            h2.e_2 nodeFactory = h2.f.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            q0.q_2.x(h2.f.f, colPolicy, composer);
+            q0.q_2.x(h2.f.e, colLocals, composer);
+            q0.q_2.x(h2.f.g, colHash, composer);
+            q0.q_2.u(composer, h2.f.h);
+            q0.q_2.x(h2.f.d, colMaterialized, composer);
+            if (eyebrow.length() > 0) {
+                composer.W(-1308572651);
+                s2_2.b(eyebrow, null, AppTheme.colorEyebrow, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((t2_2) composer.j(u2_2.a)).m, composer, dirty & 0xe | 0x180, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.W(-1914357191);
+                composer.p(false);
+            }
+            int titleLength = title.length();
+            h1.i_2 companion = h1.i_2.b;
+            if (titleLength > 0) {
+                composer.W(-1910936992);
+                long titleColor = o1.v_2.c;
+                r2.i0_2 titleStyle = ((t2_2) composer.j(u2_2.a)).f;
+                // dirty >> 3 & 0xe moves title's pair into the first slot (32 >> 3 = 4); the
+                // subtitle below uses >> 6 for the same reason (256 >> 6 = 4).
+                s2_2.b(title, a0.j.u(companion, 4, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        titleStyle, composer, dirty >> 3 & 0xe | 0x1b0, 0, 131064);
+                composer.p(false);
+            } else {
+                composer.W(-1914357191);
+                composer.p(false);
+            }
+            if (subtitle.length() > 0) {
+                composer.W(-1910785154);
+                long subTone = o1.r_2.c(4293059060L);
+                r2.i0_2 subStyle = ((t2_2) composer.j(u2_2.a)).k;
+                s2_2.b(subtitle, a0.j.u(companion, 6, 0.0F, 13), subTone, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        subStyle, composer, dirty >> 6 & 0xe | 0x1b0, 0, 131064);
+            } else {
+                composer.W(-1914357191);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CaptionedAction(eyebrow, title, subtitle, changed, 1);
+        }
+    }
+
+    public static final void primaryButton(String text, h1.l_2 modifier, Integer iconRes, f6.a_2 onClick,
+            q0.f0_2 composer, int changed, int defaults) {
+        composer.X(-458738367);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        h1.l_2 mod = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int iconDefault = defaults & 4;
+        Integer resIcon = iconRes;
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(iconRes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                mod = h1.i_2.b;
+            }
+            if (iconDefault != 0) {
+                resIcon = null;
+            }
+            p1_2 contentPadding = m0.c_2.a;
+            m0.b_2 pillColors = m0.c_2.a(AppTheme.colorPrimary, o1.v_2.c, composer);
+            // The same shifts as in textButton apply. Only the colors and the final 1 given to
+            // ButtonContentLambda differ from it.
+            m0.a_2.a(onClick, mod, false, h0.e_2.a(), pillColors, null, null, null,
+                    b1.o_2.d(-140537551, new ButtonContentLambda(text, resIcon, 1), composer), composer,
+                    dirty >> 9 & 0xe | 0x30000000 | dirty & 0x70, 484);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PrimaryButtonInvoker(text, mod, resIcon, onClick, changed, defaults);
+        }
+    }
+
+    public static final void sectionHeader(String eyebrow, String title, String subtitle, q0.f0_2 composer,
+            int changed, int defaults) {
+        composer.X(-680277290);
+        // Eyebrow's pair is recomputed only when the caller left bits 6 empty; title's pair is
+        // always recomputed.
+        int dirtyBase = ((changed & 6) == 0 ? changed | (composer.f(eyebrow) ? 4 : 2) : changed)
+                | (composer.f(title) ? 32 : 16);
+        int subtitleDefault = defaults & 4;
+        int dirty;
+        String resolvedSubtitle = subtitle;
+        if (subtitleDefault != 0) {
+            dirty = dirtyBase | 0x180;
+        } else {
+            dirty = dirtyBase | (composer.f(subtitle) ? 256 : 128);
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            if (subtitleDefault != 0) {
+                // A defaulted subtitle becomes "". With eyebrow and title also empty, the early
+                // return below then applies.
+                resolvedSubtitle = "";
+            }
+            if (eyebrow.length() == 0 && title.length() == 0 && resolvedSubtitle.length() == 0) {
+                n1_2 emptyScope = composer.r();
+                if (emptyScope != null) {
+                    emptyScope.d = new StringContent(eyebrow, title, resolvedSubtitle, changed, defaults, 0);
+                }
+                return;
+            }
+            h1.l_2 base = a0.j.u(a0.j.t(a0.j.a, 16, 0.0F, 2), 22, 10, 5);
+            a0.x_2 policy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            i1_2 locals = composer.l();
+            h1.l_2 hosted = i6.a_2.v(base, composer);
+            h2.e_2 factory = h2.f.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h2.d_2 setMeasurePolicy = h2.f.f;
+            q0.q_2.x(setMeasurePolicy, policy, composer);
+            h2.d_2 setLocals = h2.f.e;
+            q0.q_2.x(setLocals, locals, composer);
+            h2.d_2 setKeyHash = h2.f.g;
+            q0.q_2.x(setKeyHash, columnHash, composer);
+            h2.c_2 applyKeyHash = h2.f.h;
+            q0.q_2.u(composer, applyKeyHash);
+            h2.d_2 setModifier = h2.f.d;
+            q0.q_2.x(setModifier, hosted, composer);
+            int eyebrowLength = eyebrow.length();
+            h1.i_2 companion = h1.i_2.b;
+            if (eyebrowLength > 0) {
+                composer.W(-1528559299);
+                h1.c_2 centerVertically = h1.a_2.n;
+                v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(composer.T);
+                i1_2 rowLocals = composer.l();
+                h1.l_2 rowMaterialized = i6.a_2.v(companion, composer);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.j0();
+                }
+                q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
+                q0.q_2.x(setLocals, rowLocals, composer);
+                q0.q_2.x(setKeyHash, rowHash, composer);
+                q0.q_2.u(composer, applyKeyHash);
+                q0.q_2.x(setModifier, rowMaterialized, composer);
+                a0.q_2.a(v.o_2.e(a0.j.m(a0.j.B(18), 3), AppTheme.colorSecondary, h0.e_2.b(2)), composer, 0);
+                a0.j.e(a0.j.B(8), composer);
+                s2_2.b(eyebrow, null, AppTheme.colorPrimaryDark, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((t2_2) composer.j(u2_2.a)).m, composer, dirty & 0xe | 0x180, 0, 131066);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(-1532557214);
+                composer.p(false);
+            }
+            if (title.length() > 0) {
+                composer.W(-1528210673);
+                long titleColor = AppTheme.colorAccent;
+                r2.i0_2 titleStyle = ((t2_2) composer.j(u2_2.a)).g;
+                s2_2.b(title, a0.j.u(companion, 4, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        titleStyle, composer, dirty >> 3 & 0xe | 0x1b0, 0, 131064);
+                composer.p(false);
+            } else {
+                composer.W(-1532557214);
+                composer.p(false);
+            }
+            if (resolvedSubtitle.length() > 0) {
+                composer.W(-1528064973);
+                long subtitleColor = AppTheme.colorTextSecondary;
+                r2.i0_2 subStyle = ((t2_2) composer.j(u2_2.a)).k;
+                s2_2.b(resolvedSubtitle, a0.j.u(companion, 4, 0.0F, 13), subtitleColor, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, subStyle, composer, dirty >> 6 & 0xe | 0x1b0, 0, 131064);
+            } else {
+                composer.W(-1532557214);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StringContent(eyebrow, title, resolvedSubtitle, changed, defaults, 1);
+        }
+    }
+
+    public static final void dataTable(List headers, ArrayList rows, h1.l_2 modifier, q0.f0_2 composer,
+            int changed) {
+        o1.i0_2 rectangle = o1.r_2.b;
+        a0.e0_2 fillWidth = a0.j.a;
+        composer.X(1595324381);
+        int dirty = changed | (composer.h(headers) ? 4 : 2) | (composer.h(rows) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // An empty rows list composes nothing, not even the header row, even when headers hold
+            // text.
+            if (rows.isEmpty()) {
+                n1_2 emptyScope = composer.r();
+                if (emptyScope != null) {
+                    emptyScope.d = new ContentLambda2(headers, rows, modifier, changed, 0);
+                }
+                return;
+            }
+            h1.l_2 widened = modifier.c(fillWidth);
+            h0.d_2 clipShape = cornerShape;
+            h1.l_2 clipped = l1.g_2.a(widened, clipShape);
+            long borderColor = AppTheme.colorHighlight;
+            o1.o0_2 borderBrush = new o1.o0_2(borderColor);
+            // The clip and the 1-wide border use the same cornerShape, so the border follows the
+            // clipped corners.
+            h1.l_2 tableModifier = v.o_2.e(clipped.c(new v.u_2(1, borderBrush, clipShape)), o1.v_2.c, rectangle);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            i1_2 columnLocals = composer.l();
+            h1.l_2 columnMaterialized = i6.a_2.v(tableModifier, composer);
+            h2.e_2 headerFactory = h2.f.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(headerFactory);
+            } else {
+                composer.j0();
+            }
+            q0.q_2.x(h2.f.f, columnPolicy, composer);
+            q0.q_2.x(h2.f.e, columnLocals, composer);
+            q0.q_2.x(h2.f.g, columnHash, composer);
+            q0.q_2.u(composer, h2.f.h);
+            q0.q_2.x(h2.f.d, columnMaterialized, composer);
+            // The header row is shown only when at least one header is non-empty.
+            boolean hasHeaderText = false;
+            // An empty headers list, or one with only empty strings, gives no header row; the data
+            // rows are still drawn.
+            if (!headers.isEmpty()) {
+                Iterator headerIterator = headers.iterator();
+                while (headerIterator.hasNext()) {
+                    if (((String) headerIterator.next()).length() > 0) {
+                        hasHeaderText = true;
+                        break;
+                    }
+                }
+            }
+            if (hasHeaderText) {
+                composer.W(-1993426816);
+                h1.l_2 headerBlock = a0.j.s(v.o_2.e(fillWidth, AppTheme.colorPrimary, rectangle), 14, 10);
+                v1_2 headerPolicy = t1_2.a(a0.h_2.a, h1.a_2.m, composer, 0);
+                int headerHash = Long.hashCode(composer.T);
+                i1_2 headerLocals = composer.l();
+                h1.l_2 headerMod = i6.a_2.v(headerBlock, composer);
+                h2.e_2 headerFactoryInner = h2.f.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(headerFactoryInner);
+                } else {
+                    composer.j0();
+                }
+                q0.q_2.x(h2.f.f, headerPolicy, composer);
+                q0.q_2.x(h2.f.e, headerLocals, composer);
+                q0.q_2.x(h2.f.g, headerHash, composer);
+                q0.q_2.u(composer, h2.f.h);
+                q0.q_2.x(h2.f.d, headerMod, composer);
+                composer.W(-500975227);
+                Iterator headerCells = headers.iterator();
+                int headerCol = 0;
+                while (headerCells.hasNext()) {
+                    Object element = headerCells.next();
+                    int slot = headerCol + 1;
+                    if (headerCol < 0) {
+                        a.a_2.h0();
+                        throw null;
+                    }
+                    String head = (String) element;
+                    // The first column is wider than the others.
+                    float weight = headerCol == 0 ? 1.3F : 1.0F;
+                    if (!(weight > 0.0)) {
+                        b0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    float finalWeight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
+                    s2_2.b(head, new h1_2(finalWeight, true), o1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((t2_2) composer.j(u2_2.a)).m, composer, 384, 0, 131064);
+                    headerCol = slot;
+                }
+                composer.p(false);
+                composer.p(true);
+            } else {
+                composer.W(-2003453425);
+            }
+            composer.p(false);
+            composer.W(905538804);
+            int rowCount = rows.size();
+            int position = 0;
+            int rowIndex = 0;
+            while (position < rowCount) {
+                Object row = rows.get(position);
+                position++;
+                int rowSlot = rowIndex + 1;
+                if (rowIndex < 0) {
+                    a.a_2.h0();
+                    throw null;
+                }
+                // Each row must be a List of Strings. Its cell count is read on its own and is not
+                // checked against the number of headers.
+                Iterable cells = (List) row;
+                // Odd rows get the alternate background.
+                h1.l_2 rowBase = a0.j.s(
+                        v.o_2.e(fillWidth, rowIndex % 2 == 1 ? AppTheme.colorRowAlternate : o1.v_2.c, rectangle), 14,
+                        10);
+                h1.c_2 centerVertically = h1.a_2.n;
+                v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(composer.T);
+                i1_2 rowLocals = composer.l();
+                h1.l_2 lineMod = i6.a_2.v(rowBase, composer);
+                h2.e_2 lineFactory = h2.f.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(lineFactory);
+                } else {
+                    composer.j0();
+                }
+                q0.q_2.x(h2.f.f, rowPolicy, composer);
+                q0.q_2.x(h2.f.e, rowLocals, composer);
+                q0.q_2.x(h2.f.g, rowHash, composer);
+                q0.q_2.u(composer, h2.f.h);
+                q0.q_2.x(h2.f.d, lineMod, composer);
+                composer.W(-537288357);
+                int cellCol = 0;
+                for (Object element : cells) {
+                    int colSlot = cellCol + 1;
+                    if (cellCol < 0) {
+                        a.a_2.h0();
+                        throw null;
+                    }
+                    String cellText = (String) element;
+                    if (cellText.length() == 0) {
+                        // An empty cell shows U+2014, an em dash, so a blank cell still shows a
+                        // mark. Empty headers are not replaced this way.
+                        cellText = "\u2014";
+                    }
+                    // Cells use the same 1.3 and 1.0 weights as the header. With three columns the
+                    // first takes 1.3 of 3.3, about 39 percent, and the others about 30 percent
+                    // each.
+                    float weightBall = cellCol == 0 ? 1.3F : 1.0F;
+                    if (!(weightBall > 0.0)) {
+                        b0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    float bounded = weightBall > Float.MAX_VALUE ? Float.MAX_VALUE : weightBall;
+                    h1_2 tile = new h1_2(bounded, true);
+                    r2.i0_2 cellStyle = ((t2_2) composer.j(u2_2.a)).k;
+                    // Column 0 gets colorTextPrimary and u2.t_2.h; every other column gets
+                    // colorAccent and u2.t_2.j_2.
+                    s2_2.b(cellText, tile, cellCol == 0 ? AppTheme.colorTextPrimary : AppTheme.colorAccent, 0L,
+                            cellCol == 0 ? u2.t_2.h : u2.t_2.j_2, 0L, null, 0L, 0, false, 0, 0, cellStyle, composer, 0,
+                            0, 131000);
+                    cellCol = colSlot;
+                }
+                composer.p(false);
+                composer.p(true);
+                rowIndex = rowSlot;
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda2(headers, rows, modifier, changed, 1);
+        }
+    }
+
+    public static final void captionText(String text, h1.l_2 modifier, q0.f0_2 composer, int changed,
+            int defaults) {
+        composer.X(237655833);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        h1.l_2 base = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                base = h1.i_2.b;
+            }
+            // The modifier default is applied before this return, so the stored object holds the
+            // resolved base. An empty text composes nothing and passes 0 as the last argument.
+            if (text.length() == 0) {
+                n1_2 emptyScope = composer.r();
+                if (emptyScope != null) {
+                    emptyScope.d = new ContentLambda(text, base, changed, defaults, 0);
+                }
+                return;
+            }
+            s2_2.b(text, a0.j.s(base, 16, 8), AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((t2_2) composer.j(u2_2.a)).l, composer, dirty & 0xe | 0x180, 0, 131064);
+        } else {
+            me.saleto.alsalehschool.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(text, base, changed, defaults, 1);
+        }
+    }
+
+    public static final void highlightText(String text, h1.l_2 modifier, boolean highlighted, q0.f0_2 composer,
+            int changed, int defaults) {
+        composer.X(-1046083428);
+        int dirtyText = (composer.f(text) ? 4 : 2) | changed;
+        // The modifier's pair is always marked 0x30. A defaulted highlighted sets 0x1b0, which is
+        // 0x180 | 0x30.
+        int dirty = dirtyText | 0x30;
+        int highlightedDefault = defaults & 4;
+        if (highlightedDefault != 0) {
+            dirty = dirtyText | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(highlighted) ? 256 : 128;
+        }
+        h1.l_2 resolvedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            // A defaulted highlighted is already false here. An empty text composes nothing, and
+            // the stored object keeps that resolved value.
+            if (text.length() == 0) {
+                n1_2 emptyScope = composer.r();
+                if (emptyScope != null) {
+                    emptyScope.d = new EmptyHighlightInvoker(changed, defaults, text, highlighted);
+                }
+                return;
+            }
+            h0.d_2 pillShape = h0.e_2.a();
+            h1.i_2 companion = h1.i_2.b;
+            s2_2.b(text,
+                    a0.j.s(v.o_2.e(l1.g_2.a(companion, pillShape),
+                            highlighted ? o1.v_2.b(0.18F, o1.v_2.c) : AppTheme.colorDivider, o1.r_2.b), 10, 3),
+                    highlighted ? o1.v_2.c : AppTheme.colorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    ((t2_2) composer.j(u2_2.a)).n, composer, dirty & 0xe, 24576, 114680);
+            resolvedModifier = companion;
+        } else {
+            me.saleto.alsalehschool.R();
+            resolvedModifier = modifier;
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HighlightTextInvoker(text, resolvedModifier, highlighted, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.gallery;
+
+import q0.m2_2;
+
+/**
+ * Kind 0 is the graphics layer block and any other kind is the tap toggle. Both read and write the
+ * same scale and offset states.
+ */
+public final class ZoomGestureBlock
+implements f6.c_2 {
+    public final int kind;
+    public final q0.a1_2 scale;
+    public final q0.v0_2 offset;
+
+    public ZoomGestureBlock(q0.a1_2 scale, q0.v0_2 offset, int kind) {
+        this.kind = kind;
+        this.scale = scale;
+        this.offset = offset;
+    }
+
+
+    @Override // f6.c_2
+    public final Object g(Object obj) {
+        switch (kind) {
+            case 0:
+                // Applies the zoom to both axes and the offset as translation
+                o1.j0_2 layer = (o1.j0_2) obj;
+                g6.j.e(layer, "$this$graphicsLayer");
+                // The same factor on both axes keeps the aspect ratio.
+                layer.f(this.scale.h());
+                layer.g(this.scale.h());
+                m2_2 offsetState = this.offset;
+                // The offset packs x in the high 32 bits and y in the low 32 bits
+                layer.p(Float.intBitsToFloat((int) (((n1.b_2) offsetState.getValue()).a >> 32)));
+                layer.u(Float.intBitsToFloat((int) (((n1.b_2) offsetState.getValue()).a & 0xffffffffL)));
+                return q5.m_2.a;
+            default:
+                // Toggles between 1x and 2.5x; going back to 1x also clears the offset
+                q0.a1_2 scaleState = this.scale;
+                // Any scale above 1 resets, not only the 2.5 this branch sets.
+                if (scaleState.h() > 1.0f) {
+                    scaleState.i(1.0f);
+                    // 0L puts 0 in both halves, so x and y both become 0.0f.
+                    n1.b_2 resetOffset = new n1.b_2(0L);
+                    this.offset.setValue(resetOffset);
+                } else {
+                    scaleState.i(2.5f);
+                }
+                return q5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.imagefetch;
+
+import a1.c_2;
+import w4.j;
+import z4.h_2;
+
+public final class ImageFetchResult implements FetchResult {
+    public final j image;
+    public final boolean isSampled;
+    public final h_2 dataSource;
+
+    public ImageFetchResult(j image, boolean isSampled, h_2 dataSource) {
+        this.image = image;
+        this.isSampled = isSampled;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImageFetchResult)) {
+            return false;
+        }
+        ImageFetchResult imageFetchResult = (ImageFetchResult) obj;
+        if (!g6.j.a(this.image, imageFetchResult.image)) {
+            return false;
+        }
+        // dataSource is compared by reference, not with equals, so only results sharing one
+        // dataSource instance can be equal.
+        return this.isSampled == imageFetchResult.isSampled && this.dataSource == imageFetchResult.dataSource;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same three fields that equals compares, with image weighted by 31 before
+        // isSampled is folded in.
+        return this.dataSource.hashCode() + c_2.e(this.image.hashCode() * 31, 31, this.isSampled);
+    }
+
+    @Override
+    public final String toString() {
+        return "ImageFetchResult(image=" + this.image + ", isSampled=" + this.isSampled + ", dataSource=" + this.dataSource + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.imagefetch;
+
+import z4.h_2;
+import z4.q_2;
+
+public final class SourceFetchResult implements FetchResult {
+    public final q_2 source;
+    public final String mimeType;
+    public final h_2 dataSource;
+
+    public SourceFetchResult(q_2 source, String mimeType, h_2 dataSource) {
+        this.source = source;
+        this.mimeType = mimeType;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SourceFetchResult)) {
+            return false;
+        }
+        SourceFetchResult sourceFetchResult = (SourceFetchResult) obj;
+        if (!g6.j.a(this.source, sourceFetchResult.source)) {
+            return false;
+        }
+        // mimeType may be null and goes through g6.j.a; dataSource is compared by reference only.
+        return g6.j.a(this.mimeType, sourceFetchResult.mimeType) && this.dataSource == sourceFetchResult.dataSource;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.source.hashCode() * 31;
+        String str = this.mimeType;
+        // A null mimeType counts as 0, giving source.hashCode() * 961 + dataSource.hashCode().
+        return this.dataSource.hashCode() + ((i + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SourceFetchResult(source=" + this.source + ", mimeType=" + this.mimeType + ", dataSource=" + this.dataSource + ")";
+    }
+}

@@ -1,0 +1,62 @@
+@file:JvmName("o_2")
+
+package app.lambda
+
+import q0.f0_2
+import q0.n1_2
+
+internal val a: Array<StackTraceElement> = arrayOf()
+
+internal val b = r_2<Any>(0, longArrayOf(), arrayOf())
+
+// Shifts the bits into the three-bit group reserved for the given slot
+internal fun a(bits: Int, slot: Int): Int =
+    bits shl (slot % 10 * 3 + 1)
+
+internal fun b(): Long = Thread.currentThread().id
+
+@Suppress("UNCHECKED_CAST")
+internal fun c(composer: f0_2, composable: Function2<*, *, *>?) {
+    val block = composable as Function2<f0_2, Int, Unit>
+    block(composer, 1)
+}
+
+internal fun d(
+    key: Int,
+    block: Function<*>,
+    composer: f0_2,
+): i_2 {
+    var next = composer.L()
+    // On first composition the composer holds no entry here, so an i_2 is created and stored.
+    if (next === q0.k_2.a) {
+        next = i_2(key, true, block)
+        composer.g0(next)
+    }
+    val slot = next as i_2
+
+    if (slot.f != block) {
+        slot.f = block
+        // A new block releases every scope recorded for the old one through s, but only when e is
+        // set.
+        if (slot.e) {
+            val scope = slot.g
+            if (scope != null) {
+                scope.a?.s(scope, null)
+                slot.g = null
+            }
+            val scopes = slot.h
+            if (scopes != null) {
+                val count = scopes.size
+                for (index in 0 until count) {
+                    val item = scopes[index] as n1_2
+                    item.a?.s(item, null)
+                }
+                scopes.clear()
+            }
+        }
+    }
+    return slot
+}
+
+internal fun e(scope: n1_2?, other: n1_2): Boolean =
+    scope == null || scope is n1_2 && (!scope.b() || scope == other || scope.c == other.c)

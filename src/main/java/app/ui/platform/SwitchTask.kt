@@ -1,0 +1,192 @@
+package app.ui.platform
+
+import app.ui.platform.e_2
+import app.ui.platform.j
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.inputmethodservice.InputMethodService
+import android.os.Build
+import android.os.Trace
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import f2.e0_2
+import f2.o1_2
+import i2.c1_2
+import i2.f1_2
+import i2.q1_2
+import javax.net.ssl.SSLPeerUnverifiedException
+import m1.q_2
+import q6.t_2
+import r5.s_2
+import s.r_2
+import u1.j0_2
+
+class SwitchTask(
+    @JvmField val _switch: Int,
+    @JvmField val value: Any,
+) : () -> Any? {
+
+    constructor(block: () -> Any?) : this(3, block)
+
+    override fun invoke(): Any? = when (_switch) {
+        0 -> (value as e_2).g as t_2
+        1 -> (value as j).C0()
+        2 -> value as List<*>
+        // Only SSLPeerUnverifiedException is mapped to s_2.d; any other exception from the block
+        // propagates.
+        3 -> try {
+            @Suppress("UNCHECKED_CAST")
+            (value as () -> List<*>).invoke()
+        } catch (e: SSLPeerUnverifiedException) {
+            s_2.d
+        }
+        4 -> (value as e0_2).let {
+            if (!(it.g.value as Boolean)) {
+                it.c?.l()
+            }
+            Unit
+        }
+        5 -> (value as o1_2).a().let { changeRecord ->
+            val n0 = changeRecord.d.o() as r0.b_2
+            val i = n0.d.f
+            if (changeRecord.q_3 != i) {
+                changeRecord.i.let {
+                    val values = it.c
+                    val arr = it.a
+
+                    //region values
+                    var lastGroup = arr.size - 2
+                    if (lastGroup >= 0) {
+                        var group = 0
+                        while (true) {
+                            val l = arr[group]
+                            // The group is scanned unless each of its eight bytes has the high bit
+                            // set and the low bit clear.
+                            if ((l.inv() shl 7) and l and -0x7f7f7f7f7f7f7f80L != -0x7f7f7f7f7f7f7f80L) {
+                                // Every group but the last scans 8 slots; the last scans 7, since
+                                // inv of 0 is -1 and ushr 31 gives 1.
+                                val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                                for (slot in 0 until slotCount) {
+                                    // A byte below 128 marks a filled slot; its value index is
+                                    // group times 8 plus slot.
+                                    if (0xffL and (l shr slot * 8) < 128L) {
+                                        (values[(group shl 3) + slot] as e0_2).d = true
+                                    }
+                                }
+                                if (slotCount != 8) break
+                            }
+                            if (group == lastGroup) break
+                            group++
+                        }
+                    }
+                    //endregion
+                }
+                val k = changeRecord.d
+                if (k.k != null) {
+                    if (!k.I.e)
+                        h2.e0_2.T(k, false, 7)
+                } else {
+                    if (!k.q())
+                        h2.e0_2.V(k, false, 7)
+                }
+            }
+            Unit
+        }
+        6 -> (value as h2.e0_2).I.let {
+            it.p.let { ww ->
+                ww.B = true
+            }
+            it.q?.v = true
+            Unit
+        }
+        7 -> (value as c1_2).a.let { view ->
+            if (c3.k_2.a(0L, 0L)) {
+                val context = view.context
+                // Unwrap the context until an Activity, InputMethodService or Application is reached.
+                var current: Context? = context
+                // A null base or a non-wrapper ends with null, which selects the configuration
+                // size below.
+                while (true) {
+                    if (current is ContextWrapper) {
+                        if (current is Activity || current is InputMethodService || current is Application) {
+                            break
+                        }
+                        if (current.baseContext != null) {
+                            current = current.baseContext
+                            continue
+                        }
+                    }
+                    current = null
+                    break
+                }
+                if (current != null) {
+                    val source = u4.b_2.b
+                    val wrapper = current as ContextWrapper
+                    val ver = Build.VERSION.SDK_INT
+                    val metrics = (if (ver >= 34) v4.f.c else if (ver >= 30) v4.d_2.c else v4.c_2.g).c(wrapper, source.b)
+                    val width = metrics.a().width()
+                    // Width goes in the high 32 bits, height in the low: 1080 by 2400 packs as
+                    // (1080 shl 32) or 2400.
+                    val size = (metrics.a().height().toLong() and 0xffffffffL) or (width.toLong() shl 32)
+                    f1_2(size, i6.a_2.b(current).t(l7.d_2.a0(size)))
+                } else {
+                    val configuration = context.resources.configuration
+                    val density = i6.a_2.b(context)
+                    val dpSize = a.a_2.a(configuration.screenWidthDp, configuration.screenHeightDp)
+                    val pixels = density.S(dpSize)
+                    // pixels holds two float bit patterns, width high and height low, each
+                    // truncated to Int.
+                    val width = Float.fromBits((pixels shr 32).toInt()).toInt()
+                    val size = (Float.fromBits((pixels and 0xffffffffL).toInt()).toInt().toLong() and 0xffffffffL) or
+                        (width.toLong() shl 32)
+                    f1_2(size, dpSize)
+                }
+            } else {
+                f1_2(0L, i6.a_2.b(view.context).t(l7.d_2.a0(0L)))
+            }
+        }
+        8 -> ((value as q1_2).a.e as c1.c_2).let { composite ->
+            if (!composite.e) {
+                if (composite.f) {
+                    d1.a_2.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                }
+                composite.a()
+                // f is set only after a() returns, so a throw inside a() leaves it clear.
+                composite.f = true
+            }
+
+            Unit
+        }
+        9 -> (value as q_2).let {
+            it.E0()
+            Unit
+        }
+        10 -> (value as p2.b_2).let {
+            it.h = null
+            Trace.beginSection("OnPositionedDispatch")
+            // endSection sits in finally so the trace section is closed even if a() throws.
+            try {
+                it.a()
+            } finally {
+                Trace.endSection()
+            }
+            Unit
+        }
+        11 -> (value as t.f1_2).let {
+            // True only when c() is PostExit and d holds that same instance.
+            it.c().let { a ->
+                a == r_2.PostExit && it.d.value === a
+            }
+        }
+        12 -> (value as j0_2).l.let {
+            it.value = Unit
+            Unit
+        }
+        13 -> ((value as b2.e_2).e as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        else ->
+            BaseInputConnection((value as v2.e_2).a, false)
+    }
+}

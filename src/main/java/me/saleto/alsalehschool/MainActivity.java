@@ -1,0 +1,342 @@
+package me.saleto.alsalehschool;
+
+import app.compose.insets.j2;
+
+import app.dispatch.b_2;
+
+import android.app.ActivityOptions;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.LocaleList;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Toast;
+
+import androidx.lifecycle.k0_2;
+
+import b.h0_2;
+import b.q_2;
+import b.r_2;
+import b.s_2;
+import b.t_2;
+import b.u_2;
+import b.v_2;
+
+import b2.e_2;
+
+import app.gallery.a_2;
+
+import c.f;
+
+import f1.g_2;
+
+import f6.c_2;
+
+import i.h_2;
+import i.i_2;
+import i.j;
+import i.m_2;
+import i.n_2;
+
+import i2.z0_2;
+
+import java.util.Locale;
+import java.util.Objects;
+
+import l7.l_2;
+
+import p3.d_2;
+
+public final class MainActivity extends j implements a_2 {
+
+    public String currentLang;
+    public final q5.j helperLazy;
+
+    public MainActivity() {
+        ((e_2) this.g.f).u("androidx:appcompat", new h_2(this));
+        h(new i_2(this));
+        this.helperLazy = l_2.K(new b_2(23, this));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // The splash object and the window bar styles are set up before super.onCreate, so they
+        // already apply when the base activity initialises.
+        e_2 splashScreen = Build.VERSION.SDK_INT >= 31 ? new d_2(this) : new e_2(this);
+        splashScreen.n();
+        c_2 resourceReader = new j2(2);
+        h0_2 statusBarStyle = new h0_2(0, 0, resourceReader);
+        int lightScrim = q_2.a;
+        int darkScrim = q_2.b;
+        c_2 resourceReader2 = new j2(2);
+        h0_2 navigationBarStyle = new h0_2(lightScrim, darkScrim, resourceReader2);
+        View decorView = getWindow().getDecorView();
+        g6.j.d(decorView, "getDecorView(...)");
+        Resources resources = decorView.getResources();
+        g6.j.d(resources, "getResources(...)");
+        // Each style's resource reader decides from the current resources whether its bar counts
+        // as dark.
+        boolean statusBarDark = ((Boolean) resourceReader.g(resources)).booleanValue();
+        Resources resources2 = decorView.getResources();
+        g6.j.d(resources2, "getResources(...)");
+        boolean navigationBarDark = ((Boolean) resourceReader2.g(resources2)).booleanValue();
+        i6.a_2 impl;
+        // One implementation is picked per API level, checked from newest down, so each device
+        // gets the highest branch it satisfies.
+        if (Build.VERSION.SDK_INT >= 30) {
+            impl = new v_2();
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            impl = new u_2();
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            impl = new t_2();
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            impl = new s_2();
+        } else {
+            impl = new r_2();
+        }
+        Window window = getWindow();
+        g6.j.d(window, "getWindow(...)");
+        impl.J(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window window2 = getWindow();
+        g6.j.d(window2, "getWindow(...)");
+        impl.f(window2);
+        // The application locales are read only after super.onCreate.
+        super.onCreate(bundle);
+        n3.c_2 appLocales;
+        // From API 33 the locales come from the system locale service. Below that they come from
+        // the in-app static field, and an unset field counts as empty.
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object localeManager = i.q_2.b();
+            if (localeManager != null) {
+                LocaleList localeList = n_2.a(localeManager);
+                appLocales = new n3.c_2(new n3.d_2(localeList));
+            } else {
+                appLocales = n3.c_2.b;
+            }
+        } else {
+            appLocales = i.q_2.f;
+            if (appLocales == null) {
+                appLocales = n3.c_2.b;
+            }
+        }
+        g6.j.d(appLocales, "getApplicationLocales(...)");
+        String languageTag;
+        // An empty locale list leaves the tag null. Only a first locale with language "en" maps to
+        // "en"; any other language, or a null locale, maps to "ar".
+        if (appLocales.b()) {
+            languageTag = null;
+        } else {
+            Locale locale = appLocales.a.a.get(0);
+            languageTag = g6.j.a(locale != null ? locale.getLanguage() : null, "en") ? "en" : "ar";
+        }
+        // No app locale set yet: fall back to the saved preference
+        boolean fromPrefs = languageTag == null;
+        if (fromPrefs) {
+            String saved = getSharedPreferences("settings", 0).getString("lang", "ar");
+            languageTag = "en".equals(saved) ? "en" : "ar";
+        }
+        this.currentLang = languageTag;
+        // The resolved language is written back on every launch, so the preference always holds
+        // "en" or "ar".
+        SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
+        g6.j.d(sharedPreferences, "getSharedPreferences(...)");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString("lang", !languageTag.equals("en") ? "ar" : "en");
+        editor.apply();
+        // A locale is pushed only when the language came from preferences. An app locale that was
+        // already set is left as it is.
+        if (fromPrefs) {
+            String current = this.currentLang;
+            if (current == null) {
+                g6.j.j("lang");
+                throw null;
+            }
+            n3.c_2 locales = n3.c_2.a(current);
+            Objects.requireNonNull(locales);
+            if (Build.VERSION.SDK_INT >= 33) {
+                Object localeManager = i.q_2.b();
+                if (localeManager != null) {
+                    n_2.b(localeManager, m_2.a(locales.c()));
+                }
+            } else if (!locales.equals(i.q_2.f)) {
+                synchronized (i.q_2.k) {
+                    i.q_2.f = locales;
+                    i.q_2.a();
+                }
+            }
+        }
+        splashScreen.w(new g_2(this));
+        b7.l_2 content = new b7.l_2(17, this);
+        b1.i_2 composable = new b1.i_2(1960794500, true, content);
+        ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) f.a;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        // If the content view already holds a compose view, it gets the new content. No second
+        // view is added.
+        z0_2 existingView = childAt instanceof z0_2 ? (z0_2) childAt : null;
+        // Reuse an existing compose view if one is already attached
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+            return;
+        }
+        z0_2 composeView = new z0_2(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(composable);
+        View rootView = getWindow().getDecorView();
+        // Each view-tree owner tag is set only when none is present. An owner already registered
+        // on the decor view is kept.
+        if (k0_2.d(rootView) == null) {
+            rootView.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        if (k0_2.e(rootView) == null) {
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (l_2.y(rootView) == null) {
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(composeView, f.a);
+    }
+
+    public final void dialPhone(String number) {
+        g6.j.e(number, "number");
+        // Keep only digits and '+' for the dialer
+        StringBuilder digits = new StringBuilder();
+        int length = number.length();
+        for (int index = 0; index < length; index++) {
+            char charAt = number.charAt(index);
+            if (Character.isDigit(charAt) || charAt == '+') {
+                digits.append(charAt);
+            }
+        }
+        Uri uri = Uri.parse("tel:" + digits.toString());
+        // ACTION_DIAL only opens the dialer with the number filled in; it does not place the call.
+        Intent intent = new Intent("android.intent.action.DIAL", uri);
+        try {
+            startActivity(intent);
+            return;
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_found, 0).show();
+            return;
+        }
+    }
+
+    /**
+     * The helper is created on the first call and the same instance is returned afterwards.
+     */
+    public final a7.h_2 getHelper() {
+        return (a7.h_2) helperLazy.getValue();
+    }
+
+    public final void openCustomTab(String url) {
+        g6.j.e(url, "url");
+        // OR-ing in 0xff000000 forces the toolbar colour to be opaque. For example, 0x00336699
+        // becomes 0xff336699.
+        int intValue = getColor(R.color.brand) | 0xff000000;
+        Intent data = new Intent("android.intent.action.VIEW");
+        Bundle bundle = new Bundle();
+        bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", intValue);
+        data.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        // A session extra with a null binder is added when none is present, so the intent still
+        // carries the session key without a bound session.
+        if (!data.hasExtra("android.support.customtabs.extra.SESSION")) {
+            Bundle sessionBundle = new Bundle();
+            sessionBundle.putBinder("android.support.customtabs.extra.SESSION", null);
+            data.putExtras(sessionBundle);
+        }
+        data.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        data.putExtras(new Bundle());
+        data.putExtras(bundle);
+        data.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+        LocaleList adjustedDefault = LocaleList.getAdjustedDefault();
+        String languageTag = adjustedDefault.size() > 0 ? adjustedDefault.get(0).toLanguageTag() : null;
+        // The first adjusted default locale is sent as Accept-Language, but only when it is
+        // non-empty and no such header is already set.
+        if (!TextUtils.isEmpty(languageTag)) {
+            Bundle headers = data.hasExtra("com.android.browser.headers")
+                    ? data.getBundleExtra("com.android.browser.headers")
+                    : new Bundle();
+            if (!headers.containsKey("Accept-Language")) {
+                headers.putString("Accept-Language", languageTag);
+                data.putExtra("com.android.browser.headers", headers);
+            }
+        }
+        ActivityOptions options;
+        if (Build.VERSION.SDK_INT >= 34) {
+            options = ActivityOptions.makeBasic();
+            b.a_2.m(options);
+        } else {
+            options = null;
+        }
+        if (Build.VERSION.SDK_INT >= 36) {
+            if (options == null) {
+                options = ActivityOptions.makeBasic();
+            }
+            b.b_2.f(options,
+                    !data.getBooleanExtra("androidx.browser.customtabs.extra.DISABLE_BACKGROUND_INTERACTION", false));
+        }
+        // Below API 34 no options are built, so the activity starts with null options.
+        Bundle startOptions = options != null ? options.toBundle() : null;
+        data.setData(Uri.parse(url));
+        try {
+            startActivity(data, startOptions);
+            return;
+        } catch (ActivityNotFoundException e) {
+            // If no custom-tab handler exists, a plain VIEW intent is tried. That shows a toast if
+            // it fails too.
+            openInBrowser(url);
+            return;
+        }
+    }
+
+    public final void openInBrowser(String url) {
+        g6.j.e(url, "url");
+        Intent data = new Intent("android.intent.action.VIEW", Uri.parse(url));
+        try {
+            startActivity(data);
+            return;
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_found, 0).show();
+            return;
+        }
+    }
+
+    public final void setLanguage(String language) {
+        g6.j.e(language, "language");
+        String current = currentLang;
+        if (current == null) {
+            g6.j.j("lang");
+            throw null;
+        }
+        // Asking for the current language does nothing. A null currentLang throws instead.
+        if (language.equals(current)) {
+            return;
+        }
+        SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
+        g6.j.d(sharedPreferences, "getSharedPreferences(...)");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        // The preference is stored as "en" or "ar", but the locale list is built from the tag
+        // exactly as passed in.
+        editor.putString("lang", !language.equals("en") ? "ar" : "en");
+        editor.apply();
+        n3.c_2 locales = n3.c_2.a(language);
+        Objects.requireNonNull(locales);
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object localeManager = i.q_2.b();
+            if (localeManager != null) {
+                n_2.b(localeManager, m_2.a(locales.c()));
+            }
+        } else if (!locales.equals(i.q_2.f)) {
+            synchronized (i.q_2.k) {
+                i.q_2.f = locales;
+                i.q_2.a();
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package me.saleto.alsalehschool;
+
+import a.a_2;
+
+import a5.k_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.gallery.n_2;
+
+import g6.f;
+import g6.t_2;
+
+import java.util.ArrayList;
+
+import k5.h_2;
+import k5.i_2;
+
+import k7.g_2;
+
+import l7.l_2;
+
+import q5.j;
+
+import w4.d_2;
+import w4.q_2;
+import w4.r_2;
+import w4.v_2;
+
+import z6.b_2;
+
+public final class SchoolApp extends Application implements r_2 {
+    /**
+     * The component is created on first access and not at application start.
+     */
+    public final j appComponent = l_2.K(new b_2(this, 0));
+
+    @Override
+    public final q_2 a(Context context) {
+        g6.j.e(context, "context");
+        g_2 components = new g_2(context);
+        components.c = l_2.K(new a3.b_2(24, context));
+        components.d = l_2.K(new b_2(this, 1));
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+        ArrayList arrayList3 = new ArrayList();
+        ArrayList arrayList4 = new ArrayList();
+        ArrayList arrayList5 = new ArrayList();
+        g5.j itemBlock = new g5.j(new k_2(14));
+        f kClass = t_2.a(v_2.class);
+        // Only the fourth of the five lists gets an entry. The others are passed in empty.
+        arrayList4.add(new n_2(11, itemBlock, kClass));
+        components.e = new d_2(a_2.j0(arrayList), a_2.j0(arrayList2), a_2.j0(arrayList3), a_2.j0(arrayList4), a_2.j0(arrayList5));
+        t3.d_2 defaultKey = h_2.a;
+        t3.d_2 key = i_2.a;
+        n5.b_2 value2 = new n5.b_2(200);
+        w4.h_2 extrasBuilder = (w4.h_2) components.f;
+        t3.d_2 key2 = i_2.a;
+        // This stores the value built with 200 under key i_2.a in the extras and replaces any
+        // value already stored for that key.
+        extrasBuilder.a.put(key2, value2);
+        return components.g();
+    }
+}
