@@ -1,13 +1,11 @@
 package app.content;
 
-import app.data.ContentLoader;
-
 public final class ContentContinuation extends w5.c_2 {
-    public final ContentLoader repository;
+    public final ContentRepository repository;
     public Object result;
     public int label;
 
-    public ContentContinuation(ContentLoader contentLoader, w5.c_2 continuation) {
+    public ContentContinuation(ContentRepository contentLoader, w5.c_2 continuation) {
         super(continuation);
         this.repository = contentLoader;
     }
@@ -19,6 +17,6 @@ public final class ContentContinuation extends w5.c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(null, this);
+        return this.repository.loadLanguage(null, this);
     }
 }

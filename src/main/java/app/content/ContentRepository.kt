@@ -1,6 +1,7 @@
 package app.content
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,19 +13,19 @@ import network.HttpClient
 import parsing.parseContent
 
 class ContentRepository(
-    private val directory: File
+    @JvmField val directory: File
 ) {
 
     // Downloads the raw content; every language other than English uses the Arabic feed
     private val fetchContent: suspend (String) -> String = { lang ->
-        val url = "https://shop.example/stores/sample/api/content.php?lang=" +
+        val url = (System.getProperty(CONTENT_URL) ?: "https://shop.example/stores/sample/api/content.php?lang=") +
             (if (lang != "en") "ar" else "en")
         httpClient.fetchText(url)
     }
 
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val fallback: f6.a_2 = TimeMillisFunction.INSTANCE
 
-    private val cacheFlow = MutableStateFlow(ContentState())
+    private val cacheFlow = MutableStateFlow(ContentState(null, null, 0L, 7))
 
     val state: StateFlow<ContentState> = cacheFlow.asStateFlow()
 
@@ -37,57 +38,43 @@ class ContentRepository(
     suspend fun loadLanguage(lang: String) {
 
         // Fill the state from the disk cache unless this language is already in memory
-        if (!(cacheFlow.value.cachedLang == lang &&
-                cacheFlow.value.cachedContent != null)
+        if (!(cacheFlow.value.lang == lang &&
+                cacheFlow.value.content != null)
         ) {
-            val cached = withContext(Dispatchers.IO) {
-                val file = fileForLang(lang)
-                if (file.exists()) Pair(parseContent(file.readText()), file.lastModified()) else null
-            }
+            val cached = withContext(Dispatchers.IO, ContentFileStore(this, lang, null) as suspend CoroutineScope.() -> q5.f?)
             // With no file on disk, content stays null and savedAt is 0.
-            cacheFlow.value = ContentState(
-                cachedLang = lang,
-                cachedContent = cached?.first,
-                savedAt = cached?.second ?: 0L
-            )
+            cacheFlow.value = ContentState(lang, cached?.d as InfoModel?, cached?.e as Long? ?: 0L, 0)
         }
 
         // Refresh runs even when memory or disk already held this language.
-        refresh(lang)
+        updateCache(lang)
     }
 
-    suspend fun refresh(lang: String) {
+    suspend fun updateCache(lang: String) {
         // Refreshes run one at a time, so two fetches never write the same file together.
         loadMutex.withLock {
             // Another language was selected meanwhile
-            if (cacheFlow.value.cachedLang != lang) return@withLock
+            if (cacheFlow.value.lang != lang) return@withLock
 
-            cacheFlow.value = cacheFlow.value.copy(isLoading = true)
+            cacheFlow.value = ContentState.`copy$default`(cacheFlow.value, null, 0L, true, null, 22)
 
             // A fetch, parse or write failure lands here. The file is written only after parsing
             // succeeds, so unparseable text never replaces it.
             val result = runCatching {
                 val raw = fetchContent(lang)
                 val content = parseContent(raw)
-                withContext(Dispatchers.IO) {
-                    fileForLang(lang).writeText(raw)
-                }
+                withContext(Dispatchers.IO, ContentFileStore(this, lang, raw, null) as suspend CoroutineScope.() -> Any?)
                 content
             }
 
             // The language may have changed during the fetch; a result for the old one is dropped.
-            if (cacheFlow.value.cachedLang == lang) {
+            if (cacheFlow.value.lang == lang) {
                 cacheFlow.value = if (result.exceptionOrNull() == null) {
-                    cacheFlow.value.copy(
-                        cachedContent = result.getOrNull(),
-                        savedAt = clock(),
-                        isLoading = false,
-                        error = ContentError.NONE
-                    )
+                    ContentState.`copy$default`(cacheFlow.value, result.getOrNull(), fallback.a() as Long, false, ContentIssue.NONE, 0)
                 } else {
                     // Content already held is kept on failure; only the loading and error fields
                     // change.
-                    cacheFlow.value.copy(isLoading = false, error = ContentError.OFFLINE)
+                    ContentState.`copy$default`(cacheFlow.value, null, 0L, false, ContentIssue.OFFLINE, 6)
                 }
             }
         }
@@ -95,5 +82,8 @@ class ContentRepository(
 
     companion object {
         private val httpClient = HttpClient()
+
+        /** System property that points the content URL at another server (up to "?lang="). */
+        const val CONTENT_URL = "school.content.url"
     }
 }

@@ -1,0 +1,20 @@
+package app.content;
+
+/**
+ * One row of a fees table. extraValue is the third column, used only by the secondary table
+ * (advanced and general streams); the other tables leave it "".
+ */
+public final class FeeRow {
+    public final String label;
+    public final String value;
+    public final String extraValue;
+
+    public FeeRow(String label, String value, String extraValue) {
+        g6.j.e(label, "label");
+        g6.j.e(value, "value");
+        g6.j.e(extraValue, "extraValue");
+        this.label = label;
+        this.value = value;
+        this.extraValue = extraValue;
+    }
+}

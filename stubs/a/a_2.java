@@ -1,0 +1,25 @@
+package a;
+
+/** Stand-in for the Kotlin stdlib helpers the app calls through a.a_2. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Result.throwOnFailure. */
+    public static void i0(Object result) {
+        if (result instanceof q5.h_2) {
+            throw sneaky(((q5.h_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure. */
+    public static Object y(Throwable exception) {
+        return new q5.h_2(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

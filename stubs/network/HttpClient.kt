@@ -1,0 +1,23 @@
+// Stand-in for the HTTP client library the app was built with: a plain GET over
+// java.net.HttpURLConnection, run on the IO dispatcher.
+package network
+
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class HttpClient {
+    /** The body of a GET as UTF-8 text; an answer outside 200..299 fails with IOException. */
+    suspend fun fetchText(url: String): String = withContext(Dispatchers.IO) {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        try {
+            val code = connection.responseCode
+            if (code !in 200..299) throw IOException("HTTP $code for $url")
+            connection.inputStream.use { String(it.readBytes(), Charsets.UTF_8) }
+        } finally {
+            connection.disconnect()
+        }
+    }
+}
