@@ -2,6 +2,7 @@
 
 package app.lambda
 
+import b1.i_2
 import q0.f0_2
 import q0.n1_2
 

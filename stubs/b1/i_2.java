@@ -1,0 +1,29 @@
+package b1;
+
+/**
+ * Stand-in for Compose's ComposableLambda: a composable block under a restart group of its key.
+ * f is the block (a function of the composer and the changed flags, plus the arguments the
+ * caller passes before them); e says whether it is tracked, g/h the scopes that read it.
+ */
+public final class i_2 implements f6.e_2 {
+    public final int a;
+    public final boolean e;
+    public Object f;
+    public q0.n1_2 g;
+    public java.util.ArrayList h;
+
+    public i_2(int key, boolean tracked, Object block) {
+        this.a = key;
+        this.e = tracked;
+        this.f = block;
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    public Object f(Object composer, Object changed) {
+        q0.f0_2 c = ((q0.f0_2) composer).X(a);
+        Object result = ((kotlin.jvm.functions.Function2) f).invoke(c, changed);
+        c.r();
+        return result;
+    }
+}

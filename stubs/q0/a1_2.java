@@ -1,0 +1,31 @@
+package q0;
+
+/** Stand-in for Compose's mutable float state: h() reads it, i(value) writes it. */
+public final class a1_2 implements v0_2 {
+    private float value;
+
+    public a1_2(float value) {
+        this.value = value;
+    }
+
+    public float h() {
+        return value;
+    }
+
+    public void i(float value) {
+        if (this.value != value) {
+            this.value = value;
+            f0_2.invalidateAll();
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        i((Float) value);
+    }
+}

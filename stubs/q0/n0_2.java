@@ -1,0 +1,38 @@
+package q0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for Compose's LaunchedEffect: once remembered it runs its block in the given context
+ * (the main thread); it is cancelled when it leaves the composition or its keys change.
+ */
+public final class n0_2 implements RememberObserver {
+    private final u5.h_2 context;
+    private final f6.e_2 block;
+    private Job job;
+
+    public n0_2(u5.h_2 context, f6.e_2 block) {
+        this.context = context;
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (job != null) {
+            job.cancel(null);
+        }
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel(null);
+            job = null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package q0;
+
+/**
+ * Stand-in for Compose's RecomposeScope of one restart group: d is the block that reruns the
+ * group, a the composer that owns it, c the group itself.
+ */
+public final class n1_2 {
+    public f6.e_2 d;
+    public f0_2 a;
+    public Object c;
+
+    n1_2(f0_2 owner, Object group) {
+        this.a = owner;
+        this.c = group;
+    }
+
+    /** Whether the scope still belongs to a composition. */
+    public boolean b() {
+        return a != null;
+    }
+}
