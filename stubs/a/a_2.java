@@ -1,6 +1,6 @@
 package a;
 
-/** Stand-in for the Kotlin stdlib helpers the app calls through a.a_2. */
+/** Stand-in for the Kotlin stdlib helpers the app calls through a.a_2 (results, lists). */
 public final class a_2 {
     private a_2() {
     }
@@ -18,8 +18,43 @@ public final class a_2 {
         return new q5.h_2(exception);
     }
 
+    /** listOf(vararg elements). */
+    public static java.util.List P(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element): a one-element list. */
+    public static java.util.List O(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** toList(): a read-only copy. */
+    public static java.util.List j0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** List.lastIndex. */
+    public static int I(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow(): an index went past Int.MAX_VALUE. */
+    public static void h0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** buildList's end: the builder, made read-only. */
+    public static s5.b_2 m(s5.b_2 builder) {
+        return builder.build();
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** DpSize(width, height) packed as two floats. */
+    public static long a(int width, int height) {
+        return c3.Density.pack(width, height);
     }
 }

@@ -1,7 +1,7 @@
 package f6;
 
 /** Stand-in for Kotlin's Function2: f(a, b) is invoke(a, b). */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, q5.c_2 {
     Object f(Object first, Object second);
 
     @Override

@@ -16,4 +16,55 @@ public class e0_2 {
     public h1.l_2 modifier = h1.i_2.b;
     /** What this node shows on the printed screen, or null. */
     public String shows;
+    /** Set by the init block when the composition made this node. */
+    public boolean created;
+
+    // ---- the few internals the first commit's node code touches ----
+
+    /** The lookahead root, when the node is under a lookahead scope (none here). */
+    public Object k;
+    /** The owner (the view holding the tree), once attached. */
+    public Object owner;
+    /** Whether the node has been placed. */
+    public boolean placed;
+    /** Layout delegate: pending remeasure / relayout flags. */
+    public final Delegate I = new Delegate();
+
+    /** The node's owner (requireOwner). */
+    public Object o() {
+        return owner;
+    }
+
+    /** isPlaced. */
+    public boolean q() {
+        return placed;
+    }
+
+    /** requestRemeasure (with defaults): marks the node for a new measure. */
+    public static void T(e0_2 node, boolean forceRequest, int defaults) {
+        node.I.e = true;
+        node.I.p.B = true;
+    }
+
+    /** requestRelayout (with defaults): marks the node for a new placement. */
+    public static void V(e0_2 node, boolean forceRequest, int defaults) {
+        node.I.p.B = true;
+    }
+
+    /** Stand-in for LayoutNodeLayoutDelegate: e = measure pending, p/q the measure passes. */
+    public static final class Delegate {
+        public boolean e;
+        public final MeasurePass p = new MeasurePass();
+        public LookaheadPass q;
+    }
+
+    /** Stand-in for the measure pass delegate: B = placement pending. */
+    public static final class MeasurePass {
+        public boolean B;
+    }
+
+    /** Stand-in for the lookahead pass delegate: v = placement pending. */
+    public static final class LookaheadPass {
+        public boolean v;
+    }
 }

@@ -37,7 +37,7 @@ public class z0_2 extends FrameLayout {
 
     /** The composition locals that the platform gives every composition of this view. */
     protected q0.i1_2 rootLocals() {
-        return q0.i1_2.empty();
+        return e1_2.rootLocals(this);
     }
 
     @Override

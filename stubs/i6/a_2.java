@@ -1,22 +1,98 @@
 package i6;
 
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 
-/** Stand-in for the Kotlin io helpers the app calls through i6.a_2. */
-public final class a_2 {
-    private a_2() {
-    }
+/**
+ * Stand-in for what the app calls through i6.a_2. As a type it is the edge-to-edge
+ * implementation (AndroidX activity's EdgeToEdgeImpl: J sets the window up, f the display-cutout
+ * mode; b.r_2 ... b.v_2 are the per-API ones). Its static members are the Kotlin io helpers (A, Q)
+ * and the Compose resource and layout helpers: stringResource (K, L), materializeModifier (v),
+ * resource Font (d) and HorizontalPager (e).
+ */
+public interface a_2 {
+    /** setUp: draws the window edge to edge with the bars' styles and the bars' darkness. */
+    void J(b.h0_2 statusBarStyle, b.h0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+            boolean navigationBarIsDark);
+
+    /** adjustLayoutInDisplayCutoutMode. */
+    void f(Window window);
 
     /** File.readText. */
-    public static String A(File file, Charset charset) {
+    static String A(File file, Charset charset) {
         return kotlin.io.FilesKt.readText(file, charset);
     }
 
     /** Writes the text to the stream. */
-    public static void Q(OutputStream stream, String text, Charset charset) throws IOException {
+    static void Q(OutputStream stream, String text, Charset charset) throws IOException {
         stream.write(text.getBytes(charset));
+    }
+
+    /** stringResource(id): the string of the composition's context. */
+    static String K(int id, q0.f0_2 composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    static String L(int id, Object[] formatArgs, q0.f0_2 composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    /** materializeModifier: the stand-in has no composed modifiers, so the chain stays as it is. */
+    static h1.l_2 v(h1.l_2 modifier, q0.f0_2 composer) {
+        return modifier;
+    }
+
+    /** Font(resId, weight). */
+    static u2.a0_2 d(int resId, u2.t_2 weight) {
+        return new u2.a0_2(resId, weight);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, pageContent): a node holding the current page, composed by
+     * pageContent(scope, page) in a group of its own per page.
+     */
+    static void e(Object state, h1.l_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object reverseLayout, Object key, Object nestedScrollConnection, Object pageContent, q0.f0_2 composer,
+            int changed) {
+        e0.b_2 pager = (e0.b_2) state;
+        int page = pager.d.b.h();
+        boolean shown = page >= 0 && page < pager.pageCount();
+        h2.f.emit(composer, "HorizontalPager(page=" + page + ")", modifier != null ? modifier : h1.i_2.b, () -> {
+            composer.W(page);
+            if (shown) {
+                page(pageContent, page, composer);
+            }
+            composer.p(false);
+        });
+    }
+
+    /** pageContent(scope, page): a ComposableLambda runs its block in its restart group. */
+    private static void page(Object pageContent, int page, q0.f0_2 composer) {
+        if (pageContent instanceof b1.i_2) {
+            b1.i_2 lambda = (b1.i_2) pageContent;
+            composer.X(lambda.a);
+            ((kotlin.jvm.functions.Function4) lambda.f).invoke(null, page, composer, 0);
+            composer.r();
+        } else {
+            ((kotlin.jvm.functions.Function4) pageContent).invoke(null, page, composer, 0);
+        }
+    }
+
+    private static Context context(q0.f0_2 composer) {
+        return (Context) composer.j(i2.e1_2.LocalContext);
+    }
+
+    /** Density(context). */
+    static c3.Density b(android.content.Context context) {
+        return new c3.Density(context.getResources().getDisplayMetrics().density);
     }
 }

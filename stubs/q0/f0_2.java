@@ -23,6 +23,13 @@ public final class f0_2 {
     public boolean S;
     /** The compound key hash of the current position. */
     public long T;
+    /** Whether source information is collected (never: the stand-in keeps no source markers). */
+    public boolean C;
+    /**
+     * The slot table as the tooling readers see it: empty, since this composer keeps its slots in
+     * its own group tree.
+     */
+    public final t0.h_2 c = new t0.h_2();
 
     private final Group root = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -31,9 +38,13 @@ public final class f0_2 {
     private final Runnable recompose;
     private boolean composing;
 
+    /** The applier over the root node. */
+    public final h2.d2 a_3;
+
     /** A composer whose compositions hang under rootNode; recompose runs on every state change. */
     public f0_2(Object rootNode, Runnable recompose) {
         root.node = rootNode;
+        a_3 = new h2.d2((h2.e0_2) rootNode);
         this.recompose = recompose;
     }
 
@@ -334,6 +345,15 @@ public final class f0_2 {
     /** Invalidates a scope that read a changed value: the composition runs again. */
     public void s(n1_2 scope, Object instance) {
         invalidateAll();
+    }
+
+    /** The keys of the groups from the root to the current position, outermost first. */
+    public java.util.List<Object> E() {
+        ArrayList<Object> path = new ArrayList<>();
+        for (Frame frame : frames) {
+            path.add(frame.group.key);
+        }
+        return path;
     }
 
     /** Whether a composition is running now. */

@@ -14,6 +14,11 @@ public final class n1_2 {
         this.c = group;
     }
 
+    /** release: the scope leaves its composition. */
+    public void d() {
+        a = null;
+    }
+
     /** Whether the scope still belongs to a composition. */
     public boolean b() {
         return a != null;

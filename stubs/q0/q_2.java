@@ -43,4 +43,43 @@ public final class q_2 {
         content.f(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** DisposableEffect(key, effect): effect runs when remembered; what it returns runs on leaving. */
+    public static void c(Object key, f6.c_2 effect, f0_2 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.L();
+        if (changed || remembered == k_2.a) {
+            composer.g0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** Clears the slot at index of the table being written, when it holds value (removeData). */
+    public static void w(t0.k_2 writer, int index, Object value) {
+        Object[] slots = writer.table.slots;
+        if (index >= 0 && index < slots.length && slots[index] == value) {
+            slots[index] = k_2.a;
+        }
+    }
+
+    private static final class DisposableEffectImpl implements RememberObserver {
+        private final f6.c_2 effect;
+        private f6.a_2 onDispose;
+
+        DisposableEffectImpl(f6.c_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            onDispose = (f6.a_2) effect.g(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (onDispose != null) {
+                onDispose.a();
+                onDispose = null;
+            }
+        }
+    }
 }

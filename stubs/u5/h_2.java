@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Kotlin's CoroutineContext, as the Java side of the app names it. */
 public interface h_2 extends CoroutineContext {
+    /** get(key), for the Java side's element types. */
+    default f l(g_2 key) {
+        return (f) get((Key) key);
+    }
+
     /** The same context as this type. */
     static h_2 of(CoroutineContext real) {
         if (real instanceof h_2) {

@@ -4,8 +4,6 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -27,7 +25,7 @@ class ContentRepository(
 
     private val cacheFlow = MutableStateFlow(ContentState(null, null, 0L, 7))
 
-    val state: StateFlow<ContentState> = cacheFlow.asStateFlow()
+    val state: t6.n_2<ContentState> = t6.n_2(cacheFlow)
 
     private val loadMutex = Mutex()
 

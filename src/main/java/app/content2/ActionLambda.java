@@ -5,7 +5,7 @@ import app.content.InfoModel;
 import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
 
-import q5.Unit;
+import q5.m_2;
 
 /**
  * kind chooses what is drawn: 0 the menu items, 1 the enquiry link, and any other value the
@@ -67,7 +67,7 @@ public final class ActionLambda implements f6.e_2 {
             }
 
         }
-        return Unit.a;
+        return m_2.a;
     }
 
 }

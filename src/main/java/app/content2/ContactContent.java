@@ -6,9 +6,9 @@ import app.compose.insets.v1_2;
 import app.content.Contact;
 import app.content.InfoModel;
 
-import app.dispatch.CallbackAction;
+import app.dispatch.DispatchingThunk;
 
-import app.gallery.AppNavigation;
+import app.gallery.ActivityActionLambda;
 import app.gallery.AppTheme;
 import app.gallery.ItemCallback;
 import app.gallery.UiComponents;
@@ -47,11 +47,11 @@ public final class ContactContent implements f6.f {
                     int intValue = (Integer) obj3;
                     g6.j.e(itemScope, "$this$item");
                     if (!composer.O((intValue & 1) | 0, (intValue & 17) != 16)) {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     } else {
                         // This wraps kind 1, with 12 as the spacing argument.
-                        UiComponents.infoCard(a0.j.u(SectionDefaults.cardModifier, 12, 0.0F, 13), null, 0.0F,
-                                b1.o_2.d(1109215303, new ContactContent(1, info, this.actions), composer), composer, 3078, 6);
+                        UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 12, 0.0F, 13), null, 0.0F,
+                                app.lambda.o_2.d(1109215303, new ContactContent(1, info, this.actions), composer), composer, 3078, 6);
                     }
                     return q5.m_2.a;
                 }
@@ -62,26 +62,26 @@ public final class ContactContent implements f6.f {
                     int intValue = (Integer) obj3;
                     g6.j.e(infoCardScope, "$this$InfoCard");
                     if (!composer.O((intValue & 1) | 0, (intValue & 17) != 16)) {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     } else {
                         composer.W(804018231);
                         InfoModel infoModel = info;
                         // An empty text falls back to the call_school string. The fallback lookup
                         // happens between W(804018231) and p(false), so it stays inside that pair.
-                        String text = infoModel.getText("admissions", "adm_call_h3");
+                        String text = infoModel.text("admissions", "adm_call_h3");
                         Contact contact = infoModel.contact;
                         String heading = text.length() == 0 ? i6.a_2.K(R.string.call_school, composer) : text;
                         composer.p(false);
                         n2_2 typographyKey2 = u2_2.a;
                         r2.i0_2 title = ((t2_2) composer.j(typographyKey2)).h;
-                        s2_2.b(heading, null, AppTheme.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 384, 0, 131066);
+                        s2_2.b(heading, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 384, 0, 131066);
                         // Hours are drawn only when they are non-empty. Both branches close at the
                         // p(false) that follows.
                         if (contact.hours.length() > 0) {
                             composer.W(-845070965);
                             String hours = contact.hours;
                             r2.i0_2 caption = ((t2_2) composer.j(typographyKey2)).l;
-                            s2_2.b(hours, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 131066);
+                            s2_2.b(hours, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 131066);
                         } else {
                             composer.W(-850923269);
                         }
@@ -118,7 +118,7 @@ public final class ContactContent implements f6.f {
                         Object rememberedValue = composer.L();
                         q0.d_2 empty = q0.k_2.a;
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ShowcaseGalleryScreen(0, infoModel, itemCallback);
+                            rememberedValue = new LaunchLinkAction(0, infoModel, itemCallback);
                             composer.g0(rememberedValue);
                         }
                         UiComponents.primaryButton(phone, null, phoneIcon, (f6.a_2) rememberedValue, composer, 0, 2);
@@ -136,7 +136,7 @@ public final class ContactContent implements f6.f {
                             boolean changed2 = composer.h(itemCallback) | composer.f(str2);
                             Object rememberedValue2 = composer.L();
                             if (changed2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new AppNavigation(2, itemCallback, str2);
+                                rememberedValue2 = new ActivityActionLambda(2, itemCallback, str2);
                                 composer.g0(rememberedValue2);
                             }
                             UiComponents.actionButton(stringResource, null, chatIcon, false, (f6.a_2) rememberedValue2, composer, 0, 10);
@@ -154,11 +154,11 @@ public final class ContactContent implements f6.f {
                     int intValue = (Integer) obj3;
                     g6.j.e(itemScope, "$this$item");
                     if (!composer.O((intValue & 1) | 0, (intValue & 17) != 16)) {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     } else {
                         // This wraps the default branch, with 10 as the spacing argument.
-                        UiComponents.infoCard(a0.j.u(SectionDefaults.cardModifier, 10, 0.0F, 13), null, 0,
-                                b1.o_2.d(-15619175, new ContactContent(3, info, this.actions), composer), composer, 3462, 2);
+                        UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 10, 0.0F, 13), null, 0,
+                                app.lambda.o_2.d(-15619175, new ContactContent(3, info, this.actions), composer), composer, 3462, 2);
                     }
                     return q5.m_2.a;
                 }
@@ -169,11 +169,11 @@ public final class ContactContent implements f6.f {
                     int intValue = (Integer) obj3;
                     g6.j.e(infoCardScope2, "$this$InfoCard");
                     if (!composer2.O((intValue & 1) | 0, (intValue & 17) != 16)) {
-                        me.saleto.alsalehschool.R();
+                        composer2.R();
                     } else {
                         // When this value is null, neither the website row nor its separator line
                         // is drawn. The privacy row below is always drawn.
-                        String str3 = this.info.mainContact.email;
+                        String str3 = this.info.school.website;
                         ItemCallback itemCallback = this.actions;
                         q0.d_2 empty = q0.k_2.a;
                         if (str3 == null) {
@@ -184,11 +184,11 @@ public final class ContactContent implements f6.f {
                             boolean changed = composer2.h(itemCallback) | composer2.f(str3);
                             Object rememberedValue4 = composer2.L();
                             if (changed || rememberedValue4 == empty) {
-                                rememberedValue4 = new AppNavigation(11, itemCallback, str3);
+                                rememberedValue4 = new ActivityActionLambda(11, itemCallback, str3);
                                 composer2.g0(rememberedValue4);
                             }
                             UiComponents.infoRow(R.drawable.ic_public, "", stringResource2, (f6.a_2) rememberedValue4, composer2, 48);
-                            a0.q_2.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0F, 2), 1), AppTheme.colorHighlight, o1.r_2.b), composer2, 6);
+                            a0.q_2.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0F, 2), 1), AppTheme.ColorHighlight, o1.r_2.b), composer2, 6);
                         }
                         composer2.p(false);
                         String stringResource3 = i6.a_2.K(R.string.privacy_policy, composer2);
@@ -197,7 +197,7 @@ public final class ContactContent implements f6.f {
                         boolean changedCallback = composer2.h(itemCallback);
                         Object rememberedValue5 = composer2.L();
                         if (changedCallback || rememberedValue5 == empty) {
-                            rememberedValue5 = new CallbackAction(4, itemCallback);
+                            rememberedValue5 = new DispatchingThunk(4, itemCallback);
                             composer2.g0(rememberedValue5);
                         }
                         UiComponents.infoRow(R.drawable.ic_shield, "", stringResource3, (f6.a_2) rememberedValue5, composer2, 48);

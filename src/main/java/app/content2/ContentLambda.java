@@ -7,15 +7,15 @@ import app.gallery.AppTheme;
 import app.gallery.ItemCallback;
 import app.gallery.UiComponents;
 
-import m0.TextKt;
+import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
 
 import me.saleto.alsalehschool.R;
 
-import q5.Unit;
+import q5.m_2;
 
-import r2.TextStyle;
+import r2.i0_2;
 
 /**
  * Dispatches on kind: 0 draws the enquiry card body, 1 wraps kind 0 in a surface card, 2 draws the
@@ -64,8 +64,8 @@ public final class ContentLambda implements f6.f {
                     if (model.text("admissions", "adm_form_eyebrow").length() > 0) {
                         composer.W(-1981786942);
                         String eyebrow = model.text("admissions", "adm_form_eyebrow");
-                        TextStyle eyebrowStyle = ((t2_2) composer.j(u2_2.a)).m;
-                        TextKt.b(eyebrow, null, AppTheme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 384, 0, 131066);
+                        i0_2 eyebrowStyle = ((t2_2) composer.j(u2_2.a)).m;
+                        s2_2.b(eyebrow, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 384, 0, 131066);
                     } else {
                         composer.W(-1984185288);
                     }
@@ -78,12 +78,12 @@ public final class ContentLambda implements f6.f {
                     if (headingLength == 0) {
                         heading = str;
                     }
-                    TextStyle headingStyle = ((t2_2) composer.j(u2_2.a)).g;
-                    TextKt.b(heading, null, AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 131066);
+                    i0_2 headingStyle = ((t2_2) composer.j(u2_2.a)).g;
+                    s2_2.b(heading, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 131066);
                     String hint = i6.a_2.K(R.string.enquiry_hint, composer);
-                    TextStyle textStyle = ((t2_2) composer.j(u2_2.a)).k;
-                    long j = AppTheme.textMuted;
-                    TextKt.b(hint, a0.j.t(h1.i_2.b, 0.0F, 6, 1), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
+                    i0_2 textStyle = ((t2_2) composer.j(u2_2.a)).k;
+                    long j = AppTheme.ColorTextSecondary;
+                    s2_2.b(hint, a0.j.t(h1.i_2.b, 0.0F, 6, 1), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
                     a0.e0_2 arrangement = a0.j.a;
                     Integer num = R.drawable.ic_open_new;
                     ItemCallback onClick = ContentLambda.this.onClick;
@@ -100,9 +100,9 @@ public final class ContentLambda implements f6.f {
                     }
                     UiComponents.textButton(str, arrangement, num, (f6.a_2) lambda, composer, 48);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer.R();
                 }
-                return Unit.a;
+                return m_2.a;
             }
             case 1: {
                 c0.c_2 itemScope = (c0.c_2) scope;
@@ -112,11 +112,11 @@ public final class ContentLambda implements f6.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // This builds kind 0 through the second constructor. title, onClick, link and
                     // strings mean the same thing in both constructors.
-                    UiComponents.surfaceCard(a0.j.u(FeedWidgets.baseModifier, 16, 0.0F, 13), null, 0.0F, b1.o_2.d(669314602, new ContentLambda(title, onClick, link, strings, 0), composer), composer, 3078, 6);
+                    UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), null, 0.0F, app.lambda.o_2.d(669314602, new ContentLambda(title, onClick, link, strings, 0), composer), composer, 3078, 6);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer.R();
                 }
-                return Unit.a;
+                return m_2.a;
             }
             case 2: {
                 c0.c_2 itemScope = (c0.c_2) scope;
@@ -126,9 +126,9 @@ public final class ContentLambda implements f6.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     SchoolScreens.showHeroSection(strings, title, link, onClick, composer, 0);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer.R();
                 }
-                return Unit.a;
+                return m_2.a;
             }
             // Every kind other than 0, 1 and 2 ends up here.
             default: {
@@ -137,11 +137,11 @@ public final class ContentLambda implements f6.f {
                 int changed = (Integer) o2;
                 g6.j.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    SchoolScreens.showDepartmentFilter(strings, title, link, onClick, composer, 0);
+                    SchoolScreens.showEnquiryCard(strings, title, link, onClick, composer, 0);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer.R();
                 }
-                return Unit.a;
+                return m_2.a;
             }
         }
     }

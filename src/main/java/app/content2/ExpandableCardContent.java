@@ -12,13 +12,13 @@ import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
 import app.gallery.UiComponents;
 
-import h1.Modifier;
+import h1.l_2;
 
 import h2.d2;
 
 import java.util.List;
 
-import m0.TextKt;
+import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
 
@@ -26,9 +26,9 @@ import me.saleto.alsalehschool.R;
 
 import q0.i1_2;
 
-import q5.Unit;
+import q5.m_2;
 
-import r2.TextStyle;
+import r2.i0_2;
 
 /**
  * Body of one policy card. The header row is always drawn; when expanded, the card adds the
@@ -57,8 +57,8 @@ public final class ExpandableCardContent implements f6.f {
 
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
-        a0.y_2 infoScope = (a0.y_2) o1;
+    public final Object c(Object scope, Object o2, Object o3) {
+        a0.y_2 infoScope = (a0.y_2) scope;
         q0.f0_2 composer = (q0.f0_2) o2;
         int changed = ((Number) o3).intValue();
         g6.j.e(infoScope, "$this$InfoCard");
@@ -73,7 +73,7 @@ public final class ExpandableCardContent implements f6.f {
             int compositeKey = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             h1.i_2 modifierCompanion = h1.i_2.b;
-            Modifier rowModifier = i6.a_2.v(modifierCompanion, composer);
+            l_2 rowModifier = i6.a_2.v(modifierCompanion, composer);
             h2.g_2.a.getClass();
             h2.e_2 constructor = h2.f.b;
             composer.Z();
@@ -104,9 +104,9 @@ public final class ExpandableCardContent implements f6.f {
             // Weight 1.0 is given only to the title, the single weighted child in this row.
             h1_2 weight = new h1_2(1.0F, true);
             float padding = 12;
-            Modifier titleModifier = a0.j.t(weight, padding, 0.0F, 2);
-            TextStyle textStyle = ((t2_2) composer.j(u2_2.a)).h;
-            TextKt.b(str, titleModifier, AppTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131064);
+            l_2 titleModifier = a0.j.t(weight, padding, 0.0F, 2);
+            i0_2 textStyle = ((t2_2) composer.j(u2_2.a)).h;
+            s2_2.b(str, titleModifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131064);
             boolean expanded = ExpandableCardContent.this.expanded;
             float rotation;
             // The arrow turns 180 when expanded. At 0 the plain modifier is passed, so no rotation
@@ -116,17 +116,17 @@ public final class ExpandableCardContent implements f6.f {
             } else {
                 rotation = 0.0F;
             }
-            UiComponents.icon(R.drawable.ic_expand, null, rotation == 0.0F ? modifierCompanion : o1.r_2.o(modifierCompanion, rotation, null, 524031), AppTheme.textMuted, 0.0F, composer, 3120, 16);
+            UiComponents.icon(R.drawable.ic_expand, null, rotation == 0.0F ? modifierCompanion : o1.r_2.o(modifierCompanion, rotation, null, 524031), AppTheme.ColorTextSecondary, 0.0F, composer, 3120, 16);
             composer.p(true);
             // expanded is read once, so the header arrow and the body always agree. When
             // collapsed, the whole body is skipped.
             if (expanded) {
                 composer.W(-2064014797);
-                Modifier columnModifier = a0.j.u(modifierCompanion, padding, 0.0F, 13);
+                l_2 columnModifier = a0.j.u(modifierCompanion, padding, 0.0F, 13);
                 a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(10), h1.a_2.o, composer, 6);
                 int columnKey = Long.hashCode(composer.T);
                 i1_2 columnLocals = composer.l();
-                Modifier materializedModifier = i6.a_2.v(columnModifier, composer);
+                l_2 materializedModifier = i6.a_2.v(columnModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -139,10 +139,10 @@ public final class ExpandableCardContent implements f6.f {
                 q0.q_2.u(composer, applyKey);
                 q0.q_2.x(setModifier, materializedModifier, composer);
                 UiComponents.bulletList((List) policy.points, null, composer, 0, 2);
-                String originalImage = policy.originalImageUrl;
+                String originalImage = policy.original;
                 // originalImageUrl wins over imageUrl. The button shows only when at least one of
                 // them is non-null.
-                String imageLink = originalImage == null ? policy.imageUrl : originalImage;
+                String imageLink = originalImage == null ? policy.image : originalImage;
                 q0.d_2 empty = q0.k_2.a;
                 if (imageLink != null) {
                     composer.W(1944735631);
@@ -171,7 +171,7 @@ public final class ExpandableCardContent implements f6.f {
                     composer.W(1941705660);
                 }
                 composer.p(false);
-                String webUrl = policy.webUrl;
+                String webUrl = policy.url;
                 // There is no website button when webUrl is null. An empty string still gets a
                 // button.
                 if (webUrl == null) {
@@ -197,9 +197,9 @@ public final class ExpandableCardContent implements f6.f {
             }
             composer.p(false);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
-        return Unit.a;
+        return m_2.a;
     }
 
 }

@@ -1,15 +1,15 @@
 package app.content2;
 
-import data.AppContent;
+import app.content.InfoModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import q0.v0_2;
 
-import ui.ActionHandler;
-import ui.CommonItemContent;
-import ui.LinkHandler;
+import app.gallery.ItemCallback;
+import app.gallery.ScreenSectionContent;
+import app.gallery.ScreenHolder;
 
 /**
  * Builds the list page in order: leading sections, selector, item rows, footer sections, then the
@@ -18,12 +18,12 @@ import ui.LinkHandler;
 public final class FeesListContent implements f6.c_2 {
     public final List choices;
     public final ArrayList items;
-    public final AppContent content;
+    public final InfoModel content;
     public final v0_2 selection;
-    public final LinkHandler linkHandler;
+    public final ScreenHolder linkHandler;
     public final ArrayList extras;
-    public final ActionHandler actionHandler;
-    public FeesListContent(List choices, ArrayList items, AppContent content, v0_2 selection, LinkHandler linkHandler, ArrayList extras, ActionHandler actionHandler) {
+    public final ItemCallback actionHandler;
+    public FeesListContent(List choices, ArrayList items, InfoModel content, v0_2 selection, ScreenHolder linkHandler, ArrayList extras, ItemCallback actionHandler) {
 
         this.choices = choices;
         this.items = items;
@@ -37,34 +37,34 @@ public final class FeesListContent implements f6.c_2 {
     public final Object g(Object argument) {
         c0.g_2 scope = (c0.g_2) argument;
         g6.j.e(scope, "$this$LazyColumn");
-        AppContent content = this.content;
+        InfoModel content = this.content;
         PageSections pageSections = new PageSections(content, 15);
         c0.g_2.m(scope, new b1.i_2(-1454776140, true, pageSections));
         // The selector appears only when there are at least two choices; with one choice or none,
         // a fixed item takes its place.
         if (this.choices.size() > 1) {
-            CommonItemContent selector = new CommonItemContent(content, this.selection, this.choices, 5);
+            ScreenSectionContent selector = new ScreenSectionContent(content, this.selection, this.choices, 5);
             c0.g_2.m(scope, new b1.i_2(-1058070407, true, selector));
         } else {
-            c0.g_2.m(scope, ScreenComposables.noSelectorItem);
+            c0.g_2.m(scope, SchoolScreens.lambda1417436048);
         }
         ArrayList itemList = this.items;
         // For an empty list the placeholder is added and the row call adds zero rows; footer
         // sections still follow.
         if (itemList.isEmpty()) {
-            c0.g_2.m(scope, ScreenComposables.emptyListItem);
+            c0.g_2.m(scope, SchoolScreens.lambda1600510882);
         }
         ArrayList rows = r5.l_2.r0(itemList);
-        ItemContentType contentType = new ItemContentType(5, rows);
+        ItemAccessor contentType = new ItemAccessor(5, rows);
         ListItemContent listItemContent = new ListItemContent(rows, this.linkHandler, this.extras);
         // A null key leaves rows without explicit keys, so their identity follows list position.
         scope.n(rows.size(), null, contentType, new b1.i_2(2039820996, true, listItemContent));
         PageSections footerSections = new PageSections(content, 16);
         c0.g_2.m(scope, new b1.i_2(-1676576483, true, footerSections));
-        String footer = content.details.footer;
+        String footer = content.contact.instagram;
         // With no footer text, only the footer sections are shown.
         if (footer != null) {
-            CommonItemContent footerItem = new CommonItemContent(this.actionHandler, footer, content, 4);
+            ScreenSectionContent footerItem = new ScreenSectionContent(this.actionHandler, footer, content, 4);
             c0.g_2.m(scope, new b1.i_2(338137556, true, footerItem));
         }
         return q5.m_2.a;

@@ -1,9 +1,9 @@
 package app.content2;
 
-import app.compose.insets.j2;
+import app.compose.insets.LambdaDispatcher;
 
-import data.AppContent;
-import data.FeeInfo;
+import app.content.InfoModel;
+import app.content.Fees;
 import app.content.FeeRow;
 
 import java.util.ArrayList;
@@ -13,9 +13,9 @@ import java.util.List;
 import q0.m2_2;
 import q0.v0_2;
 
-import ui.ActionHandler;
-import ui.CommonItemContent;
-import ui.LinkHandler;
+import app.gallery.ItemCallback;
+import app.gallery.ScreenSectionContent;
+import app.gallery.ScreenHolder;
 
 import w.t1_2;
 
@@ -44,7 +44,7 @@ public final class FeesScreenContent implements f6.c_2 {
      * Always variant 1, the entries list, so the fields hold exactly the types that branch casts
      * them to.
      */
-    public FeesScreenContent(AppContent content, v0_2 selection, LinkHandler linkHandler, ActionHandler actionHandler) {
+    public FeesScreenContent(InfoModel content, v0_2 selection, ScreenHolder linkHandler, ItemCallback actionHandler) {
         this.variant = 1;
         this.source = content;
         this.state = selection;
@@ -55,74 +55,74 @@ public final class FeesScreenContent implements f6.c_2 {
     public final Object g(Object argument) {
         switch (this.variant) {
             case 0:
-                FeeInfo feeInfo = (FeeInfo) this.state;
+                Fees feeInfo = (Fees) this.state;
                 String firstHeader = (String) (String) this.extra;
-                AppContent content = (AppContent) this.source;
-                LinkHandler linkHandler = (LinkHandler) this.handler;
+                InfoModel content = (InfoModel) this.source;
+                ScreenHolder linkHandler = (ScreenHolder) this.handler;
                 c0.g_2 scope = (c0.g_2) argument;
                 g6.j.e(scope, "$this$LazyColumn");
                 PageSections pageSections = new PageSections(content, 14);
                 c0.g_2.m(scope, new b1.i_2(1191288620, true, pageSections));
-                String authority = feeInfo.authority;
+                String authority = feeInfo.authorityLine;
                 // An empty authority falls back to the content string; if that is also empty, no
                 // authority item is added.
                 if (authority.length() == 0) {
-                    authority = content.getString("fees", "fees_authority");
+                    authority = content.text("fees", "fees_authority");
                 }
                 if (authority.length() > 0) {
                     FeesTextItem authorityItem = new FeesTextItem(authority, 0);
                     c0.g_2.m(scope, new b1.i_2(-614766393, true, authorityItem));
                 }
-                if (feeInfo.hasNotice()) {
-                    c0.g_2.m(scope, ScreenComposables.feesNoticeItem);
+                if (feeInfo.isEmpty()) {
+                    c0.g_2.m(scope, SchoolScreens.lambdaMinus1195347330);
                 }
-                String cycle2Title = content.getString("fees", "fees_cycle2");
+                String cycle2Title = content.text("fees", "fees_cycle2");
                 // Two header columns, so every cycle 2 row below must also produce exactly two
                 // cells: label and total.
-                List cycle2Header = a.a_2.P(new String[]{firstHeader, content.getString("fees", "fees_col_total")});
-                ArrayList<FeeRow> cycle2Rows = feeInfo.cycle2Rows;
+                List cycle2Header = a.a_2.P(new String[]{firstHeader, content.text("fees", "fees_col_total")});
+                ArrayList<FeeRow> cycle2Rows = feeInfo.cycle2;
                 ArrayList cycle2Cells = new ArrayList(r5.m_2.n0(cycle2Rows));
                 Iterator<FeeRow> cycle2Iterator = cycle2Rows.iterator();
                 while (cycle2Iterator.hasNext()) {
                     FeeRow row = cycle2Iterator.next();
-                    cycle2Cells.add(a.a_2.P(new String[]{row.label, ScreenComposables.formatAmount(feeInfo, row.value)}));
+                    cycle2Cells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendDegree(feeInfo, row.value)}));
                 }
-                ScreenComposables.addTable(scope, cycle2Title, cycle2Header, cycle2Cells);
-                String cycle3Title = content.getString("fees", "fees_cycle3");
+                SchoolScreens.showNoticeDialog(scope, cycle2Title, cycle2Header, cycle2Cells);
+                String cycle3Title = content.text("fees", "fees_cycle3");
                 // Three header columns, matched by three cells per row: label, value and
                 // extraValue.
-                List cycle3Header = a.a_2.P(new String[]{firstHeader, content.getString("fees", "fees_col_adv"), content.getString("fees", "fees_col_gen")});
-                ArrayList<FeeRow> cycle3Rows = feeInfo.cycle3Rows;
+                List cycle3Header = a.a_2.P(new String[]{firstHeader, content.text("fees", "fees_col_adv"), content.text("fees", "fees_col_gen")});
+                ArrayList<FeeRow> cycle3Rows = feeInfo.secondary;
                 ArrayList cycle3Cells = new ArrayList(r5.m_2.n0(cycle3Rows));
                 Iterator<FeeRow> cycle3Iterator = cycle3Rows.iterator();
                 while (cycle3Iterator.hasNext()) {
                     FeeRow row = cycle3Iterator.next();
-                    cycle3Cells.add(a.a_2.P(new String[]{row.label, ScreenComposables.formatAmount(feeInfo, row.value), ScreenComposables.formatAmount(feeInfo, row.extraValue)}));
+                    cycle3Cells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendDegree(feeInfo, row.value), SchoolScreens.appendDegree(feeInfo, row.extraValue)}));
                 }
-                ScreenComposables.addTable(scope, cycle3Title, cycle3Header, cycle3Cells);
-                String transportTitle = content.getString("fees", "fees_transport");
+                SchoolScreens.showNoticeDialog(scope, cycle3Title, cycle3Header, cycle3Cells);
+                String transportTitle = content.text("fees", "fees_transport");
                 // The transport, uniform and discount tables share this value in place of a header
                 // row.
                 r5.s_2 noHeader = r5.s_2.d;
-                List<FeeRow> transportRows = feeInfo.transportRows;
+                List<FeeRow> transportRows = feeInfo.transport;
                 ArrayList transportCells = new ArrayList(r5.m_2.n0(transportRows));
                 Iterator<FeeRow> transportIterator = transportRows.iterator();
                 while (transportIterator.hasNext()) {
                     FeeRow row = transportIterator.next();
-                    transportCells.add(a.a_2.P(new String[]{row.label, ScreenComposables.formatAmount(feeInfo, row.value)}));
+                    transportCells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendDegree(feeInfo, row.value)}));
                 }
-                ScreenComposables.addTable(scope, transportTitle, noHeader, transportCells);
-                String uniformTitle = content.getString("fees", "fees_uniform");
-                List<FeeRow> uniformRows = feeInfo.uniformRows;
+                SchoolScreens.showNoticeDialog(scope, transportTitle, noHeader, transportCells);
+                String uniformTitle = content.text("fees", "fees_uniform");
+                List<FeeRow> uniformRows = feeInfo.uniform;
                 ArrayList uniformCells = new ArrayList(r5.m_2.n0(uniformRows));
                 Iterator<FeeRow> uniformIterator = uniformRows.iterator();
                 while (uniformIterator.hasNext()) {
                     FeeRow row = uniformIterator.next();
-                    uniformCells.add(a.a_2.P(new String[]{row.label, ScreenComposables.formatAmount(feeInfo, row.value)}));
+                    uniformCells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendDegree(feeInfo, row.value)}));
                 }
-                ScreenComposables.addTable(scope, uniformTitle, noHeader, uniformCells);
-                String discountTitle = content.getString("fees", "fees_discount");
-                List<FeeRow> discountRows = feeInfo.discountRows;
+                SchoolScreens.showNoticeDialog(scope, uniformTitle, noHeader, uniformCells);
+                String discountTitle = content.text("fees", "fees_discount");
+                List<FeeRow> discountRows = feeInfo.sistersDiscount;
                 ArrayList discountCells = new ArrayList(r5.m_2.n0(discountRows));
                 Iterator<FeeRow> discountIterator = discountRows.iterator();
                 while (discountIterator.hasNext()) {
@@ -130,46 +130,46 @@ public final class FeesScreenContent implements f6.c_2 {
                     // Discount values are shown as given, without amount formatting
                     discountCells.add(a.a_2.P(new String[]{row.label, row.value}));
                 }
-                ScreenComposables.addTable(scope, discountTitle, noHeader, discountCells);
+                SchoolScreens.showNoticeDialog(scope, discountTitle, noHeader, discountCells);
                 String note = feeInfo.note;
                 // An empty note falls back to the content string, and the item is skipped when
                 // both are empty.
                 if (note.length() == 0) {
-                    note = content.getString("fees", "fees_note");
+                    note = content.text("fees", "fees_note");
                 }
                 if (note.length() > 0) {
                     FeesTextItem noteItem = new FeesTextItem(note, 1);
                     c0.g_2.m(scope, new b1.i_2(-2080083137, true, noteItem));
                 }
-                String link = feeInfo.link;
+                String link = feeInfo.originalImage;
                 // A null link adds no link item at all; unlike authority and note, there is no
                 // fallback text.
                 if (link != null) {
-                    CommonItemContent linkItem = new CommonItemContent(linkHandler, link, content);
+                    ScreenSectionContent linkItem = new ScreenSectionContent(linkHandler, link, content);
                     c0.g_2.m(scope, new b1.i_2(646646284, true, linkItem));
                 }
                 return q5.m_2.a;
             case 1:
-                AppContent entriesContent = (AppContent) this.source;
+                InfoModel entriesContent = (InfoModel) this.source;
                 v0_2 selection = (v0_2) this.state;
-                LinkHandler entriesLinkHandler = (LinkHandler) this.handler;
-                ActionHandler actionHandler = (ActionHandler) this.extra;
+                ScreenHolder entriesLinkHandler = (ScreenHolder) this.handler;
+                ItemCallback actionHandler = (ItemCallback) this.extra;
                 c0.g_2 entriesScope = (c0.g_2) argument;
                 g6.j.e(entriesScope, "$this$LazyColumn");
                 PageSections entriesSections = new PageSections(entriesContent, 24);
                 c0.g_2.m(entriesScope, new b1.i_2(569849233, true, entriesSections));
-                c0.g_2.m(entriesScope, ScreenComposables.entriesHeaderItem);
+                c0.g_2.m(entriesScope, SchoolScreens.lambda744096584);
                 // The placeholder is added, and the list call below still runs with a count of
                 // zero, adding no rows.
                 if (entriesContent.entries.isEmpty()) {
-                    c0.g_2.m(entriesScope, ScreenComposables.noEntriesItem);
+                    c0.g_2.m(entriesScope, SchoolScreens.lambdaMinus481500308);
                 }
                 ArrayList entries = entriesContent.entries;
-                j2 keySource = new j2(9);
-                EntryItemContent entryItemContent = new EntryItemContent(entries, selection, entriesLinkHandler, entriesContent, actionHandler);
+                LambdaDispatcher keySource = new LambdaDispatcher(9);
+                ItemLambda entryItemContent = new ItemLambda(entries, selection, entriesLinkHandler, entriesContent, actionHandler);
                 // Rows are keyed through ItemKey over the same entries list that the item content
                 // reads.
-                entriesScope.n(entries.size(), new ItemKey(2, keySource, entries), new ItemContentType(11, entries), new b1.i_2(802480018, true, entryItemContent));
+                entriesScope.n(entries.size(), new ListCallback(2, keySource, entries), new ItemAccessor(11, entries), new b1.i_2(802480018, true, entryItemContent));
                 return q5.m_2.a;
             case 2:
                 // Advances every running animation to the current frame time
@@ -244,7 +244,7 @@ public final class FeesScreenContent implements f6.c_2 {
                 g6.p offset = (g6.p) this.state;
                 w.v0_2 scrollScope = (w.v0_2) this.extra;
                 t1_2 scrollingLogic = (t1_2) this.source;
-                StopCondition stopCondition = (StopCondition) this.handler;
+                f6.c_2 stopCondition = (f6.c_2) this.handler;
                 t.i_2 animationScope = (t.i_2) argument;
                 float currentValue = ((Number) animationScope.e.getValue()).floatValue();
                 float previous = offset.d;

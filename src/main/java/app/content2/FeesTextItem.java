@@ -4,8 +4,8 @@ import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
 
-import ui.AppColors;
-import ui.TextComponents;
+import app.gallery.AppTheme;
+import app.gallery.UiComponents;
 
 /**
  * Variant 0 draws the authority text and any other value draws the note text, matching the 0 and 1
@@ -32,8 +32,8 @@ public final class FeesTextItem implements f6.f {
                 // When this check is false, no text is emitted and the composer's R is called
                 // instead.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    h1.l_2 modifier = a0.j.u(ScreenModifiers.base, 14, 0.0f, 13);
-                    s2_2.b(text, modifier, AppColors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer.j(u2_2.a)).m, composer, 432, 0, 131064);
+                    h1.l_2 modifier = a0.j.u(InfoComposables.textModifier, 14, 0.0f, 13);
+                    s2_2.b(text, modifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer.j(u2_2.a)).m, composer, 432, 0, 131064);
                     return q5.m_2.a;
                 }
                 composer.R();
@@ -46,7 +46,7 @@ public final class FeesTextItem implements f6.f {
                 g6.j.e(noteScope, "$this$item");
                 // Same skip rule as the authority branch.
                 if (noteComposer.O(noteFlags & 1, (noteFlags & 17) != 16)) {
-                    TextComponents.noteText(text, a0.j.u(h1.i_2.b, 10, 0.0f, 13), noteComposer, 48, 0);
+                    UiComponents.captionText(text, a0.j.u(h1.i_2.b, 10, 0.0f, 13), noteComposer, 48, 0);
                     return q5.m_2.a;
                 }
                 noteComposer.R();

@@ -8,11 +8,9 @@ import android.widget.Toast;
 import app.content.Contact;
 import app.gallery.ItemCallback;
 
-import core.Unit;
+import q5.m_2;
 
-import functions.Action0;
-
-import intrinsics.Preconditions;
+import f6.a_2;
 
 import me.saleto.alsalehschool.MainActivity;
 import me.saleto.alsalehschool.R;
@@ -23,7 +21,7 @@ import strings.Strings;
  * Click handler whose behaviour depends on kind. 0 and 1 dial a phone number, 2 and 3 compose an
  * email, and any other value opens the address in a maps app.
  */
-public final class InfoAction implements Action0 {
+public final class InfoAction implements a_2 {
     public final int kind;
     public final ItemCallback activity;
     public final Contact info;
@@ -35,7 +33,7 @@ public final class InfoAction implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 Contact info = this.info;
@@ -46,7 +44,7 @@ public final class InfoAction implements Action0 {
                     phoneIntl = info.phone;
                 }
                 ((MainActivity) this.activity).dialPhone(phoneIntl);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 1: {
                 Contact info2 = this.info;
@@ -55,7 +53,7 @@ public final class InfoAction implements Action0 {
                     phoneAccountsIntl = info2.phoneAccounts;
                 }
                 ((MainActivity) this.activity).dialPhone(phoneAccountsIntl);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 2: {
                 String email = this.info.email;
@@ -67,7 +65,7 @@ public final class InfoAction implements Action0 {
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(mainActivity, R.string.no_app_found, 0).show();
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 3: {
                 String email2 = this.info.email2;
@@ -78,14 +76,14 @@ public final class InfoAction implements Action0 {
                 } catch (ActivityNotFoundException unused2) {
                     Toast.makeText(mainActivity2, R.string.no_app_found, 0).show();
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             default: {
                 Contact info3 = this.info;
                 String address = info3.address;
                 String mapLink = info3.mapLink;
                 MainActivity mainActivity3 = (MainActivity) this.activity;
-                Preconditions.checkParameter(address, "address");
+                g6.j.e(address, "address");
                 // The address is URI-encoded into the geo:0,0 query, so spaces and commas survive;
                 // e.g. "Main St 5" becomes q=Main%20St%205.
                 Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + Uri.encode(address)));
@@ -103,7 +101,7 @@ public final class InfoAction implements Action0 {
                         Toast.makeText(mainActivity3, R.string.no_app_found, 0).show();
                     }
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class InfoCardContent implements f6.f {
             {
                 ((q0.f0_2) (obj1)).W(-776133744);
                 r2.i0_2 textstyle = ((t2_2)((q0.f0_2) (obj1)).j(u2_2.a)).m;
-                long l = AppTheme.colorBackground;
+                long l = AppTheme.ColorBackground;
                 s2_2.b(title, null, l, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, ((q0.f0_2) (obj1)), 384, 0, 0x1fffa);
             } else
             {

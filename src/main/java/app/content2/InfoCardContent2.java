@@ -5,7 +5,7 @@ import app.compose.insets.t1_2;
 import app.compose.insets.v1_2;
 
 import app.content.ListEntry;
-import app.content.PersonEntry;
+import app.content.Leader;
 
 import app.gallery.AppTheme;
 import app.gallery.UiComponents;
@@ -49,7 +49,7 @@ public final class InfoCardContent2 implements f6.f {
                     // example, 16 and 18 give false, while 17, 1 and 0 give true. In the false
                     // case nothing is drawn and R() runs instead.
                     if (!composer.O((intValue & 1) | 0, (intValue & 17) != 16)) {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     } else {
                         // The image is drawn only for a non-null imageUrl, at height 170. Each
                         // branch passes its own key to W, and both meet at the same p(false)
@@ -89,7 +89,7 @@ public final class InfoCardContent2 implements f6.f {
                         String str3 = listEntry.title;
                         n2_2 typographyKey = u2_2.a;
                         r2.i0_2 headline = ((t2_2) composer.j(typographyKey)).g;
-                        long accent = AppTheme.colorAccent;
+                        long accent = AppTheme.ColorAccent;
                         // The same spacing of 6 is used as the title's first argument and as the
                         // subtitle's second argument.
                         float spacing = 6;
@@ -101,7 +101,7 @@ public final class InfoCardContent2 implements f6.f {
                             composer.W(-908855205);
                             String subtitle = listEntry.subtitle;
                             r2.i0_2 body = ((t2_2) composer.j(typographyKey)).k;
-                            long secondary = AppTheme.colorTextSecondary;
+                            long secondary = AppTheme.ColorTextSecondary;
                             s2_2.b(subtitle, a0.j.t(companion, 0.0F, spacing, 1), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer,
                                     432, 0, 131064);
                         } else {
@@ -124,7 +124,7 @@ public final class InfoCardContent2 implements f6.f {
                     ListEntry listEntry2 = (ListEntry) this.data;
                     g6.j.e(infoCardScope2, "$this$InfoCard");
                     if (!composer2.O((intValue & 1) | 0, (intValue & 17) != 16)) {
-                        me.saleto.alsalehschool.R();
+                        composer2.R();
                     } else {
                         // Unlike kind 0, this kind always passes imageUrl, even when it is null,
                         // at height 130 with padding 12.
@@ -153,14 +153,14 @@ public final class InfoCardContent2 implements f6.f {
                         String str5 = listEntry2.title;
                         n2_2 typographyKey2 = u2_2.a;
                         r2.i0_2 title = ((t2_2) composer2.j(typographyKey2)).h;
-                        long accent = AppTheme.colorAccent;
+                        long accent = AppTheme.ColorAccent;
                         s2_2.b(str5, a0.j.u(companion, 6, 0.0F, 13), accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer2, 432, 0,
                                 131064);
                         // The subtitle is drawn even when it is empty, and no W/p pair surrounds
                         // it here.
                         String subtitle = listEntry2.subtitle;
                         r2.i0_2 caption = ((t2_2) composer2.j(typographyKey2)).l;
-                        s2_2.b(subtitle, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 3, 0, caption, composer2, 384, 24960, 110586);
+                        s2_2.b(subtitle, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 3, 0, caption, composer2, 384, 24960, 110586);
                         composer2.p(true);
                     }
                     return q5.m_2.a;
@@ -176,12 +176,12 @@ public final class InfoCardContent2 implements f6.f {
                     int forceFlag = intValue & 1;
                     d2 currentNode = composer3.a_3;
                     if (!composer3.O(forceFlag, paramsChanged)) {
-                        me.saleto.alsalehschool.R();
+                        composer3.R();
                     } else {
                         h1.c_2 centerVertically = h1.a_2.n;
                         // data is cast only after O accepts the flags, so a skipped pass never
                         // touches it.
-                        PersonEntry personEntry = (PersonEntry) this.data;
+                        Leader personEntry = (Leader) this.data;
                         v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer3, 48);
                         int compositeKeyHash = Long.hashCode(composer3.T);
                         i1_2 localMap = composer3.l();
@@ -214,7 +214,7 @@ public final class InfoCardContent2 implements f6.f {
                         h1.l_2 sized = a0.j.v(companion, 64);
                         h0.d_2 shape = h0.e_2.a;
                         h1.l_2 clipped = l1.g_2.a(sized, shape);
-                        long background = AppTheme.colorBackground;
+                        long background = AppTheme.ColorBackground;
                         o1.o0_2 backgroundColor = new o1.o0_2(background);
                         UiComponents.imageOrPlaceholder(str6, str7, clipped.c(new v.u_2(2, backgroundColor, shape)), null, composer3, 0);
                         a0.j.e(a0.j.B(14), composer3);
@@ -243,13 +243,13 @@ public final class InfoCardContent2 implements f6.f {
                         q0.q_2.x(setModifier, columnModifier, composer3);
                         String name = personEntry.name;
                         r2.i0_2 title = ((t2_2) composer3.j(u2_2.a)).h;
-                        s2_2.b(name, null, AppTheme.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer3, 384, 0, 131066);
+                        s2_2.b(name, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer3, 384, 0, 131066);
                         composer3.W(-1388908730);
                         // Each role becomes one caption line. With an empty roles list, only the
                         // name shows, and the W/p(false) pair still brackets the empty loop.
                         for (String role : (List<String>) personEntry.roles) {
                             r2.i0_2 caption = ((t2_2) composer3.j(u2_2.a)).l;
-                            s2_2.b(role, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer3, 384, 0, 131066);
+                            s2_2.b(role, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer3, 384, 0, 131066);
                         }
                         // Closes in reverse order of opening: first the loop bracket, then the
                         // weighted column, then the row.

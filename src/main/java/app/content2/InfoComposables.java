@@ -1,123 +1,120 @@
 package app.content2;
 
-import app.compose.insets.EdgePadding;
-import app.compose.insets.LayoutKt;
+import app.compose.insets.p1_2;
+import a0.j;
 
 import app.content.News;
 
 import app.gallery.AppTheme;
 import app.gallery.ContentLambda;
-import app.gallery.NewsCardContent;
+import app.gallery.ComposeContentLambda;
 import app.gallery.PagerLambda;
 import app.gallery.UiComponents;
 
-import app.lambda.ComposableLambdas;
+import app.lambda.o_2;
 
-import functions.Action0;
+import f6.a_2;
 
-import intrinsics.Preconditions;
+import m0.t2_2;
+import m0.u2_2;
+import m0.s2_2;
 
-import material.AppTypography;
-import material.LocalTypography;
-import material.TextKt;
+import q0.f0_2;
+import q0.n1_2;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
+import r2.i0_2;
 
-import text.TextStyle;
-
-import ui.Alignment;
-import ui.Modifier;
+import h1.l_2;
 
 /**
  * Small composables and shared layout constants for the info screens.
  */
 public abstract class InfoComposables {
-    public static final EdgePadding cardPadding;
-    public static final Modifier textModifier;
+    public static final p1_2 cardPadding;
+    public static final l_2 textModifier;
 
     static {
         float f = 0;
-        cardPadding = new EdgePadding(f, f, f, 28);
-        textModifier = LayoutKt.padding(Alignment.defaultModifier, 16, 0.0f, 2);
+        cardPadding = new p1_2(f, f, f, 28);
+        textModifier = j.t(h1.i_2.b, 16, 0.0f, 2);
     }
 
-    public static final void InfoText(String text, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void InfoText(String text, l_2 modifier, f0_2 composer, int i, int i2) {
         int i3;
-        Modifier modifier2;
-        Preconditions.checkParameter(text, "text");
-        composer.startRestartGroup(874118015);
+        l_2 modifier2;
+        g6.j.e(text, "text");
+        composer.X(874118015);
         // Change state is packed per parameter into i3. Bits 1-3 are for text: 4 means changed, 2
         // means the same. Bits 4-6 are for modifier: 32 means changed, 16 the same, 48 when the
         // default is used.
-        i3 = i | (composer.changed(text) ? 4 : 2);
+        i3 = i | (composer.f(text) ? 4 : 2);
         if ((i2 & 2) != 0) {
             i3 |= 48;
             modifier2 = modifier;
         } else if ((i & 48) == 0) {
             modifier2 = modifier;
-            i3 |= composer.changed(modifier2) ? 32 : 16;
+            i3 |= composer.f(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         // The body is skipped only when (i3 & 19) is 18, i.e. text is the same (2), modifier is
         // the same (16) and bit 0 is clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composer.O(i3 & 1, (i3 & 19) != 18)) {
             if ((i2 & 2) != 0) {
-                modifier2 = Alignment.defaultModifier;
+                modifier2 = h1.i_2.b;
             }
             // Empty text renders nothing
             if (text.length() == 0) {
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                n1_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ContentLambda(text, modifier2, i, i2, 2);
+                    endRestartGroup.d = new ContentLambda(text, modifier2, i, i2, 2);
                     return;
                 }
                 return;
             }
-            TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.instance)).bodyStyle;
+            i0_2 textStyle = ((t2_2) composer.j(u2_2.a)).k;
             // The text and modifier slots are passed through from i3. 384 fills the third slot,
             // which holds the constant colour argument.
-            TextKt.renderText(text, modifier2, AppTheme.colorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (i3 & 14) | 384 | (i3 & 112), 0, 131064);
+            s2_2.b(text, modifier2, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (i3 & 14) | 384 | (i3 & 112), 0, 131064);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        n1_2 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ContentLambda(text, modifier2, i, i2, 3);
+            endRestartGroup2.d = new ContentLambda(text, modifier2, i, i2, 3);
         }
     }
 
-    public static final void InfoSpacer(int i, Composer composer, int i2) {
-        composer.startRestartGroup(1633336311);
+    public static final void InfoSpacer(int i, f0_2 composer, int i2) {
+        composer.X(1633336311);
         // The spacer recomposes unless the low two bits of i2 equal 2, meaning the size i was
         // reported unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            LayoutKt.fillSpacer(LayoutKt.sized(Alignment.defaultModifier, i), composer);
+        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+            j.e(j.m(h1.i_2.b, i), composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextLambda(i, i2);
+            endRestartGroup.d = new TextLambda(i, i2);
         }
     }
 
-    public static final void ActionButton(News n, Action0 onClick, Modifier modifier, Composer composer, int i) {
-        Preconditions.checkParameter(n, "n");
-        Preconditions.checkParameter(onClick, "onClick");
-        composer.startRestartGroup(-1384891911);
-        int i2 = (composer.changed(n) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
+    public static final void ActionButton(News n, a_2 onClick, l_2 modifier, f0_2 composer, int i) {
+        g6.j.e(n, "n");
+        g6.j.e(onClick, "onClick");
+        composer.X(-1384891911);
+        int i2 = (composer.f(n) ? 4 : 2) | i | (composer.h(onClick) ? 32 : 16);
         // 147 masks bit 0 plus the n, onClick and modifier slots. 146 (2+16+128) means all three
         // were unchanged, so the card is skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            UiComponents.surfaceCard(modifier, onClick, 0, ComposableLambdas.rememberLambda(-1055245129, new NewsCardContent(2, n), composer), composer, 3462 | (i2 & 112), 0);
+        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
+            UiComponents.surfaceCard(modifier, onClick, 0, o_2.d(-1055245129, new ComposeContentLambda(2, n), composer), composer, 3462 | (i2 & 112), 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagerLambda(n, onClick, modifier, i, 1);
+            endRestartGroup.d = new PagerLambda(n, onClick, modifier, i, 1);
         }
     }
 }

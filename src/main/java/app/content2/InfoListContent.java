@@ -7,22 +7,21 @@ import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
 import app.gallery.ScreenSectionContent;
 
-import app.lambda.ComposableLambda;
+import b1.i_2;
 
-import builders.ItemList;
+import s5.b_2;
 
-import core.Unit;
+import q5.m_2;
 
 import drag.DragHandle;
 
-import functions.Action1;
+import f6.c_2;
 
 import intrinsics.BooleanRef;
-import intrinsics.FloatRef;
-import intrinsics.ObjectRef;
-import intrinsics.Preconditions;
+import g6.p;
+import g6.s_2;
 
-import lazy.LazyListScope;
+import c0.g_2;
 
 import slider.FloatUtils;
 import slider.SizedOffset;
@@ -36,7 +35,7 @@ import java.util.List;
  * One Action1 serves three lambdas. The constructor fixes kind and what each Object field holds,
  * so every case must cast its fields exactly as its own constructor assigned them.
  */
-public final class InfoListContent implements Action1 {
+public final class InfoListContent implements c_2 {
     public final int kind;
     public final Object details;
     public final Object extras;
@@ -44,7 +43,7 @@ public final class InfoListContent implements Action1 {
     public final Object names;
     public final Object info;
 
-    public InfoListContent(Contact contact, ItemList itemList, InfoModel infoModel, ItemList itemList2, ItemCallback itemCallback) {
+    public InfoListContent(Contact contact, b_2 itemList, InfoModel infoModel, b_2 itemList2, ItemCallback itemCallback) {
         this.kind = 0;
         this.info = contact;
         this.extras = itemList;
@@ -62,7 +61,7 @@ public final class InfoListContent implements Action1 {
         this.activity = itemCallback;
     }
 
-    public InfoListContent(SliderState sliderState, ObjectRef objectRef, FloatRef floatRef, SliderDensity sliderDensity, BooleanRef booleanRef) {
+    public InfoListContent(SliderState sliderState, s_2 objectRef, p floatRef, SliderDensity sliderDensity, BooleanRef booleanRef) {
         this.kind = 2;
         this.info = sliderState;
         this.extras = objectRef;
@@ -72,7 +71,7 @@ public final class InfoListContent implements Action1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.kind) {
             case 0: {
                 // kind 0 fills the contact LazyColumn. The order of the item() calls is the order
@@ -82,28 +81,28 @@ public final class InfoListContent implements Action1 {
                 InfoModel infoModel = (InfoModel) this.details;
                 List list2 = (List) this.names;
                 ItemCallback itemCallback = (ItemCallback) this.activity;
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Preconditions.checkParameter(lazyListScope, "$this$LazyColumn");
+                g_2 lazyListScope = (g_2) obj;
+                g6.j.e(lazyListScope, "$this$LazyColumn");
                 PageSections pageSections0 = new PageSections(infoModel, 12);
-                LazyListScope.item(lazyListScope, new ComposableLambda(-304159857, true, pageSections0));
+                g_2.m(lazyListScope, new i_2(-304159857, true, pageSections0));
                 InfoItemContent infoItemContent2 = new InfoItemContent(0, list2);
-                LazyListScope.item(lazyListScope, new ComposableLambda(-1106438024, true, infoItemContent2));
+                g_2.m(lazyListScope, new i_2(-1106438024, true, infoItemContent2));
                 // telegram must be non-null. When it is empty, both the Telegram heading and its
                 // section are left out.
                 if (!contact.telegram.isEmpty()) {
                     PageSections pageSections = new PageSections(infoModel, 13);
-                    LazyListScope.item(lazyListScope, new ComposableLambda(-692269612, true, pageSections));
+                    g_2.m(lazyListScope, new i_2(-692269612, true, pageSections));
                     ScreenSectionContent screenSectionContent = new ScreenSectionContent(contact, infoModel, itemCallback, 1);
-                    LazyListScope.item(lazyListScope, new ComposableLambda(-1109347459, true, screenSectionContent));
+                    g_2.m(lazyListScope, new i_2(-1109347459, true, screenSectionContent));
                 }
                 // When the extra list is empty, its separator item and its list item are both
                 // omitted.
                 if (!list.isEmpty()) {
-                    LazyListScope.item(lazyListScope, SchoolScreens.lambdaConstant5);
+                    g_2.m(lazyListScope, SchoolScreens.lambdaMinus417757827);
                     InfoItemContent infoItemContent3 = new InfoItemContent(1, list);
-                    LazyListScope.item(lazyListScope, new ComposableLambda(-1797610266, true, infoItemContent3));
+                    g_2.m(lazyListScope, new i_2(-1797610266, true, infoItemContent3));
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 1: {
                 InfoModel infoModel2 = (InfoModel) this.details;
@@ -111,21 +110,21 @@ public final class InfoListContent implements Action1 {
                 ScreenHolder screenHolder = (ScreenHolder) this.info;
                 String str = (String) this.names;
                 ItemCallback itemCallback2 = (ItemCallback) this.activity;
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Preconditions.checkParameter(lazyListScope2, "$this$LazyColumn");
+                g_2 lazyListScope2 = (g_2) obj;
+                g6.j.e(lazyListScope2, "$this$LazyColumn");
                 // kind 1 always emits the same seven items in this fixed order.
                 PageSections pageSections2 = new PageSections(infoModel2, 22);
-                LazyListScope.item(lazyListScope2, new ComposableLambda(1871793951, true, pageSections2));
+                g_2.m(lazyListScope2, new i_2(1871793951, true, pageSections2));
                 ListItemsContent listItemsContent = new ListItemsContent(list3, screenHolder, 1);
-                LazyListScope.item(lazyListScope2, new ComposableLambda(-709049386, true, listItemsContent));
-                LazyListScope.item(lazyListScope2, SchoolScreens.lambdaConstant9);
+                g_2.m(lazyListScope2, new i_2(-709049386, true, listItemsContent));
+                g_2.m(lazyListScope2, SchoolScreens.lambdaMinus445352361);
                 CallbackText callbackText = new CallbackText(1, itemCallback2, str);
-                LazyListScope.item(lazyListScope2, new ComposableLambda(-181655336, true, callbackText));
-                LazyListScope.item(lazyListScope2, SchoolScreens.lambdaConstant11);
-                LazyListScope.item(lazyListScope2, SchoolScreens.lambdaConstant13);
+                g_2.m(lazyListScope2, new i_2(-181655336, true, callbackText));
+                g_2.m(lazyListScope2, SchoolScreens.lambda82041689);
+                g_2.m(lazyListScope2, SchoolScreens.lambda345738714);
                 ContactContent contactContent = new ContactContent(2, infoModel2, itemCallback2);
-                LazyListScope.item(lazyListScope2, new ComposableLambda(609435739, true, contactContent));
-                return Unit.INSTANCE;
+                g_2.m(lazyListScope2, new i_2(609435739, true, contactContent));
+                return m_2.a;
             }
             default: {
                 // kind 2 receives the current value as a Float. It returns a Boolean telling
@@ -147,16 +146,16 @@ public final class InfoListContent implements Action1 {
                     ((DragHandle) thumbs.start).setPosition(Float.intBitsToFloat(i), j2);
                     int i2 = (int) (j3 & 4294967295L);
                     ((DragHandle) thumbs.end).setPosition(Float.intBitsToFloat(i2), j2);
-                    ObjectRef objectRef = (ObjectRef) this.extras;
+                    s_2 objectRef = (s_2) this.extras;
                     // The new range is merged into the accumulated one rather than replacing it.
-                    objectRef.value = ((SizedOffset) objectRef.value).merge(rangeOf);
-                    FloatRef floatRef = (FloatRef) this.names;
+                    objectRef.d = ((SizedOffset) objectRef.d).merge(rangeOf);
+                    p floatRef = (p) this.names;
                     SliderDensity sliderDensity = (SliderDensity) this.details;
                     // The position goes to pixels and back, so floatRef holds the value after that
                     // conversion, not the raw one.
-                    float fromPixels = sliderDensity.fromPixels(sliderDensity.toPixels(((SizedOffset) objectRef.value).position));
-                    floatRef.value = fromPixels;
-                    ((BooleanRef) this.activity).value = !FloatUtils.isZero(floatRef.value - floatValue);
+                    float fromPixels = sliderDensity.fromPixels(sliderDensity.toPixels(((SizedOffset) objectRef.d).position));
+                    floatRef.d = fromPixels;
+                    ((BooleanRef) this.activity).value = !FloatUtils.isZero(floatRef.d - floatValue);
                 }
                 return rangeOf != null;
             }

@@ -2,14 +2,14 @@ package app.content2;
 
 import app.gallery.UiComponents;
 
-import core.Unit;
+import q5.m_2;
 
-import functions.Action2Handler;
+import f6.e_2;
 
-import runtime.Composer;
-import runtime.RecomposeScopeKt;
+import q0.f0_2;
+import q0.q_2;
 
-import ui.Modifier;
+import h1.l_2;
 
 import java.util.List;
 
@@ -17,14 +17,14 @@ import java.util.List;
  * Restart lambda that re-invokes a list composable with the stored arguments. kinds 0 and 1 behave
  * the same; any other kind draws a bullet list.
  */
-public final class InfoScreenContent implements Action2Handler {
+public final class InfoScreenContent implements e_2 {
     public final int kind;
     public final Object items;
-    public final Modifier modifier;
+    public final l_2 modifier;
     public final int flags;
     public final int mask;
 
-    public InfoScreenContent(List itemList, Modifier modifier, int flags, int mask, int kind) {
+    public InfoScreenContent(List itemList, l_2 modifier, int flags, int mask, int kind) {
         this.kind = kind;
         this.items = itemList;
         this.modifier = modifier;
@@ -33,25 +33,25 @@ public final class InfoScreenContent implements Action2Handler {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object f(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 ((Integer) changed).getClass();
                 // The stored flags are passed on with bit 0 set, the bit the callee hands to
                 // shouldExecute.
-                SchoolScreens.showItemList((List) this.items, this.modifier, (Composer) composer, RecomposeScopeKt.updateChangedFlags(this.flags | 1), this.mask);
+                SchoolScreens.showItemList((List) this.items, this.modifier, (f0_2) composer, q_2.y(this.flags | 1), this.mask);
                 break;
             }
             case 1: {
                 ((Integer) changed).getClass();
-                SchoolScreens.showItemList((List) this.items, this.modifier, (Composer) composer, RecomposeScopeKt.updateChangedFlags(this.flags | 1), this.mask);
+                SchoolScreens.showItemList((List) this.items, this.modifier, (f0_2) composer, q_2.y(this.flags | 1), this.mask);
                 break;
             }
             default: {
                 ((Integer) changed).getClass();
-                UiComponents.bulletList((List) this.items, this.modifier, (Composer) composer, RecomposeScopeKt.updateChangedFlags(this.flags | 1), this.mask);
+                UiComponents.bulletList((List) this.items, this.modifier, (f0_2) composer, q_2.y(this.flags | 1), this.mask);
             }
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

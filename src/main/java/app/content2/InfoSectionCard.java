@@ -42,7 +42,7 @@ public final class InfoSectionCard implements f6.f {
                 {
                     TitleText titletext = info;
                     r2.i0_2 textstyle = ((t2_2)composer.j(u2_2.a)).h;
-                    s2_2.b(titletext.title, null, AppTheme.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 384, 0, 0x1fffa);
+                    s2_2.b(titletext.title, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 384, 0, 0x1fffa);
                     h1.l_2 modifier = a0.j.u(h1.i_2.b, 4, 0.0F, 13);
                     // In this variant the body is always drawn, even when titletext.text is empty.
                     InfoComposables.InfoText(titletext.text, modifier, composer, 48, 0);
@@ -74,7 +74,7 @@ public final class InfoSectionCard implements f6.f {
                     // below.
                     n2_2 typographykey = u2_2.a;
                     r2.i0_2 textstyle1 = ((t2_2)composer1.j(typographykey)).i;
-                    long accent = AppTheme.colorAccent;
+                    long accent = AppTheme.ColorAccent;
                     s2_2.b(titletext1.title, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle1, composer1, 384, 0, 0x1fffa);
                     // An empty body still opens a group under a different key. The single p(false)
                     // after the branch closes whichever group was opened, so both paths stay
@@ -84,7 +84,7 @@ public final class InfoSectionCard implements f6.f {
                         composer1.W(-738045931);
                         String s = titletext1.text;
                         r2.i0_2 textstyle2 = ((t2_2)composer1.j(typographykey)).k;
-                        long l = AppTheme.colorTextSecondary;
+                        long l = AppTheme.ColorTextSecondary;
                         h1.l_2 modifier1 = a0.j.u(h1.i_2.b, 4, 0.0F, 13);
                         s2_2.b(s, modifier1, l, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle2, composer1, 432, 0, 0x1fff8);
                     } else

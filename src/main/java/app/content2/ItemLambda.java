@@ -7,13 +7,13 @@ import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
 import app.gallery.UiComponents;
 
-import h1.Modifier;
+import h1.l_2;
 
 import java.util.ArrayList;
 
 import q0.v0_2;
 
-import q5.Unit;
+import q5.m_2;
 
 /**
  * Draws the policy at index as a tappable card. state holds the key of the open card.
@@ -73,7 +73,7 @@ public final class ItemLambda implements f6.g_2 {
             // A card is open only when its key equals the stored value, so at most one key is open
             // at a time.
             boolean isOpen = g6.j.a((String) stateValue.getValue(), key);
-            Modifier cardModifier = s.m_2.a(a0.j.u(FeedWidgets.baseModifier, 0.0F, 10, 7));
+            l_2 cardModifier = s.m_2.a(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7));
             boolean argsChanged = composer.f(stateValue) | composer.g(isOpen) | composer.f(key);
             Object action = composer.L();
             if (argsChanged || action == q0.k_2.a) {
@@ -81,12 +81,12 @@ public final class ItemLambda implements f6.g_2 {
                 composer.g0(action);
             }
             f6.a_2 onCardClick = (f6.a_2) action;
-            UiComponents.surfaceCard(cardModifier, onCardClick, 0.0F, b1.o_2.d(-489958825, new ExpandableCardContent(isOpen, policy, onSelect, strings, onClick), composer), composer, 3072, 4);
+            UiComponents.surfaceCard(cardModifier, onCardClick, 0.0F, app.lambda.o_2.d(-489958825, new ExpandableCardContent(isOpen, policy, onSelect, strings, onClick), composer), composer, 3072, 4);
             composer.p(false);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
-        return Unit.a;
+        return m_2.a;
     }
 
 }

@@ -117,7 +117,7 @@ public final class ItemListContent implements g_2 {
                     }
                     // The InfoCardContent2 kind differs per case: 2 here, 0 in case 1 and 1 in
                     // case 2. Each is paired with its own key in b1.o_2.d.
-                    UiComponents.surfaceCard(((h1.l_2) (obj1)), ((f6.a_2) (obj3)), f, b1.o_2.d(-873341843, new InfoCardContent2(2, leader), composer), composer, 3462, 0);
+                    UiComponents.surfaceCard(((h1.l_2) (obj1)), ((f6.a_2) (obj3)), f, app.lambda.o_2.d(-873341843, new InfoCardContent2(2, leader), composer), composer, 3462, 0);
                     composer.p(false);
                 } else
                 {
@@ -170,7 +170,7 @@ public final class ItemListContent implements g_2 {
                     composer1.W(-364838334);
                     obj1 = a0.j.u(InfoComposables.textModifier, 0.0F, 14, 7);
                     float f2 = ((float) (0));
-                    obj2 = entry.photo;
+                    obj2 = entry.imageUrl;
                     if (obj2 == null)
                     {
                         composer1.W(-364785078);
@@ -194,7 +194,7 @@ public final class ItemListContent implements g_2 {
                         obj3 = (f6.a_2)obj5;
                         composer1.p(false);
                     }
-                    UiComponents.surfaceCard(((h1.l_2) (obj1)), ((f6.a_2) (obj3)), f2, b1.o_2.d(-1617320844, new InfoCardContent2(0, entry), composer1), composer1, 3462, 0);
+                    UiComponents.surfaceCard(((h1.l_2) (obj1)), ((f6.a_2) (obj3)), f2, app.lambda.o_2.d(-1617320844, new InfoCardContent2(0, entry), composer1), composer1, 3462, 0);
                     composer1.p(false);
                 } else
                 {
@@ -257,7 +257,7 @@ public final class ItemListContent implements g_2 {
                         obj6 = new CallbackAction(0, obj2);
                         composer2.g0(obj6);
                     }
-                    UiComponents.surfaceCard(((h1.l_2) (obj1)), (f6.a_2)obj6, 0.0F, b1.o_2.d(-242913401, new InfoCardContent2(1, entry1), composer2), composer2, 3462, 0);
+                    UiComponents.surfaceCard(((h1.l_2) (obj1)), (f6.a_2)obj6, 0.0F, app.lambda.o_2.d(-242913401, new InfoCardContent2(1, entry1), composer2), composer2, 3462, 0);
                     composer2.p(false);
                 } else
                 {

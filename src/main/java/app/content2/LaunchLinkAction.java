@@ -6,7 +6,7 @@ import app.gallery.ItemCallback;
 
 import me.saleto.alsalehschool.MainActivity;
 
-import q5.Unit;
+import q5.m_2;
 
 /**
  * All three kinds do the same thing. Each dials the contact's dial number, or the phone number
@@ -36,7 +36,7 @@ public final class LaunchLinkAction implements f6.a_2 {
         switch (kind) {
             case 0: {
                 InfoModel model = strings;
-                String number = model.contact.dialNumber;
+                String number = model.contact.phoneIntl;
                 // An empty dialNumber falls back to phone. phone itself is not checked, so an
                 // empty value is passed on as it is.
                 if (number.length() == 0) {
@@ -47,7 +47,7 @@ public final class LaunchLinkAction implements f6.a_2 {
             }
             case 1: {
                 InfoModel model = strings;
-                String number = model.contact.dialNumber;
+                String number = model.contact.phoneIntl;
                 if (number.length() == 0) {
                     number = model.contact.phone;
                 }
@@ -56,7 +56,7 @@ public final class LaunchLinkAction implements f6.a_2 {
             }
             default: {
                 InfoModel infoModel = strings;
-                String str = infoModel.contact.dialNumber;
+                String str = infoModel.contact.phoneIntl;
                 if (str.length() == 0) {
                     str = infoModel.contact.phone;
                 }
@@ -65,7 +65,7 @@ public final class LaunchLinkAction implements f6.a_2 {
             }
 
         }
-        return Unit.a;
+        return m_2.a;
     }
 
 

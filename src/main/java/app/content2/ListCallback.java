@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.compose.insets.j2;
+import app.compose.insets.LambdaDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,17 +28,17 @@ public final class ListCallback implements f6.c_2 {
                     int invocationCount = ((Number) object).intValue();
                     // Kind 0 accepts any List. Kinds 1 and 2 cast second to ArrayList and throw
                     // ClassCastException for other List types.
-                    return ((j2) this.first).g(((List) this.second).get(invocationCount));
+                    return ((LambdaDispatcher) this.first).g(((List) this.second).get(invocationCount));
                 }
             case 1:
                 {
                     int requestCount = ((Number) object).intValue();
-                    return ((j2) this.first).g(((ArrayList) this.second).get(requestCount));
+                    return ((LambdaDispatcher) this.first).g(((ArrayList) this.second).get(requestCount));
                 }
             case 2:
                 {
                     int trackCount = ((Number) object).intValue();
-                    return ((j2) this.first).g(((ArrayList) this.second).get(trackCount));
+                    return ((LambdaDispatcher) this.first).g(((ArrayList) this.second).get(trackCount));
                 }
             case 3:
                 {

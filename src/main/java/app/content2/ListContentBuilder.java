@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.compose.insets.j2;
+import app.compose.insets.LambdaDispatcher;
 
 import app.content.InfoModel;
 
@@ -43,18 +43,18 @@ public final class ListContentBuilder implements f6.c_2 {
                     // The placeholder is added in addition to the item block. With no items, n is
                     // still called with a count of 0.
                     if (state.items.isEmpty()) {
-                        c0.g_2.m(lazyListScope, SchoolScreens.lambdaConstant3);
+                        c0.g_2.m(lazyListScope, SchoolScreens.lambda1948406009);
                     }
                     ArrayList items = state.items;
                     int contentUnitCount = items.size();
                     ItemAccessor accessor = new ItemAccessor(3, items);
-                    ListEntryContent contentAction = new ListEntryContent(items, handler, 1);
+                    ItemListContent contentAction = new ItemListContent(items, handler, 1);
                     // The count is read from items.size() at the time this runs. ItemAccessor and
                     // ListEntryContent share the same list reference.
                     lazyListScope.n(contentUnitCount, null, accessor, new b1.i_2(802480018, true, contentAction));
                     // The footer card is added only when footers is non-empty. It follows the
                     // items, so it sits last.
-                    if (!state.footers.isEmpty()) {
+                    if (!state.subjects.isEmpty()) {
                         PageSections labelCard = new PageSections(state, 6);
                         c0.g_2.m(lazyListScope, new b1.i_2(285991408, true, labelCard));
                     }
@@ -66,7 +66,7 @@ public final class ListContentBuilder implements f6.c_2 {
                     ArrayList items2 = this.state.items;
                     int contentActions = items2.size();
                     ItemAccessor accessor = new ItemAccessor(8, items2);
-                    ListEntryContent contentLayoutParam = new ListEntryContent(items2, handler, 2);
+                    ItemListContent contentLayoutParam = new ItemListContent(items2, handler, 2);
                     lazyListScope.n(contentActions, null, accessor, new b1.i_2(802480018, true, contentLayoutParam));
                     break;
                 }
@@ -76,18 +76,18 @@ public final class ListContentBuilder implements f6.c_2 {
                     InfoModel state = this.state;
                     PageSections contentWrapper = new PageSections(state, 23);
                     c0.g_2.m(lazyListScope, new b1.i_2(1874772953, true, contentWrapper));
-                    c0.g_2.m(lazyListScope, SchoolScreens.lambdaConstant14);
-                    if (state.entries.isEmpty()) {
-                        c0.g_2.m(lazyListScope, SchoolScreens.lambdaConstant15);
+                    c0.g_2.m(lazyListScope, SchoolScreens.lambdaMinus937365054);
+                    if (state.news.isEmpty()) {
+                        c0.g_2.m(lazyListScope, SchoolScreens.lambdaMinus1315323106);
                     }
-                    ArrayList entries2 = state.entries;
-                    j2 keyFunction = new j2(8);
+                    ArrayList entries2 = state.news;
+                    LambdaDispatcher keyFunction = new LambdaDispatcher(8);
                     int callbacksCount = entries2.size();
                     // For each index, the callback returns j2(8).g applied to entries2.get(index).
                     // Its cast in kind 1 requires entries2 to be an ArrayList.
                     ListCallback callback = new ListCallback(1, keyFunction, entries2);
                     ItemAccessor generator = new ItemAccessor(10, entries2);
-                    ListEntryContent provider = new ListEntryContent(entries2, handler, 3);
+                    ItemListContent provider = new ItemListContent(entries2, handler, 3);
                     lazyListScope.n(callbacksCount, callback, generator, new b1.i_2(802480018, true, provider));
                     break;
                 }

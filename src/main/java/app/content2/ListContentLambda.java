@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.compose.insets.j2;
+import app.compose.insets.LambdaDispatcher;
 
 import app.content.Hero;
 import app.content.InfoModel;
@@ -11,7 +11,7 @@ import app.gallery.ScreenHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import q5.Unit;
+import q5.m_2;
 
 /**
  * Fills a LazyColumn. Kind 0 builds the list with the enquiry form card, and kind 1 builds the
@@ -65,9 +65,9 @@ public final class ListContentLambda implements f6.c_2 {
                 // Each optional section is added only when its data is non-empty. A model with no
                 // news, no requirements, no fees and no phone yields just the header and the form
                 // card.
-                if (!infoModel.news.isEmpty()) {
-                    c0.g_2.m(listScope, SchoolScreens.lambdaConstant4);
-                    ArrayList newsList = infoModel.news;
+                if (!infoModel.steps.isEmpty()) {
+                    c0.g_2.m(listScope, SchoolScreens.lambda925998608);
+                    ArrayList newsList = infoModel.steps;
                     int count = newsList.size();
                     ItemAccessor contentType = new ItemAccessor(4, newsList);
                     ListItemContent itemContent = new ListItemContent(2, newsList);
@@ -75,7 +75,7 @@ public final class ListContentLambda implements f6.c_2 {
                     // supplied for these rows.
                     listScope.n(count, null, contentType, new b1.i_2(2039820996, true, itemContent));
                 }
-                if (!infoModel.requirements.isEmpty()) {
+                if (!infoModel.documents.isEmpty()) {
                     PageSections requirementsHeader = new PageSections(infoModel, 10);
                     c0.g_2.m(listScope, new b1.i_2(2001210759, true, requirementsHeader));
                     PageSections requirementsList = new PageSections(infoModel, 11);
@@ -90,7 +90,7 @@ public final class ListContentLambda implements f6.c_2 {
                     ContactContent contactContent = new ContactContent(0, infoModel, itemCallback);
                     c0.g_2.m(listScope, new b1.i_2(1993211785, true, contactContent));
                 }
-                return Unit.a;
+                return m_2.a;
             }
             default: {
                 g6.j.e(listScope, "$this$LazyColumn");
@@ -101,7 +101,7 @@ public final class ListContentLambda implements f6.c_2 {
                 ContentLambda heroContent = new ContentLambda(infoModel, title, subtitle, itemCallback, 2);
                 c0.g_2.m(listScope, new b1.i_2(947325579, true, heroContent));
                 Hero hero = infoModel.hero;
-                ArrayList success = infoModel.successes;
+                ArrayList success = infoModel.news;
                 ArrayList articles = infoModel.articles;
                 ArrayList programs = infoModel.programs;
                 // Sections are added in a fixed order: hero, facts, programs, about, articles,
@@ -139,7 +139,7 @@ public final class ListContentLambda implements f6.c_2 {
                     SectionCardContent eventsCard = new SectionCardContent(infoModel, screenHolder);
                     c0.g_2.m(listScope, new b1.i_2(1963033824, true, eventsCard));
                 }
-                if (!infoModel.gallery.isEmpty()) {
+                if (!infoModel.facilities.isEmpty()) {
                     PageSections gallerySection = new PageSections(infoModel, 21);
                     c0.g_2.m(listScope, new b1.i_2(-2068236447, true, gallerySection));
                 }
@@ -148,12 +148,12 @@ public final class ListContentLambda implements f6.c_2 {
                     c0.g_2.m(listScope, new b1.i_2(-1804539422, true, successHeader));
                     // Only the first three entries are listed.
                     List firstEntries = r5.l_2.G0(3, success);
-                    j2 keyFactory = new j2(7);
+                    LambdaDispatcher keyFactory = new LambdaDispatcher(7);
                     // The count, key provider, content type and item content all read
                     // firstEntries, so they agree on its size.
                     int count = firstEntries.size();
                     ListCallback keyProvider = new ListCallback(0, keyFactory, firstEntries);
-                    ListContentType contentType = new ListContentType(1, firstEntries);
+                    ItemAccessor contentType = new ItemAccessor(1, new ArrayList(firstEntries));
                     ItemListContent itemContent = new ItemListContent(firstEntries, screenHolder, 4);
                     listScope.n(count, keyProvider, contentType, new b1.i_2(802480018, true, itemContent));
                     // The success footer follows the list and is added only when there is at least
@@ -164,7 +164,7 @@ public final class ListContentLambda implements f6.c_2 {
                 // The footer is always added, after every optional section.
                 ContentLambda footer = new ContentLambda(infoModel, title, subtitle, itemCallback, 3);
                 c0.g_2.m(listScope, new b1.i_2(-1633517758, true, footer));
-                return Unit.a;
+                return m_2.a;
             }
         }
     }

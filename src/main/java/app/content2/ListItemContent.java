@@ -6,14 +6,17 @@ import app.compose.insets.v1_2;
 
 import app.content.ContactInfo;
 import app.content.Facility;
+import app.content.GalleryItem;
 import app.content.TitleText;
 
 import app.gallery.AppTheme;
+import app.gallery.ScreenHolder;
 import app.gallery.UiComponents;
 
 import h2.d2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import m0.s2_2;
 import m0.t2_2;
@@ -31,10 +34,22 @@ import q0.n2_2;
 public final class ListItemContent implements f6.g_2 {
     public final int kind;
     public final ArrayList items;
+    public final ScreenHolder nav;
+    public final ArrayList images;
 
     public ListItemContent(int kind, ArrayList items) {
         this.kind = kind;
         this.items = items;
+        this.nav = null;
+        this.images = null;
+    }
+
+    /** Kind 6: rows of up to two gallery tiles; a tile opens images in the viewer at its place. */
+    public ListItemContent(ArrayList rows, ScreenHolder nav, ArrayList images) {
+        this.kind = 6;
+        this.items = rows;
+        this.nav = nav;
+        this.images = images;
     }
 
     /**
@@ -74,7 +89,7 @@ public final class ListItemContent implements f6.g_2 {
                         String title = (String) itemData.d;
                         String content = (String) itemData.e;
                         UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7), null, 0.0F,
-                                b1.o_2.d(-336951252, new InfoCardContent(title, content), composer), composer, 3078, 6);
+                                app.lambda.o_2.d(-336951252, new InfoCardContent(title, content), composer), composer, 3078, 6);
                         // Pairs with the W(898321175) at the top of this branch.
                         composer.p(false);
                     } else {
@@ -135,7 +150,7 @@ public final class ListItemContent implements f6.g_2 {
                         q0.q_2.x(setModifier, rowMaterialized, composer);
                         // The badge here is sized 56 and the row padding above is 6. Kind 2 uses
                         // 36 and 8 for the same row shape.
-                        h1.l_2 badgeModifier = v.o_2.e(a0.j.v(h1.i_2.b, 56), AppTheme.colorPrimary, h0.e_2.a);
+                        h1.l_2 badgeModifier = v.o_2.e(a0.j.v(h1.i_2.b, 56), AppTheme.ColorPrimary, h0.e_2.a);
                         f2.r0_2 badgePolicy = a0.q_2.d(h1.a_2.h, false);
                         int badgeKeyHash = Long.hashCode(composer.T);
                         i1_2 badgeLocals = composer.l();
@@ -181,7 +196,7 @@ public final class ListItemContent implements f6.g_2 {
                         q0.q_2.x(setModifier, columnMaterialized, composer);
                         String subtitle = contact.subtitle;
                         r2.i0_2 subtitleStyle = ((t2_2) composer.j(typographyLocal)).h;
-                        s2_2.b(subtitle, null, AppTheme.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        s2_2.b(subtitle, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 384, 0, 131066);
                         // note must be non-null, because length() on null throws
                         // NullPointerException. An empty note adds no third text.
@@ -191,7 +206,7 @@ public final class ListItemContent implements f6.g_2 {
                             composer.W(1891331957);
                             String note = contact.note;
                             r2.i0_2 noteStyle = ((t2_2) composer.j(typographyLocal)).k;
-                            s2_2.b(note, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            s2_2.b(note, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     noteStyle, composer, 384, 0, 131066);
                         } else {
                             composer.W(1888099773);
@@ -254,7 +269,7 @@ public final class ListItemContent implements f6.g_2 {
                         q0.q_2.u(composer, applyKeyHash);
                         h2.d_2 setModifier = h2.f.d;
                         q0.q_2.x(setModifier, rowMaterialized, composer);
-                        h1.l_2 badgeModifier = v.o_2.e(a0.j.v(h1.i_2.b, 36), AppTheme.colorPrimary, h0.e_2.a);
+                        h1.l_2 badgeModifier = v.o_2.e(a0.j.v(h1.i_2.b, 36), AppTheme.ColorPrimary, h0.e_2.a);
                         f2.r0_2 badgePolicy = a0.q_2.d(h1.a_2.h, false);
                         int badgeKeyHash = Long.hashCode(composer.T);
                         i1_2 badgeLocals = composer.l();
@@ -302,14 +317,14 @@ public final class ListItemContent implements f6.g_2 {
                         q0.q_2.x(setModifier, columnMaterialized, composer);
                         String title = titleText.title;
                         r2.i0_2 titleStyle = ((t2_2) composer.j(typographyLocal)).h;
-                        s2_2.b(title, null, AppTheme.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        s2_2.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 384, 0, 131066);
                         // text must be non-null for length(). An empty text shows the title alone.
                         if (titleText.text.length() > 0) {
                             composer.W(618811061);
                             String text = titleText.text;
                             r2.i0_2 textStyle = ((t2_2) composer.j(typographyLocal)).k;
-                            s2_2.b(text, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            s2_2.b(text, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     textStyle, composer, 384, 0, 131066);
                         } else {
                             composer.W(615213821);
@@ -347,7 +362,7 @@ public final class ListItemContent implements f6.g_2 {
                         // TitleTextCardContent argument, 0 here and 1 below, plus their group
                         // numbers.
                         UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7), null, 0.0F,
-                                b1.o_2.d(-1628733158, new TitleTextCardContent(titleText, 0), composer), composer, 3078, 6);
+                                app.lambda.o_2.d(-1628733158, new InfoSectionCard(titleText, 0), composer), composer, 3078, 6);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -373,7 +388,70 @@ public final class ListItemContent implements f6.g_2 {
                         TitleText titleText = (TitleText) items.get(index);
                         composer.W(895927435);
                         UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7), null, 0.0F,
-                                b1.o_2.d(-1101339108, new TitleTextCardContent(titleText, 1), composer), composer, 3078, 6);
+                                app.lambda.o_2.d(-1101339108, new InfoSectionCard(titleText, 1), composer), composer, 3078, 6);
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return q5.m_2.a;
+                }
+            case 6:
+                {
+                    c0.c_2 scope = (c0.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                        List row = (List) items.get(index);
+                        composer.W(-1201543027);
+                        h1.l_2 rowModifier = a0.j.t(InfoComposables.textModifier, 0.0F, 6, 1);
+                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.m, composer, 0);
+                        h2.e_2 nodeConstructor = h2.f.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.q_2.x(h2.f.f, rowPolicy, composer);
+                        q0.q_2.x(h2.f.e, composer.l(), composer);
+                        q0.q_2.x(h2.f.g, Long.hashCode(composer.T), composer);
+                        q0.q_2.u(composer, h2.f.h);
+                        q0.q_2.x(h2.f.d, i6.a_2.v(rowModifier, composer), composer);
+                        // Rows come from the shown items two by two, so a tile's place in the
+                        // viewer's images is index * 2 + column.
+                        for (int column = 0; column < row.size(); column++) {
+                            GalleryItem item = (GalleryItem) row.get(column);
+                            f6.a_2 onOpen = new b1.b_2(this.nav, this.images, index * 2 + column, 5);
+                            h1.l_2 tileModifier = v.o_2.h(l1.g_2.a(a0.j.m(new h1_2(1.0F, true), 120), UiComponents.cornerShape),
+                                    new o2.i_2(0), onOpen);
+                            f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.d, false);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeConstructor);
+                            } else {
+                                composer.j0();
+                            }
+                            q0.q_2.x(h2.f.f, boxPolicy, composer);
+                            q0.q_2.x(h2.f.e, composer.l(), composer);
+                            q0.q_2.x(h2.f.g, Long.hashCode(composer.T), composer);
+                            q0.q_2.u(composer, h2.f.h);
+                            q0.q_2.x(h2.f.d, i6.a_2.v(tileModifier, composer), composer);
+                            UiComponents.imageOrPlaceholder(item.url, item.caption, a0.j.b, null, composer, 384);
+                            s2_2.b(item.caption, a0.j.r(a0.u_2.a.a(h1.a_2.j), 8), o1.v_2.c, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, ((t2_2) composer.j(u2_2.a)).m, composer, 0, 0, 131064);
+                            composer.p(true);
+                        }
+                        composer.p(true);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -400,7 +478,7 @@ public final class ListItemContent implements f6.g_2 {
                         // so any new kind must get its own case above it.
                         Facility facility = (Facility) items.get(index);
                         composer.W(1585523628);
-                        h1.l_2 boxModifier = l1.g_2.a(a0.j.m(a0.j.B(170), 120), UiComponents.cardShape);
+                        h1.l_2 boxModifier = l1.g_2.a(a0.j.m(a0.j.B(170), 120), UiComponents.cornerShape);
                         f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.d, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         i1_2 boxLocals = composer.l();
@@ -420,22 +498,22 @@ public final class ListItemContent implements f6.g_2 {
                         q0.q_2.u(composer, h2.f.h);
                         q0.q_2.x(h2.f.d, boxMaterialized, composer);
                         String image = facility.image;
-                        String name = facility.name;
+                        String name = facility.title;
                         a0.e0_2 fillModifier = a0.j.b;
                         // The image is emitted before the overlay and the label, which the overlay
                         // comment below relies on. facility.name serves both as the second
                         // argument here and as the label text.
-                        UiComponents.remoteImage(image, name, fillModifier, null, composer, 384);
+                        UiComponents.imageOrPlaceholder(image, name, fillModifier, null, composer, 384);
                         // two-colour overlay drawn over the image
                         o1.v_2[] gradientColors = new o1.v_2[2];
                         long startColor = o1.v_2.f;
                         gradientColors[0] = new o1.v_2(startColor);
                         // Only the end colour is derived from the accent, passed through b with
                         // 0.85. The start colour is the fixed o1.v_2.f.
-                        long endColor = o1.v_2.b(0.85F, AppTheme.colorAccent);
+                        long endColor = o1.v_2.b(0.85F, AppTheme.ColorAccent);
                         gradientColors[1] = new o1.v_2(endColor);
                         a0.q_2.a(v.o_2.d(fillModifier, a4.d_2.x(a.a_2.P(gradientColors))), composer, 6);
-                        String label = facility.name;
+                        String label = facility.title;
                         h1.d_2 labelAlignment = h1.a_2.j;
                         s2_2.b(label, a0.j.r(a0.u_2.a.a(labelAlignment), 10), o1.v_2.c, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((t2_2) composer.j(u2_2.a)).m, composer, 384, 0, 131064);

@@ -1,8 +1,8 @@
 package app.content2;
 
 import app.gallery.AppTheme;
-import app.gallery.Destination;
-import app.gallery.ListItemsContent2;
+import app.gallery.Route;
+import app.gallery.ActionRunner;
 import app.gallery.ScreenHolder;
 import app.gallery.UiComponents;
 
@@ -34,7 +34,7 @@ public final class ListItemsContent implements f6.f {
                     int intValue = (Integer) obj3;
                     g6.j.e(infoCardScope, "$this$InfoCard");
                     if (!composer.O((intValue & 1) | 0, (intValue & 17) != 16)) {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     } else {
                         List items = this.items;
                         // Each item must be a q5.k_2 whose d is an Integer, e a Number and f a
@@ -53,7 +53,7 @@ public final class ListItemsContent implements f6.f {
                             q5.k_2 triple = (q5.k_2) t;
                             int iconRes = ((Integer) triple.d).intValue();
                             int labelRes = ((Number) triple.e).intValue();
-                            Destination destination = (Destination) triple.f;
+                            Route destination = (Route) triple.f;
                             String label = i6.a_2.K(labelRes, composer);
                             ScreenHolder screenHolder = onClick;
                             // The click action is rebuilt when either the holder or the
@@ -62,7 +62,7 @@ public final class ListItemsContent implements f6.f {
                             boolean changed = composer.f(screenHolder) | composer.f(destination);
                             Object rememberedValue = composer.L();
                             if (changed || rememberedValue == q0.k_2.a) {
-                                rememberedValue = new ListItemsContent2(2, screenHolder, destination);
+                                rememberedValue = new ActionRunner(2, screenHolder, destination);
                                 composer.g0(rememberedValue);
                             }
                             UiComponents.infoRow(iconRes, "", label, (f6.a_2) rememberedValue, composer, 48);
@@ -70,7 +70,7 @@ public final class ListItemsContent implements f6.f {
                             // Each branch uses its own W key, closed by the shared p(false).
                             if (i < a.a_2.I(items)) {
                                 composer.W(-2003529784);
-                                a0.q_2.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0F, 2), 1), AppTheme.colorHighlight, o1.r_2.b), composer, 6);
+                                a0.q_2.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0F, 2), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
                             } else {
                                 composer.W(-1983342091);
                             }
@@ -87,12 +87,12 @@ public final class ListItemsContent implements f6.f {
                     int intValue = (Integer) obj3;
                     g6.j.e(itemScope, "$this$item");
                     if (!composer2.O((intValue & 1) | 0, (intValue & 17) != 16)) {
-                        me.saleto.alsalehschool.R();
+                        composer2.R();
                     } else {
                         // The content lambda is a kind-0 ListItemsContent built from this
                         // instance's items and onClick.
-                        UiComponents.infoCard(a0.j.u(SectionDefaults.cardModifier, 16, 0.0F, 13), null, 0,
-                                b1.o_2.d(-1334104300, new ListItemsContent(this.items, onClick, 0), composer2), composer2, 3462, 2);
+                        UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), null, 0,
+                                app.lambda.o_2.d(-1334104300, new ListItemsContent(this.items, onClick, 0), composer2), composer2, 3462, 2);
                     }
                     return q5.m_2.a;
                 }

@@ -52,7 +52,7 @@ public final class PageSections implements f6.f {
             InfoModel model2 = model;
             UiComponents.headerText(model2.text("news", "news_kicker"), model2.text("news", "news_h1"), model2.text("news", "news_lead"), composer, 0);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         return q5.m_2.a;
     }
@@ -72,7 +72,7 @@ public final class PageSections implements f6.f {
                     InfoModel model2 = model;
                     UiComponents.headerText(model2.text("about", "about_kicker"), model2.text("about", "about_h1"), model2.text("about", "about_lead"), $composer, 0);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -106,7 +106,7 @@ public final class PageSections implements f6.f {
                     }
                     UiComponents.sectionHeader(eyebrow, heading, intro, $composer, 0, 0);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -120,7 +120,7 @@ public final class PageSections implements f6.f {
                     // string resource.
                     UiComponents.captionText(i6.a_2.L(R.string.licence, new Object[]{model.licence.licenceNumber}, $composer), a0.j.u(h1.i_2.b, 12, 0.0F, 13), $composer, 48, 0);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -167,11 +167,11 @@ public final class PageSections implements f6.f {
                     }
                     h1_2 modifierWeight = new h1_2(1.0F, true);
                     r2.i0_2 linkStyle = ((t2_2) $composer.j(u2_2.a)).i;
-                    s2_2.b(link, modifierWeight, AppTheme.linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, $composer, 384, 0, 131064);
-                    UiComponents.icon(R.drawable.ic_chevron, null, null, AppTheme.mutedColor, 20, $composer, 27696, 4);
+                    s2_2.b(link, modifierWeight, AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, $composer, 384, 0, 131064);
+                    UiComponents.icon(R.drawable.ic_chevron, null, null, AppTheme.ColorTextSecondary, 20, $composer, 27696, 4);
                     $composer.p(true);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -184,7 +184,7 @@ public final class PageSections implements f6.f {
                     InfoModel model2 = model;
                     UiComponents.headerText(model2.text("academics", "acad_kicker"), model2.text("academics", "acad_h1"), model2.text("academics", "acad_lead"), $composer, 0);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -199,7 +199,7 @@ public final class PageSections implements f6.f {
                     // Those that supply an intro pass 0.
                     UiComponents.sectionHeader(model2.text("academics", "acad_stages_eyebrow"), model2.text("academics", "acad_stages_h2"), null, $composer, 0, 4);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -216,7 +216,7 @@ public final class PageSections implements f6.f {
                     UiComponents.paddedColumn(model2.subjects, InfoComposables.textModifier, $composer, 48);
                     UiComponents.captionText(model2.text("academics", "acad_subj_note"), a0.j.u(h1.i_2.b, 6, 0.0F, 13), $composer, 48, 0);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -282,14 +282,14 @@ public final class PageSections implements f6.f {
                     $composer.p(false);
                     n2_2 localTypography = u2_2.a;
                     r2.i0_2 titleStyle = ((t2_2) $composer.j(localTypography)).h;
-                    s2_2.b(feesTitle, null, AppTheme.headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
+                    s2_2.b(feesTitle, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
                     // The body is read from the model twice and drawn only when it is non-empty.
                     // An empty value leaves just the title in the column.
                     if (model2.text("admissions", "adm_fees_p").length() > 0) {
                         $composer.W(-1955242894);
                         String feesBody = model2.text("admissions", "adm_fees_p");
                         r2.i0_2 bodyStyle = ((t2_2) $composer.j(localTypography)).l;
-                        s2_2.b(feesBody, null, AppTheme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 384, 0, 131066);
+                        s2_2.b(feesBody, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 384, 0, 131066);
                     } else {
                         $composer.W(-1960517854);
                     }
@@ -299,10 +299,10 @@ public final class PageSections implements f6.f {
                     // column, not inside it.
                     $composer.p(false);
                     $composer.p(true);
-                    UiComponents.icon(R.drawable.ic_chevron, null, null, AppTheme.mutedColor, 20, $composer, 27696, 4);
+                    UiComponents.icon(R.drawable.ic_chevron, null, null, AppTheme.ColorTextSecondary, 20, $composer, 27696, 4);
                     $composer.p(true);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -356,7 +356,7 @@ public final class PageSections implements f6.f {
                         q0.q_2.u($composer, setBlock);
                         h2.d_2 setModifier = h2.f.d;
                         q0.q_2.x(setModifier, m, $composer);
-                        UiComponents.icon(R.drawable.ic_check, null, null, AppTheme.accentColor, 20, $composer, 27696, 4);
+                        UiComponents.icon(R.drawable.ic_check, null, null, AppTheme.ColorAccent, 20, $composer, 27696, 4);
                         a0.j.e(a0.j.B(10), $composer);
                         if (!(1.0F > 0.0)) {
                             b0.a_2.a("invalid weight; must be greater than zero");
@@ -380,7 +380,7 @@ public final class PageSections implements f6.f {
                         String title = document.item;
                         Object details = document.details;
                         r2.i0_2 titleStyle = ((t2_2) $composer.j(u2_2.a)).k;
-                        s2_2.b(title, null, AppTheme.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
+                        s2_2.b(title, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
                         // details is cast to Collection and then to List. A document with no
                         // details shows only its title, with no empty bullet list under it.
                         if (!((Collection) details).isEmpty()) {
@@ -398,14 +398,14 @@ public final class PageSections implements f6.f {
                         // Divider between documents, not after the last one.
                         if (i < a.a_2.I(model2.documents)) {
                             $composer.W(1687655497);
-                            a0.q_2.a(v.o_2.e(a0.j.v(a0.j.t(a0.j.a, 0.0F, 2, 1), 1), AppTheme.dividerColor, o1.r_2.b), $composer, 6);
+                            a0.q_2.a(v.o_2.e(a0.j.v(a0.j.t(a0.j.a, 0.0F, 2, 1), 1), AppTheme.ColorHighlight, o1.r_2.b), $composer, 6);
                         } else {
                             $composer.W(773172938);
                         }
                         $composer.p(false);
                     }
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -418,7 +418,7 @@ public final class PageSections implements f6.f {
                     InfoModel model2 = model;
                     UiComponents.headerText(model2.text("admissions", "adm_kicker"), model2.text("admissions", "adm_h1"), model2.text("admissions", "adm_lead"), $composer, 0);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -431,7 +431,7 @@ public final class PageSections implements f6.f {
                     InfoModel model2 = model;
                     UiComponents.sectionHeader(model2.text("admissions", "adm_docs_eyebrow"), model2.text("admissions", "adm_docs_h2"), null, $composer, 0, 4);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -443,9 +443,9 @@ public final class PageSections implements f6.f {
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     // The card body is a new PageSections of kind 8, which lists model.documents.
                     // Both instances read the same model.
-                    UiComponents.surfaceCard(InfoComposables.textModifier, null, 0.0F, b1.o_2.d(1652465276, new PageSections(model, 8), $composer), $composer, 3078, 6);
+                    UiComponents.surfaceCard(InfoComposables.textModifier, null, 0.0F, app.lambda.o_2.d(1652465276, new PageSections(model, 8), $composer), $composer, 3078, 6);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -458,7 +458,7 @@ public final class PageSections implements f6.f {
                     InfoModel model2 = model;
                     UiComponents.headerText(model2.text("contact", "contact_kicker"), model2.text("contact", "contact_h1"), model2.text("contact", "contact_lead"), $composer, 0);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -471,7 +471,7 @@ public final class PageSections implements f6.f {
                     InfoModel model2 = model;
                     UiComponents.sectionHeader(model2.text("contact", "tg_eyebrow"), model2.text("contact", "tg_h2"), model2.text("contact", "tg_p"), $composer, 0, 0);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -493,7 +493,7 @@ public final class PageSections implements f6.f {
                     $composer.p(false);
                     UiComponents.headerText(kicker, h1, model2.text("fees", "fees_lead"), $composer, 0);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -506,7 +506,7 @@ public final class PageSections implements f6.f {
                     InfoModel model2 = model;
                     UiComponents.headerText(model2.text("gallery", "gal_kicker"), model2.text("gallery", "gal_h1"), model2.text("gallery", "gal_lead"), $composer, 0);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -518,7 +518,7 @@ public final class PageSections implements f6.f {
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.captionText(model.text("gallery", "gal_note"), a0.j.u(h1.i_2.b, 4, 0.0F, 13), $composer, 48, 0);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -531,7 +531,7 @@ public final class PageSections implements f6.f {
                     InfoModel model2 = model;
                     UiComponents.sectionHeader(model2.text("home", "news_eyebrow"), model2.text("home", "news_h2"), null, $composer, 0, 4);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -565,7 +565,7 @@ public final class PageSections implements f6.f {
                     $composer.W(1000833573);
                     // Each element of groups becomes one row of surface cards, in list order, with
                     // 10 between rows and between cards.
-                    ArrayList list = r5.l_2.r0(model.factGroups.groups);
+                    ArrayList list = r5.l_2.r0(model.hero.facts);
                     int size = list.size();
                     int position = 0;
                     while (position < size) {
@@ -599,7 +599,7 @@ public final class PageSections implements f6.f {
                             if (!(1.0F > 0.0)) {
                                 b0.a_2.a("invalid weight; must be greater than zero");
                             }
-                            UiComponents.surfaceCard(new h1_2(1.0F, true), null, 14, b1.o_2.d(1079361288, new ComposeContentLambda(1, fact), $composer), $composer, 3456, 2);
+                            UiComponents.surfaceCard(new h1_2(1.0F, true), null, 14, app.lambda.o_2.d(1079361288, new ComposeContentLambda(1, fact), $composer), $composer, 3456, 2);
                         }
                         $composer.p(false);
                         // A lone fact keeps half the row width by filling the other half.
@@ -618,7 +618,7 @@ public final class PageSections implements f6.f {
                     $composer.p(false);
                     $composer.p(true);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -631,7 +631,7 @@ public final class PageSections implements f6.f {
                     InfoModel model2 = model;
                     UiComponents.sectionHeader(model2.text("home", "statements_eyebrow"), model2.text("home", "statements_h2"), null, $composer, 0, 4);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -644,7 +644,7 @@ public final class PageSections implements f6.f {
                     InfoModel model2 = model;
                     UiComponents.sectionHeader(model2.text("home", "why_eyebrow"), model2.text("home", "why_h2"), null, $composer, 0, 4);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -670,7 +670,7 @@ public final class PageSections implements f6.f {
                     l7.l_2.g(null, null, padding, spacing, null, null, false, null, (f6.c_2) collector$iv, $composer, 24960);
                     UiComponents.captionText(model2.text("home", "fac_note"), null, $composer, 0, 2);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -738,7 +738,7 @@ public final class PageSections implements f6.f {
                         $composer.W(-1036372875);
                         String subtitle = licence.subtitle;
                         r2.i0_2 subtitleStyle = ((t2_2) $composer.j(localTypography)).k;
-                        s2_2.b(subtitle, null, AppTheme.lightSubtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 384, 0, 131066);
+                        s2_2.b(subtitle, null, AppTheme.ColorSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 384, 0, 131066);
                     } else {
                         $composer.W(-1039432823);
                     }
@@ -746,7 +746,7 @@ public final class PageSections implements f6.f {
                     $composer.p(true);
                     $composer.p(true);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }
@@ -762,7 +762,7 @@ public final class PageSections implements f6.f {
                     InfoModel model2 = model;
                     UiComponents.headerText(model2.text("policies", "policies_kicker"), model2.text("policies", "policies_h1"), model2.text("policies", "policies_lead"), $composer, 0);
                 } else {
-                    $me.saleto.alsalehschool.R();
+                    $composer.R();
                 }
                 return q5.m_2.a;
             }

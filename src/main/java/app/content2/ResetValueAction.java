@@ -2,7 +2,7 @@ package app.content2;
 
 import q0.v0_2;
 
-import q5.Unit;
+import q5.m_2;
 
 /**
  * Flips a selection. When checked is true the state is set to an empty string; otherwise it is set
@@ -33,6 +33,6 @@ public final class ResetValueAction implements f6.a_2 {
             newValue = value;
         }
         state.setValue(newValue);
-        return Unit.a;
+        return m_2.a;
     }
 }

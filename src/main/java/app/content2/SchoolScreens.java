@@ -15,7 +15,7 @@ import app.content.SchoolInfo;
 import app.gallery.AboutDestination;
 import app.gallery.ActivityActionLambda;
 import app.gallery.AppTheme;
-import app.gallery.ComposableSingletonLambda;
+import app.gallery.SettingsContentLambda;
 import app.gallery.ContactTab;
 import app.gallery.FeesTab;
 import app.gallery.ItemCallback;
@@ -24,7 +24,7 @@ import app.gallery.Policies;
 import app.gallery.ScreenHolder;
 import app.gallery.ScreenSectionContent;
 import app.gallery.SharedContentLambda;
-import app.gallery.TextLabelLambda;
+import app.gallery.DispatchLambda;
 import app.gallery.UiComponents;
 import app.gallery.ViewerImage;
 
@@ -65,25 +65,25 @@ public abstract class SchoolScreens {
     public static final b1.i_2 lambdaMinus481500308;
 
     static {
-        lambda1850818805 = new b1.i_2(1850818805, false, new ComposableSingletonLambda(1));
-        lambda786255129 = new b1.i_2(786255129, false, new ComposableSingletonLambda(2));
-        lambda1948406009 = new b1.i_2(1948406009, false, new ComposableSingletonLambda(3));
-        lambda925998608 = new b1.i_2(925998608, false, new ComposableSingletonLambda(4));
-        lambdaMinus417757827 = new b1.i_2(-417757827, false, new ComposableSingletonLambda(5));
-        lambdaMinus1195347330 = new b1.i_2(-1195347330, false, new ComposableSingletonLambda(6));
-        lambda1417436048 = new b1.i_2(1417436048, false, new ComposableSingletonLambda(7));
-        lambda1600510882 = new b1.i_2(1600510882, false, new ComposableSingletonLambda(8));
-        lambdaMinus445352361 = new b1.i_2(-445352361, false, new ComposableSingletonLambda(9));
+        lambda1850818805 = new b1.i_2(1850818805, false, new SettingsContentLambda(1));
+        lambda786255129 = new b1.i_2(786255129, false, new SettingsContentLambda(2));
+        lambda1948406009 = new b1.i_2(1948406009, false, new SettingsContentLambda(3));
+        lambda925998608 = new b1.i_2(925998608, false, new SettingsContentLambda(4));
+        lambdaMinus417757827 = new b1.i_2(-417757827, false, new SettingsContentLambda(5));
+        lambdaMinus1195347330 = new b1.i_2(-1195347330, false, new SettingsContentLambda(6));
+        lambda1417436048 = new b1.i_2(1417436048, false, new SettingsContentLambda(7));
+        lambda1600510882 = new b1.i_2(1600510882, false, new SettingsContentLambda(8));
+        lambdaMinus445352361 = new b1.i_2(-445352361, false, new SettingsContentLambda(9));
         // Only this singleton uses SharedContentLambda. The others use ComposableSingletonLambda
         // numbered 1 to 16 in field order.
         lambda1152469434 = new b1.i_2(1152469434, false, new SharedContentLambda(5, (byte) 0));
-        lambda82041689 = new b1.i_2(82041689, false, new ComposableSingletonLambda(10));
-        lambdaMinus279316200 = new b1.i_2(-279316200, false, new ComposableSingletonLambda(11));
-        lambda345738714 = new b1.i_2(345738714, false, new ComposableSingletonLambda(12));
-        lambdaMinus937365054 = new b1.i_2(-937365054, false, new ComposableSingletonLambda(13));
-        lambdaMinus1315323106 = new b1.i_2(-1315323106, false, new ComposableSingletonLambda(14));
-        lambda744096584 = new b1.i_2(744096584, false, new ComposableSingletonLambda(15));
-        lambdaMinus481500308 = new b1.i_2(-481500308, false, new ComposableSingletonLambda(16));
+        lambda82041689 = new b1.i_2(82041689, false, new SettingsContentLambda(10));
+        lambdaMinus279316200 = new b1.i_2(-279316200, false, new SettingsContentLambda(11));
+        lambda345738714 = new b1.i_2(345738714, false, new SettingsContentLambda(12));
+        lambdaMinus937365054 = new b1.i_2(-937365054, false, new SettingsContentLambda(13));
+        lambdaMinus1315323106 = new b1.i_2(-1315323106, false, new SettingsContentLambda(14));
+        lambda744096584 = new b1.i_2(744096584, false, new SettingsContentLambda(15));
+        lambdaMinus481500308 = new b1.i_2(-481500308, false, new SettingsContentLambda(16));
     }
 
     public static final void showVisionMission(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
@@ -125,7 +125,7 @@ public abstract class SchoolScreens {
                 }
             }
             a0.e0_2 fillModifier = a0.j.b;
-            p1_2 padding = FeedWidgets.policy;
+            p1_2 padding = InfoComposables.cardPadding;
             // visibleRows is a new list on each pass and is part of the key.
             boolean invalid = $composer.h(c) | $composer.h(visibleRows) | (($dirty & 0x70) == 32 ? true : defaultChanged);
             Object content = $composer.L();
@@ -135,7 +135,7 @@ public abstract class SchoolScreens {
             }
             l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
@@ -156,16 +156,16 @@ public abstract class SchoolScreens {
         boolean defaultChanged = false;
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             a0.e0_2 fillModifier = a0.j.b;
-            p1_2 padding = FeedWidgets.policy;
+            p1_2 padding = InfoComposables.cardPadding;
             boolean invalid = $composer.h(c) | (($dirty & 0x70) == 32 ? true : defaultChanged);
             Object content = $composer.L();
             if (invalid || content == q0.k_2.a) {
-                content = new NavLambda(0, c, nav);
+                content = new ListContentBuilder(0, c, nav);
                 $composer.g0(content);
             }
             l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
@@ -197,7 +197,7 @@ public abstract class SchoolScreens {
             }
             $composer.p(false);
             a0.e0_2 fillModifier = a0.j.b;
-            p1_2 padding = FeedWidgets.policy;
+            p1_2 padding = InfoComposables.cardPadding;
             boolean inputsChanged = $composer.h(c) | $composer.f(label);
             // These are non-short-circuit | operators, so every h and f call runs on every pass
             // whatever an earlier one returned. Turning them into || would skip the later calls.
@@ -213,7 +213,7 @@ public abstract class SchoolScreens {
             }
             l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
@@ -234,9 +234,9 @@ public abstract class SchoolScreens {
             String paragraph = c.text("common", "cta_p");
             // The card's padding, fill width, clip, background and inner padding are applied in
             // this order to one modifier chain.
-            h1.l_2 paddedModifier = a0.j.u(FeedWidgets.cardModifier, 24, 0.0F, 13);
+            h1.l_2 paddedModifier = a0.j.u(InfoComposables.textModifier, 24, 0.0F, 13);
             a0.e0_2 fillWidth = a0.j.a;
-            h1.l_2 cardModifier = a0.j.r(v.o_2.d(l1.g_2.a(paddedModifier.c(fillWidth), UiComponents.cardShape), UiComponents.cardBrush), 18);
+            h1.l_2 cardModifier = a0.j.r(v.o_2.d(l1.g_2.a(paddedModifier.c(fillWidth), UiComponents.cornerShape), UiComponents.gradientBrush), 18);
             a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(8), h1.a_2.o, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             i1_2 localMap = $composer.l();
@@ -285,7 +285,7 @@ public abstract class SchoolScreens {
             }
             // $dirty >> 3 & 0xe moves enquiry's bits (0x70) down to 0xe, so 32 becomes 4 and 16
             // becomes 2. 0x30 is added on top. showHeroSection passes the same shift without it.
-            UiComponents.primaryButton(enquiry, fillWidth, admissionsIcon, (f6.a_2) onEnquiry, $composer, $dirty >> 3 & 0xe | 0x30);
+            UiComponents.primaryButton(enquiry, fillWidth, admissionsIcon, (f6.a_2) onEnquiry, $composer, $dirty >> 3 & 0xe | 0x30, 0);
             // The call button appears only with a phone number. Its label is the call string, a
             // space and the number itself.
             if (phone.length() > 0) {
@@ -300,17 +300,17 @@ public abstract class SchoolScreens {
                     onCall = new LaunchLinkAction(1, c, callbacks);
                     $composer.g0(onCall);
                 }
-                UiComponents.secondaryButton(callLabel, fillWidth, phoneIcon, true, (f6.a_2) onCall, $composer, 3120, 0);
+                UiComponents.actionButton(callLabel, fillWidth, phoneIcon, true, (f6.a_2) onCall, $composer, 3120, 0);
             } else {
                 $composer.W(657719846);
             }
             $composer.p(false);
             String hint = i6.a_2.K(R.string.enquiry_hint, $composer);
             r2.i0_2 hintStyle = ((t2_2) $composer.j(u2_2.a)).l;
-            s2_2.b(hint, null, AppTheme.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 384, 0, 131066);
+            s2_2.b(hint, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 384, 0, 131066);
             $composer.p(true);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
@@ -334,9 +334,9 @@ public abstract class SchoolScreens {
             String phone = contact.phone;
             String hours = contact.hours;
             String address = contact.address;
-            String secondEmail = contact.secondEmail;
+            String secondEmail = contact.email2;
             String email = contact.email;
-            String accountsPhone = contact.accountsPhone;
+            String accountsPhone = contact.phoneAccounts;
             q0.d_2 empty = q0.k_2.a;
             if (phone.length() > 0) {
                 $composer.W(1418102797);
@@ -427,7 +427,7 @@ public abstract class SchoolScreens {
             }
             // The address row appears when there is a text address or only a mapLocation. Without
             // an address, its value is the open_map string.
-            if (address.length() == 0 && contact.mapLocation == null) {
+            if (address.length() == 0 && contact.mapLink == null) {
                 $composer.W(1010134125);
             } else {
                 $composer.W(1012343154);
@@ -566,7 +566,7 @@ public abstract class SchoolScreens {
             s5.b_2 socialList = a.a_2.m(socialRows);
             $composer.p(false);
             a0.e0_2 fillModifier = a0.j.b;
-            p1_2 padding = FeedWidgets.policy;
+            p1_2 padding = InfoComposables.cardPadding;
             boolean listsChanged = $composer.h(c) | $composer.h(contactList) | $composer.h(contact);
             // Both lists are new objects on each pass, so the content is keyed on them as well as
             // on c, contact and callbacks.
@@ -580,7 +580,7 @@ public abstract class SchoolScreens {
             }
             l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
@@ -601,7 +601,7 @@ public abstract class SchoolScreens {
             Fees fees = c.fees;
             String gradeLabel = c.text("fees", "fees_col_grade");
             a0.e0_2 fillModifier = a0.j.b;
-            p1_2 padding = FeedWidgets.policy;
+            p1_2 padding = InfoComposables.cardPadding;
             // fees and gradeLabel are checked along with c, since FeesScreenContent is given all
             // three together with nav.
             boolean invalid = $composer.h(c) | $composer.h(fees) | $composer.f(gradeLabel) | (($dirty & 0x70) == 32 ? true : defaultChanged);
@@ -613,7 +613,7 @@ public abstract class SchoolScreens {
             }
             l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
@@ -638,10 +638,10 @@ public abstract class SchoolScreens {
         int $dirty = ($composer.f(text) ? 4 : 2) | $changed | ($composer.g(bold) ? 32 : 16) | ($composer.h(color) ? 256 : 128);
         // Three parameters: 0x93 is 128 | 16 | 3 and 146 is 128 | 16 | 2.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            b1.i_2 label = b1.o_2.d(-2057080013, new TextLabelLambda(4, text), $composer);
+            b1.i_2 label = app.lambda.o_2.d(-2057080013, new DispatchLambda(4, text), $composer);
             float chipHeight = m0.g0_2.a;
             long lightColor = o1.v_2.c;
-            long accentColor = AppTheme.accent;
+            long accentColor = AppTheme.ColorAccent;
             long iconColor = o1.v_2.g;
             m0.v_2 colorScheme = (m0.v_2) $composer.j(m0.w_2.a);
             g2_2 defaults = colorScheme.Z;
@@ -708,11 +708,11 @@ public abstract class SchoolScreens {
             // 0x180 is then added.
             m0.s_2.b(bold, color, label, null, false, null, chipColors, null, null, $composer, shifted & 0xe | 0x180 | shifted & 0x70);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new StyledTextUpdate(text, bold, color, $changed);
+            scope.d = new FeesSectionItem(text, bold, color, $changed);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class SchoolScreens {
             while (galleryIndex < gallerySize) {
                 Object item = gallery.get(galleryIndex);
                 galleryIndex++;
-                departments.add(((GalleryItem) item).department);
+                departments.add(((GalleryItem) item).category);
             }
             ArrayList namedDepartments = new ArrayList<>();
             int departmentCount = departments.size();
@@ -772,7 +772,7 @@ public abstract class SchoolScreens {
                 itemIndex++;
                 GalleryItem galleryItem = (GalleryItem) item;
                 // An empty selection shows every department.
-                if (((String) selected.getValue()).length() == 0 || g6.j.a(galleryItem.department, (String) selected.getValue())) {
+                if (((String) selected.getValue()).length() == 0 || g6.j.a(galleryItem.category, (String) selected.getValue())) {
                     visibleItems.add(item);
                 }
             }
@@ -785,10 +785,10 @@ public abstract class SchoolScreens {
                 Object item = visibleItems.get(visibleIndex);
                 visibleIndex++;
                 GalleryItem galleryItem = (GalleryItem) item;
-                images.add(new ViewerImage(galleryItem.imageUrl, galleryItem.title));
+                images.add(new ViewerImage(galleryItem.url, galleryItem.caption));
             }
             a0.e0_2 fillModifier = a0.j.b;
-            p1_2 padding = FeedWidgets.policy;
+            p1_2 padding = InfoComposables.cardPadding;
             // Keyed on every list built above, because they are rebuilt as new objects on each
             // pass.
             boolean invalid = ($dirty & 0x70) == 32 | ($composer.h(c) | $composer.h(distinctDepartments) | $composer.f(selected) | $composer.h(visibleItems))
@@ -801,7 +801,7 @@ public abstract class SchoolScreens {
             }
             l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
@@ -821,7 +821,7 @@ public abstract class SchoolScreens {
             $dirty |= $composer.f(modifier) ? 32 : 16;
         }
         n1_2 scope;
-        ItemListLambda update;
+        InfoScreenContent update;
         h1.l_2 actualModifier;
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
@@ -834,15 +834,15 @@ public abstract class SchoolScreens {
             if (items.isEmpty()) {
                 scope = $composer.r();
                 if (scope != null) {
-                    update = new ItemListLambda(items, actualModifier, $changed, $default, 0);
+                    update = new InfoScreenContent(items, actualModifier, $changed, $default, 0);
                     scope.d = update;
                     return;
                 }
                 return;
             }
-            UiComponents.sectionCard(FeedWidgets.cardModifier.c(actualModifier), null, 0, b1.o_2.d(866700067, new ItemListContent(2, items), $composer), $composer, 3456, 2);
+            UiComponents.surfaceCard(InfoComposables.textModifier.c(actualModifier), null, 0, app.lambda.o_2.d(866700067, new InfoItemContent(2, items), $composer), $composer, 3456, 2);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
             // On the skip path the passed modifier is kept as it is, even when bit 2 of $default
             // is set.
             actualModifier = modifier;
@@ -851,7 +851,7 @@ public abstract class SchoolScreens {
         if (scope == null) {
             return;
         }
-        update = new ItemListLambda(items, actualModifier, $changed, $default, 1);
+        update = new InfoScreenContent(items, actualModifier, $changed, $default, 1);
         scope.d = update;
     }
 
@@ -895,10 +895,10 @@ public abstract class SchoolScreens {
             a0.e0_2 fillModifier = a0.j.b;
             // The image is added first, then the gradient, then the text column. Changing this
             // order changes their order among the box's children.
-            UiComponents.remoteImage(image, contentDescription, fillModifier, null, $composer, 384);
+            UiComponents.imageOrPlaceholder(image, contentDescription, fillModifier, null, $composer, 384);
             o1.v_2[] gradientColors = new o1.v_2[2];
-            long darkColor = AppTheme.dark;
-            // Both gradient stops are built from AppTheme.dark: the first with 0.25 and the second
+            long darkColor = AppTheme.ColorAccent;
+            // Both gradient stops are built from AppTheme.ColorAccent: the first with 0.25 and the second
             // with 0.92.
             long topColor = o1.v_2.b(0.25F, darkColor);
             gradientColors[0] = new o1.v_2(topColor);
@@ -922,13 +922,13 @@ public abstract class SchoolScreens {
             q0.q_2.x(setCompositeHash, columnKeyHash, $composer);
             q0.q_2.u($composer, applyCompositeHash);
             q0.q_2.x(setModifier, columnMaterialized, $composer);
-            UiComponents.tagChip(hero.badge, null, true, $composer, 384, 2);
+            UiComponents.highlightText(hero.kicker, null, true, $composer, 384, 2);
             n2_2 typographyLocal = u2_2.a;
             r2.i0_2 titleStyle = ((t2_2) $composer.j(typographyLocal)).f;
             s2_2.b(title, null, o1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
-            if (hero.subtitle.length() > 0) {
+            if (hero.lead.length() > 0) {
                 $composer.W(139975000);
-                String subtitle = hero.subtitle;
+                String subtitle = hero.lead;
                 r2.i0_2 subtitleStyle = ((t2_2) $composer.j(typographyLocal)).k;
                 s2_2.b(subtitle, null, o1.r_2.c(4293059060L), 0L, null, 0L, null, 0L, 2, false, 3, 0, subtitleStyle, $composer, 384, 24960,
                         110586);
@@ -966,7 +966,7 @@ public abstract class SchoolScreens {
                 onEnquiry = new ActivityActionLambda(9, callbacks, lang);
                 $composer.g0(onEnquiry);
             }
-            UiComponents.primaryButton(enquiry, weight, admissionsIcon, (f6.a_2) onEnquiry, $composer, $dirty >> 3 & 0xe);
+            UiComponents.primaryButton(enquiry, weight, admissionsIcon, (f6.a_2) onEnquiry, $composer, $dirty >> 3 & 0xe, 0);
             // The call button appears only with a phone number. Here its label has no number,
             // unlike in showEnquiryCard.
             if (c.contact.phone.length() > 0) {
@@ -979,7 +979,7 @@ public abstract class SchoolScreens {
                     onCall = new LaunchLinkAction(2, c, callbacks);
                     $composer.g0(onCall);
                 }
-                UiComponents.secondaryButton(callLabel, null, phoneIcon, true, (f6.a_2) onCall, $composer, 3072, 2);
+                UiComponents.actionButton(callLabel, null, phoneIcon, true, (f6.a_2) onCall, $composer, 3072, 2);
             } else {
                 $composer.W(1968224325);
             }
@@ -990,7 +990,7 @@ public abstract class SchoolScreens {
             $composer.p(true);
             $composer.p(true);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
@@ -1018,7 +1018,7 @@ public abstract class SchoolScreens {
             }
             $composer.p(false);
             a0.e0_2 fillModifier = a0.j.b;
-            p1_2 padding = FeedWidgets.policy;
+            p1_2 padding = InfoComposables.cardPadding;
             boolean invalid = ($dirty & 0x70) == 32 | ($composer.h(c) | $composer.f(label))
                     | (($dirty & 0x1c00) == 2048 || ($dirty & 0x1000) != 0 && $composer.h(callbacks)) | ($dirty & 0x380) == 256;
             Object content = $composer.L();
@@ -1031,7 +1031,7 @@ public abstract class SchoolScreens {
             }
             l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
@@ -1053,13 +1053,13 @@ public abstract class SchoolScreens {
         }
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Five fixed entries, in this order, each pairing an icon, a string and a destination.
-            List entries = a.a_2.P(new q5.k_2[]{new q5.k_2(R.drawable.ic_info, R.string.about_leadership, AboutDestination.INSTANCE),
+            List entries = a.a_2.P(new q5.k_2[]{new q5.k_2(R.drawable.ic_info, R.string.about_leadership, AboutDestination.ABOUT),
                     new q5.k_2(R.drawable.ic_news, R.string.news, NewsList.INSTANCE),
-                    new q5.k_2(R.drawable.ic_receipt, R.string.fees, FeesTab.INSTANCE),
+                    new q5.k_2(R.drawable.ic_receipt, R.string.fees, FeesTab.FEES),
                     new q5.k_2(R.drawable.ic_shield, R.string.policies, Policies.INSTANCE),
-                    new q5.k_2(R.drawable.ic_phone, R.string.contact, ContactTab.INSTANCE)});
+                    new q5.k_2(R.drawable.ic_phone, R.string.contact, ContactTab.CONTACT)});
             a0.e0_2 fillModifier = a0.j.b;
-            p1_2 padding = FeedWidgets.policy;
+            p1_2 padding = InfoComposables.cardPadding;
             // entries is a new list on each pass, so f(entries) is evaluated every time along with
             // the parameter flags.
             boolean invalid = ($dirty & 0x380) == 256 | ($composer.h(c) | $composer.f(entries)) | ($dirty & 0x70) == 32
@@ -1072,7 +1072,7 @@ public abstract class SchoolScreens {
             }
             l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
@@ -1092,7 +1092,7 @@ public abstract class SchoolScreens {
             $dirty |= (($changed & 0x1000) == 0 ? $composer.f(callbacks) : $composer.h(callbacks)) ? 2048 : 1024;
         }
         n1_2 scope;
-        NewsItemLambda update;
+        ScreenLambda update;
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             ArrayList newsList = c.news;
             int size = newsList.size();
@@ -1117,7 +1117,7 @@ public abstract class SchoolScreens {
                 $composer.p(false);
                 scope = $composer.r();
                 if (scope != null) {
-                    update = new NewsItemLambda(c, newsId, nav, callbacks, $changed, 0);
+                    update = new ScreenLambda(c, newsId, nav, callbacks, $changed, 0);
                     scope.d = update;
                     return;
                 }
@@ -1159,7 +1159,7 @@ public abstract class SchoolScreens {
                 $composer.p(false);
             } else {
                 $composer.W(-1766095844);
-                UiComponents.remoteImage(image, news.title, a0.j.f(a0.j.a, 1.6F), null, $composer, 384);
+                UiComponents.imageOrPlaceholder(image, news.title, a0.j.f(a0.j.a, 1.6F), null, $composer, 384);
                 $composer.p(false);
             }
             float bodyPadding = 16;
@@ -1179,11 +1179,11 @@ public abstract class SchoolScreens {
             q0.q_2.x(setCompositeHash, bodyKeyHash, $composer);
             q0.q_2.u($composer, applyCompositeHash);
             q0.q_2.x(setModifier, bodyMaterialized, $composer);
-            UiComponents.tagChip(news.date, null, false, $composer, 0, 6);
+            UiComponents.highlightText(news.tag, null, false, $composer, 0, 6);
             String title = news.title;
             r2.i0_2 titleStyle = ((t2_2) $composer.j(u2_2.a)).f;
-            s2_2.b(title, null, AppTheme.dark, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
-            FeedWidgets.bodyText(news.body, null, $composer, 0, 2);
+            s2_2.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
+            InfoComposables.InfoText(news.body, null, $composer, 0, 2);
             q0.d_2 empty = q0.k_2.a;
             if (image == null) {
                 $composer.W(-1967172688);
@@ -1201,7 +1201,7 @@ public abstract class SchoolScreens {
                     onView = new b1.b_2(nav, image, news, 4);
                     $composer.g0(onView);
                 }
-                UiComponents.secondaryButton(label, fillWidth, imageIcon, false, (f6.a_2) onView, $composer, 48, 8);
+                UiComponents.actionButton(label, fillWidth, imageIcon, false, (f6.a_2) onView, $composer, 48, 8);
                 $composer.p(false);
             }
             String video = news.video;
@@ -1224,7 +1224,7 @@ public abstract class SchoolScreens {
                     onPlay = new ActivityActionLambda(12, callbacks, video);
                     $composer.g0(onPlay);
                 }
-                UiComponents.playButton(label, fillWidth, playIcon, (f6.a_2) onPlay, $composer, 48, 0);
+                UiComponents.primaryButton(label, fillWidth, playIcon, (f6.a_2) onPlay, $composer, 48, 0);
                 $composer.p(false);
             }
             String url = news.url;
@@ -1243,19 +1243,19 @@ public abstract class SchoolScreens {
                     onOpen = new ActivityActionLambda(13, callbacks, url);
                     $composer.g0(onOpen);
                 }
-                UiComponents.secondaryButton(label, fillWidth, openIcon, false, (f6.a_2) onOpen, $composer, 48, 8);
+                UiComponents.actionButton(label, fillWidth, openIcon, false, (f6.a_2) onOpen, $composer, 48, 8);
             }
             $composer.p(false);
             $composer.p(true);
             $composer.p(true);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
         }
         scope = $composer.r();
         if (scope == null) {
             return;
         }
-        update = new NewsItemLambda(c, newsId, nav, callbacks, $changed, 1);
+        update = new ScreenLambda(c, newsId, nav, callbacks, $changed, 1);
         scope.d = update;
     }
 
@@ -1270,16 +1270,16 @@ public abstract class SchoolScreens {
         boolean defaultChanged = false;
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             a0.e0_2 fillModifier = a0.j.b;
-            p1_2 padding = FeedWidgets.policy;
+            p1_2 padding = InfoComposables.cardPadding;
             boolean invalid = $composer.h(c) | (($dirty & 0x70) == 32 ? true : defaultChanged);
             Object content = $composer.L();
             if (invalid || content == q0.k_2.a) {
-                content = new NavLambda(2, c, nav);
+                content = new ListContentBuilder(2, c, nav);
                 $composer.g0(content);
             }
             l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
@@ -1311,12 +1311,12 @@ public abstract class SchoolScreens {
             // The initial query factory is replaced whenever c changes. This is the only input it
             // depends on.
             if (contentChanged || initial == empty) {
-                initial = new a3.b_2(5, c);
+                initial = new app.dispatch.DispatchingThunk(5, c);
                 $composer.g0(initial);
             }
             v0_2 query = (v0_2) e1.k_2.d(saveKeys, (f6.a_2) initial, $composer, 0);
             a0.e0_2 fillModifier = a0.j.b;
-            p1_2 padding = FeedWidgets.policy;
+            p1_2 padding = InfoComposables.cardPadding;
             // query is part of the key, so changing it rebuilds the content.
             boolean invalid = ($dirty & 0x70) == 32 | ($composer.h(c) | $composer.f(query))
                     | (($dirty & 0x380) == 256 || ($dirty & 0x200) != 0 && $composer.h(callbacks) ? true : defaultChanged);
@@ -1327,7 +1327,7 @@ public abstract class SchoolScreens {
             }
             l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
         } else {
-            $me.saleto.alsalehschool.R();
+            $composer.R();
         }
         n1_2 scope = $composer.r();
         if (scope != null) {

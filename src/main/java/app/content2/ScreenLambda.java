@@ -5,7 +5,7 @@ import app.content.InfoModel;
 import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
 
-import q5.Unit;
+import q5.m_2;
 
 /**
  * Both kinds render the same news item; kind only picks which branch runs.
@@ -59,7 +59,7 @@ public final class ScreenLambda implements f6.e_2 {
             }
 
         }
-        return Unit.a;
+        return m_2.a;
     }
 
 }

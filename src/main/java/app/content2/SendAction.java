@@ -26,11 +26,11 @@ public final class SendAction implements f6.a_2 {
         // name.
         switch(this.kind) {
             case 0:
-                viewModel.navController.invoke(a.a_2.O(new ViewerImage(recipient, ((Leader)source).name)), 0);
+                viewModel.navController.f(a.a_2.O(new ViewerImage(recipient, ((Leader)source).name)), 0);
                 return q5.m_2.a;
 
             default:
-                viewModel.navController.invoke(a.a_2.O(new ViewerImage(recipient, ((ListEntry)source).name)), 0);
+                viewModel.navController.f(a.a_2.O(new ViewerImage(recipient, ((ListEntry)source).title)), 0);
                 break;
 
         }

@@ -1,8 +1,8 @@
 package app.content2;
 
-import m0.TextKt;
+import m0.s2_2;
 
-import q5.Unit;
+import q5.m_2;
 
 /**
  * Kind 0 shows the string resource as plain text, and kind 1 shows it as a section title.
@@ -29,11 +29,11 @@ public final class TextLambda implements f6.e_2 {
                 // The mask here is 3, not 17. The check is false only when changed & 3 equals 2.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String text = i6.a_2.K(textRes, composer);
-                    TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    s2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer.R();
                 }
-                return Unit.a;
+                return m_2.a;
             }
             default: {
                 q0.f0_2 composer = (q0.f0_2) o1;
@@ -41,8 +41,8 @@ public final class TextLambda implements f6.e_2 {
                 // The incoming int is only unboxed, which throws on null. The flags passed on come
                 // from the constant 7 instead.
                 int y = q0.q_2.y(7);
-                FeedWidgets.sectionTitle(textRes, composer, y);
-                return Unit.a;
+                InfoComposables.InfoSpacer(textRes, composer, y);
+                return m_2.a;
             }
         }
     }

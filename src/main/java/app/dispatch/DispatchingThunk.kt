@@ -8,21 +8,19 @@ import android.os.Bundle
 import android.view.ViewParent
 import androidx.lifecycle.v_2
 import animation.FadeState
-import app.content.ContentState
+import app.content.InfoModel
 import bundles.BundleHelpers
 import cache.StrongStore
 import cache.WeakStore
 import collections.CollectionHelpers
 import conversions.Converters
-import core.NoResult
-import core.ValuePair
 import drawing.DrawNode
 import effects.Effect
 import effects.EffectConfig
 import effects.EffectLocals
 import effects.EffectNode
 import filters.EntryFilter
-import functions.Action0
+import f6.a_2
 import geometry.PackedSize
 import items.ItemSource
 import items.ItemSourceCursor
@@ -40,9 +38,9 @@ import me.saleto.alsalehschool.SchoolApp
 import memory.MemoryStore
 import messages.MessageFactory
 import node.NodeRequests
-import observation.ChangeObserver
+import f1.y_2
 import observation.ScopeMap
-import observation.TrackedList
+import f1.u_2
 import paths.PathConversions
 import registry.RegistryObserver
 import registry.RegistryOwner
@@ -50,10 +48,8 @@ import requests.RequestSpec
 import resources.ArchiveSupport
 import resources.ClasspathFiles
 import saveable.SavedStateEntry
-import saveable.SavedValueHolder
-import screens.ListScreenState
+import app.gallery.ViewerState
 import sources.ValueSource
-import state.StateFactory
 import strings.StringChecks
 import strings.StringIndices
 import text.TextElementNode
@@ -62,30 +58,30 @@ import text.TextElementNode
  * Runs one of several small actions picked by kind; target must have the type that kind casts to,
  * or a ClassCastException is thrown. Any kind above 23 treats target as a Context.
  */
-class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : Action0 {
+class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_2 {
 
-    override fun invoke(): Any? = when (kind) {
+    override fun a(): Any? = when (kind) {
         0 -> {
             val span = target as SizedShader
             // Yields null when the size is unset or empty, so the factory only sees a usable size.
             if (span.sizeState.value.packed != 9205357640488583168L && !PackedSize.isEmpty(span.sizeState.value.packed)) span.factory.create(span.sizeState.value.packed) else null
         }
         1 -> {
-            val list = target as TrackedList
-            list.remove(MessageFactory.elementOf(list))
-            NoResult.INSTANCE
+            val list = target as u_2<Any?>
+            list.remove(r5.l_2.C0(list))
+            q5.m_2.a
         }
-        2 -> (target as ListScreenState).items.size
+        2 -> (target as ViewerState).images.size
         3 -> (target as LayoutCache).current().result
         4 -> {
             (target as MainActivity).openCustomTab("https://school-app.example/privacy-policy")
-            NoResult.INSTANCE
+            q5.m_2.a
         }
-        5 -> StateFactory.stateOf(CollectionHelpers.entryOrNull((target as ContentState).entries)?.label ?: "")
+        5 -> q0.q_2.r((CollectionHelpers.entryOrNull((target as InfoModel).entries) as app.content.Policy?)?.id ?: "")
         // The list needs at least three entries, and the third must be an Int.
         6 -> (target as List<*>)[2] as Int
         7 -> {
-            val holder = target as SavedValueHolder
+            val holder = target as e1.b_2
             val saver = holder.saver
             // Saving requires a value. A null value throws instead of being saved.
             val value = holder.value ?: throw IllegalArgumentException("Value should be initialized")
@@ -103,7 +99,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : Ac
             } else null
         }
         9 -> {
-            val observer = target as ChangeObserver
+            val observer = target as y_2
             // Repeats while pollChanges reports more work, so changes that arrive during dispatch
             // are delivered before returning.
             do {
@@ -120,8 +116,8 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : Ac
                                 val scopeMap = content[scopeIndex] as ScopeMap
                                 val pending = scopeMap.pending
                                 val onChanged = scopeMap.onChanged
-                                val elements = pending.elements
-                                val metadata = pending.metadata
+                                val elements = pending.b
+                                val metadata = pending.a
                                 val lastGroup = metadata.size - 2
                                 if (lastGroup >= 0) {
                                     var group = 0
@@ -156,7 +152,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : Ac
                                 }
                                 // Each scope's pending set is emptied after its callbacks run, so
                                 // each element is reported once per pass.
-                                pending.clear()
+                                pending.b()
                             }
                         } finally {
                             observer.notifying = false
@@ -164,7 +160,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : Ac
                     }
                 }
             } while (observer.pollChanges())
-            NoResult.INSTANCE
+            q5.m_2.a
         }
         10 -> (target as LoaderContext).config.lazyInstance.value
         11 -> {
@@ -179,12 +175,12 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : Ac
         }
         12 -> {
             NodeRequests.requestRedraw(target as DrawNode)
-            NoResult.INSTANCE
+            q5.m_2.a
         }
         13 -> {
             val owner: v_2 = target as RegistryOwner
             owner.g().a(RegistryObserver(0, owner))
-            NoResult.INSTANCE
+            q5.m_2.a
         }
         14 -> target as ViewParent
         15 -> {
@@ -201,10 +197,10 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : Ac
             // The empty name lists classpath roots. Only file: URLs are kept, as directory paths.
             val methodImpl: Enumeration<URL> = parentLoader.getResources("")
             val allFile: ArrayList<URL> = Collections.list(methodImpl)
-            val single: ArrayList<ValuePair> = ArrayList()
+            val single: ArrayList<q5.f> = ArrayList()
             for (url in allFile) {
                 val moduleFile = if (url.protocol == "file") {
-                    ValuePair(
+                    q5.f(
                         keyDescriptor,
                         PathConversions.toPath(File(url.toURI())),
                     )
@@ -216,7 +212,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : Ac
             val methodImpl1: Enumeration<URL> = parentLoader.getResources("META-INF/MANIFEST.MF")
             val allFileManifest: ArrayList<URL> =
                 Collections.list(methodImpl1)
-            val moduleDescriptors: ArrayList<ValuePair> = ArrayList()
+            val moduleDescriptors: ArrayList<q5.f> = ArrayList()
             for (url in allFileManifest) {
                 val moduleFile = url.toString()
                     .takeIf { StringChecks.startsWith(it, "jar:file:", false) }
@@ -226,12 +222,12 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : Ac
                     // without "!" are dropped.
                     lastIndexOf("!", StringIndices.lastIndex(this))
                         .takeIf { it != -1 }
-                        ?.let { ValuePair(ArchiveSupport.openArchive(PathConversions.toPath(File(URI.create(substring(4, it)))), keyDescriptor, EntryFilter(6)), ClasspathFiles.ROOT) }
+                        ?.let { q5.f(ArchiveSupport.openArchive(PathConversions.toPath(File(URI.create(substring(4, it)))), keyDescriptor, EntryFilter(6)), ClasspathFiles.ROOT) }
                     }
                 moduleFile?.let(moduleDescriptors::add)
             }
             // Directory roots come first, then archive roots.
-            CollectionHelpers.concat(single, moduleDescriptors)
+            r5.l_2.E0(single, moduleDescriptors)
         }
 
         18 -> Converters.convert((target as ValueSource).read())
@@ -241,9 +237,9 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : Ac
             node.config = config
             // A missing config clears both the config and the effect.
             node.effect = if (config != null) Effect(config.context, config.style, config.tint, config.padding) else null
-            NoResult.INSTANCE
+            q5.m_2.a
         }
-        20 -> MessageFactory.fromPair(target as ValuePair)
+        20 -> MessageFactory.fromPair(target as q5.f)
         21 -> {
             val context = (target as LoaderSettings).context as Context
             var percent = 0.2
@@ -278,7 +274,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : Ac
         23 -> {
             val activity: Activity = target as MainActivity
             val application: Application = activity.application
-            (application as SchoolApp).repository.value
+            (application as SchoolApp).appComponent.value
         }
         else -> {
             val context = target as Context

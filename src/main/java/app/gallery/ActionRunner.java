@@ -10,7 +10,7 @@ import me.saleto.alsalehschool.MainActivity;
 import q0.o1_2;
 import q0.y1_2;
 
-import q5.Unit;
+import q5.m_2;
 
 import app.content.Link;
 
@@ -37,19 +37,19 @@ public final class ActionRunner implements a_2 {
                 ScreenHolder h = (ScreenHolder) receiver;
                 FeedCategory x = (FeedCategory) argument;
                 h.sheetState.g(x);
-                return Unit.a;
+                return m_2.a;
             }
             case 1: {
                 MainActivity a = (MainActivity) receiver;
                 String u = ((Link) argument).url;
                 a.openInBrowser(u);
-                return Unit.a;
+                return m_2.a;
             }
             case 2: {
                 ScreenHolder h = (ScreenHolder) receiver;
                 Route r = (Route) argument;
                 h.scaffoldState.g(r);
-                return Unit.a;
+                return m_2.a;
             }
             case 3: {
                 e1.f c = (e1.f) receiver;
@@ -126,7 +126,7 @@ public final class ActionRunner implements a_2 {
                 o1_2 o1 = (o1_2) argument;
                 // o1.a() runs only when the counter reads exactly 0.
                 if (((b1.a_2) counter.b).get() == 0) o1.a();
-                return Unit.a;
+                return m_2.a;
             }
             case 7: {
                 q.j0_2 j = (q.j0_2) receiver;
@@ -162,24 +162,24 @@ public final class ActionRunner implements a_2 {
                         ++i;
                     }
                 }
-                return Unit.a;
+                return m_2.a;
             }
             case 8: {
                 s6.g_2 c = (s6.g_2) receiver;
                 Object value = argument;
                 c.h(value);
-                return Unit.a;
+                return m_2.a;
             }
             case 9: {
                 v.p node = (v.p) receiver;
                 h2.g0_2 drawScope = (h2.g0_2) argument;
                 node.z = node.u.a(drawScope.d.d(), drawScope.getLayoutDirection(), drawScope);
-                return Unit.a;
+                return m_2.a;
             }
             case 10: {
                 g6.s_2 ref = (g6.s_2) receiver;
                 ref.d = h2.k_2.h((v.g0_2) argument, c1_2.a);
-                return Unit.a;
+                return m_2.a;
             }
             default: {
                 b5.h_2 first = (b5.h_2) receiver;

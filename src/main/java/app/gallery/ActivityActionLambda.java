@@ -9,10 +9,10 @@ import me.saleto.alsalehschool.MainActivity;
  */
 public final class ActivityActionLambda implements f6.a_2 {
     public final int variant;
-    public final ScreenHost activity;
+    public final ItemCallback activity;
     public final String arg;
 
-    public ActivityActionLambda(int variant, ScreenHost activity, String arg) {
+    public ActivityActionLambda(int variant, ItemCallback activity, String arg) {
         this.variant = variant;
         this.activity = activity;
         this.arg = arg;

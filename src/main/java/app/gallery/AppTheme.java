@@ -56,7 +56,7 @@ public abstract class AppTheme {
             // Shapes are null.
             m0.n0_2.b(typography, null, appTypography, content, composer, 3078);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         // A non-null scope stores a lambda holding the same content and changed value, so a rerun

@@ -31,11 +31,11 @@ public final class ButtonContentLambda implements f6.f {
                 // 19 & intValue equals 18 only when bits 1 and 4 are set and bit 0 is clear: 18
                 // and 22 give false, 19 and 2 give true.
                 if (composer.O(intValue & 1, (19 & intValue) != 18)) {
-                    long color = AppTheme.colorAccent;
+                    long color = AppTheme.ColorAccent;
                     // & binds before |: intValue 6 passes (6 & 14) | 3072 = 3078.
                     UiComponents.iconLabel(w1_2Var, this.label, this.icon, color, composer, intValue & 14 | 3072);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer.R();
                 }
                 return m_2.a;
             // Other kinds differ only in using o1.v_2.c instead of the accent color.
@@ -51,7 +51,7 @@ public final class ButtonContentLambda implements f6.f {
                     long color2 = o1.v_2.c;
                     UiComponents.iconLabel(w1_2Var2, this.label, this.icon, color2, composer2, intValue2 & 14 | 3072);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer2.R();
                 }
                 return m_2.a;
         }

@@ -5,7 +5,7 @@ import t.f1_2;
 
 import q0.f0_2;
 
-import q5.Unit;
+import q5.m_2;
 
 import app.content.InfoModel;
 
@@ -57,6 +57,6 @@ public final class ComposeAction implements e_2 {
                 break;
             }
         }
-        return Unit.a;
+        return m_2.a;
     }
 }

@@ -46,16 +46,16 @@ public final class ComposeContentLambda implements f6.f {
                         for (; i < size; i++) {
                             String str = (String) labels.get(i);
                             h1.l_2 background = v.o_2.e(l1.g_2.a(h1.i_2.b, h0.e_2.a()), o1.v_2.c, o1.r_2.b);
-                            long borderColor = AppTheme.colorBorder;
+                            long borderColor = AppTheme.ColorHighlight;
                             h0.d_2 shape = h0.e_2.a();
                             o1.o0_2 brush = new o1.o0_2(borderColor);
                             h1.l_2 modifier = a0.j.s(background.c(new v.u_2(1, brush, shape)), 14, 8);
                             r2.i0_2 style = ((t2_2) composer.j(u2_2.a)).k;
-                            s2_2.b(str, modifier, AppTheme.colorAccent, 0L, u2.t_2.i, 0L, null, 0L, 0, false, 0, 0, style,
+                            s2_2.b(str, modifier, AppTheme.ColorAccent, 0L, u2.t_2.i, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 1573248, 0, 131000);
                         }
                     } else {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     }
                     return q5.m_2.a;
                 }
@@ -68,17 +68,17 @@ public final class ComposeContentLambda implements f6.f {
                     g6.j.e(scope, "$this$InfoCard");
                     // Same bit test as kind 0.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        String title = fact.title;
+                        String title = fact.value;
                         n2_2 typography = u2_2.a;
                         r2.i0_2 titleStyle = ((t2_2) composer.j(typography)).f;
-                        s2_2.b(title, null, AppTheme.colorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        s2_2.b(title, null, AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 384, 0, 131066);
-                        String body = fact.body;
+                        String body = fact.label;
                         r2.i0_2 bodyStyle = ((t2_2) composer.j(typography)).l;
-                        s2_2.b(body, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 2, bodyStyle,
+                        s2_2.b(body, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 2, bodyStyle,
                                 composer, 384, 196608, 98298);
                     } else {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     }
                     return q5.m_2.a;
                 }
@@ -149,7 +149,7 @@ public final class ComposeContentLambda implements f6.f {
                         q0.q_2.x(setKey, rowHashCode, composer);
                         q0.q_2.u(composer, applyKey);
                         q0.q_2.x(setModifier, rowModifier, composer);
-                        UiComponents.chipLabel(news.category, null, false, composer, 0, 6);
+                        UiComponents.highlightText(news.tag, null, false, composer, 0, 6);
                         // The 8 spacer and play icon appear only when news.video is non-null.
                         if (news.video != null) {
                             composer.W(1335625838);
@@ -166,15 +166,15 @@ public final class ComposeContentLambda implements f6.f {
                         String title = news.title;
                         n2_2 typography = u2_2.a;
                         r2.i0_2 titleStyle = ((t2_2) composer.j(typography)).h;
-                        s2_2.b(title, null, AppTheme.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        s2_2.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 384, 0, 131066);
                         // news.summary must be non-null; an empty summary skips the text and takes
                         // the other W key.
-                        if (news.summary.length() > 0) {
+                        if (news.body.length() > 0) {
                             composer.W(1199769949);
-                            String summary = news.summary;
+                            String summary = news.body;
                             r2.i0_2 summaryStyle = ((t2_2) composer.j(typography)).k;
-                            s2_2.b(summary, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 3, 0,
+                            s2_2.b(summary, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                                     summaryStyle, composer, 384, 24960, 110586);
                         } else {
                             composer.W(1197720725);
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements f6.f {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     }
                     return q5.m_2.a;
                 }

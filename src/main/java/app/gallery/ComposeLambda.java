@@ -14,7 +14,7 @@ import q0.m2_2;
 import q0.n1_2;
 import q0.y1_2;
 
-import q5.Unit;
+import q5.m_2;
 
 import w.c1_2;
 
@@ -50,32 +50,32 @@ public final class ComposeLambda implements e_2 {
                 // The low bits of the Integer in o2 go to c.O. When it returns false the icon is
                 // not emitted and R() is called instead.
                 if (c.O(((Integer) o2).intValue() & 1, (((Integer) o2).intValue() & 3) != 2)) {
-                    UiComponents.icon(category.d, null, null, category == (FeedCategory) selected.getValue() ? AppTheme.a : AppTheme.i, 0.0f, c, 48, 20);
+                    UiComponents.icon(category.d, null, null, category == (FeedCategory) selected.getValue() ? AppTheme.ColorPrimary : AppTheme.ColorTextSecondary, 0.0f, c, 48, 20);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    c.R();
                 }
-                return Unit.a;
+                return m_2.a;
             }
             case 1: {
                 ArrayList content = (ArrayList) receiver;
                 h1.l_2 modifier = (h1.l_2) argument;
                 f0_2 c = (f0_2) o1;
                 UiComponents.paddedColumn(content, modifier, c, q0.q_2.y(49));
-                return Unit.a;
+                return m_2.a;
             }
             case 2: {
                 ViewerState viewer = (ViewerState) receiver;
                 f6.a_2 onClose = (f6.a_2) argument;
                 f0_2 c = (f0_2) o1;
                 SettingsComposables.ImageDialog(viewer, onClose, c, q0.q_2.y(49));
-                return Unit.a;
+                return m_2.a;
             }
             case 3: {
                 String title = (String) receiver;
                 String subtitle = (String) argument;
                 f0_2 c = (f0_2) o1;
                 SettingsComposables.SettingsItem(title, subtitle, c, q0.q_2.y(1));
-                return Unit.a;
+                return m_2.a;
             }
             case 4: {
                 d0.c0_2 lazyItemScope = (d0.c0_2) receiver;
@@ -122,9 +122,9 @@ public final class ComposeLambda implements e_2 {
                     }
                     q0.q_2.c(key, (f6.c_2) a1, c);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    c.R();
                 }
-                return Unit.a;
+                return m_2.a;
             }
             case 5: {
                 d0.c0_2 lazyItemScope = (d0.c0_2) receiver;
@@ -141,9 +141,9 @@ public final class ComposeLambda implements e_2 {
                 if (c.O(x & 1, (x & 3) != 2)) {
                     inspectableModifier.c(item, c, 0);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    c.R();
                 }
-                return Unit.a;
+                return m_2.a;
             }
             case 7: {
                 g6.p offset = (g6.p) receiver;
@@ -156,14 +156,14 @@ public final class ComposeLambda implements e_2 {
                 float displacement = x - offset.d;
                 float consumed = ((c1_2) scope.b).a(displacement);
                 offset.d += consumed;
-                return Unit.a;
+                return m_2.a;
             }
             case 8: {
                 m0.c0_2 lazyItemScope = (m0.c0_2) receiver;
                 f1_2 item = (f1_2) argument;
                 f0_2 c = (f0_2) o1;
                 lazyItemScope.a(item, c, q0.q_2.y(1));
-                return Unit.a;
+                return m_2.a;
             }
             case 9: {
                 b1.p itemProvider = (b1.p) receiver;
@@ -184,14 +184,14 @@ public final class ComposeLambda implements e_2 {
                     q0.q_2.w(state, p, arg);
                     ((n1_2) arg).d();
                 }
-                return Unit.a;
+                return m_2.a;
             }
             case 10: {
                 h1.l_2 modifier = (h1.l_2) receiver;
                 f6.c_2 content = (f6.c_2) argument;
                 f0_2 c = (f0_2) o1;
                 v.o_2.a(modifier, content, c, q0.q_2.y(1));
-                return Unit.a;
+                return m_2.a;
             }
             default: {
                 MainActivity a = (MainActivity) receiver;
@@ -201,9 +201,9 @@ public final class ComposeLambda implements e_2 {
                 if (c.O(x & 1, (x & 3) != 2)) {
                     ScreenKt.HomeScreen((ContentState) state.getValue(), a.currentLang, a, null, c, 0);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    c.R();
                 }
-                return Unit.a;
+                return m_2.a;
             }
         }
     }

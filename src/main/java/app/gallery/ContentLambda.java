@@ -35,13 +35,13 @@ public final class ContentLambda implements f6.e_2 {
                 {
                     // size | 1 sets bit 0: size 4 becomes 5, size 5 stays 5.
                     int y = q_2.y(this.size | 1);
-                    UiComponents.titleText(this.text, this.modifier, composer, y, this.style);
+                    UiComponents.captionText(this.text, this.modifier, composer, y, this.style);
                     break;
                 }
             case 1:
                 {
                     int y = q_2.y(this.size | 1);
-                    UiComponents.titleText(this.text, this.modifier, composer, y, this.style);
+                    UiComponents.captionText(this.text, this.modifier, composer, y, this.style);
                     break;
                 }
             case 2:

@@ -64,7 +64,7 @@ public final class DispatchLambda implements f6.e_2 {
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
                     s2_2.b(i6.a_2.K(category.titleRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 24576, 245758);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer2.R();
                 }
                 return q5.m_2.a;
             case 2:
@@ -100,7 +100,7 @@ public final class DispatchLambda implements f6.e_2 {
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     s2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer4.R();
                 }
                 return q5.m_2.a;
             case 5:
@@ -150,7 +150,7 @@ public final class DispatchLambda implements f6.e_2 {
                             // Only after a successful swap is a3.b_2 posted, and only when
                             // observer.a() holds.
                             if (observer.a()) {
-                                observer.a_3.g(new a3.b_2(9, observer));
+                                observer.a_3.g(new app.dispatch.DispatchingThunk(9, observer));
                             }
                             return q5.m_2.a;
                         }
@@ -196,7 +196,7 @@ public final class DispatchLambda implements f6.e_2 {
                 if (composer5.O(changed9 & 1, (changed9 & 3) != 2)) {
                     throw null;
                 }
-                me.saleto.alsalehschool.R();
+                composer5.R();
                 return q5.m_2.a;
             case 10:
                 q0.u0_2 holder = (q0.u0_2) this.captured;
@@ -436,7 +436,7 @@ public final class DispatchLambda implements f6.e_2 {
                 if (composer7.O(changed7 & 1, (changed7 & 3) != 2)) {
                     // Each value below is rebuilt only when its key check reports a change or its
                     // slot still holds the empty marker. Otherwise the stored value is reused.
-                    t6.n_2 stateFlow = mainActivity.getHelper().stateFlow;
+                    t6.n_2 stateFlow = mainActivity.getHelper().getState();
                     u5.i_2 context = u5.i_2.d;
                     Object initialValue = stateFlow.d.getValue();
                     q0.d_2 empty = q0.k_2.a;
@@ -462,7 +462,7 @@ public final class DispatchLambda implements f6.e_2 {
                         composer7.g0(effectSlot);
                     }
                     f6.e_2 effect = (f6.e_2) effectSlot;
-                    u5.h_2 parentContext = me.saleto.alsalehschool.R;
+                    u5.h_2 parentContext = composer7.G();
                     boolean keysChanged = composer7.f(stateFlow) | composer7.f(context);
                     Object launchedSlot = composer7.L();
                     if (keysChanged || launchedSlot == empty) {
@@ -484,9 +484,9 @@ public final class DispatchLambda implements f6.e_2 {
                     }
                     // lang is passed together with the stored ActivitySuspendLambda.
                     q0.q_2.e((f6.e_2) langSlot, lang, composer7);
-                    AppTheme.ProvideTypography(b1.o_2.d(-53471430, new ComposeLambda(11, mainActivity, collectedState), composer7), composer7, 6);
+                    AppTheme.ProvideTypography(app.lambda.o_2.d(-53471430, new ComposeLambda(11, mainActivity, collectedState), composer7), composer7, 6);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer7.R();
                 }
                 return q5.m_2.a;
         }

@@ -33,7 +33,7 @@ implements f6.f {
             // Only the rowScope bits (mask 14) are forwarded.
             UiComponents.iconLabel(rowScope, this.label, this.icon, this.contentColor, composer, changed & 14);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         return q5.m_2.a;
     }

@@ -42,7 +42,7 @@ public final class PaddedContentLambda implements f6.f {
             h1.l_2 q = a0.j.q(h1.i_2.b, innerPadding);
             ScreenKt.RefreshableContent(this.state, this.title, feedCategory, route, this.actions, this.listener, q, composer, 24576);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         return q5.m_2.a;
     }

@@ -33,10 +33,10 @@ public final class PagerLambda implements f6.e_2 {
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         e1_2.a(null, o1.v_2.c, 0L, 0, null,
-                                b1.o_2.d(-2019318402, new PagerContentLambda(images, pagerState, screenHolder, 0), composer),
+                                app.lambda.o_2.d(-2019318402, new ScreenSectionContent(images, pagerState, screenHolder, 0), composer),
                                 composer, 199728);
                     } else {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     }
                     return q5.m_2.a;
                 }

@@ -18,13 +18,13 @@ import q0.i1_2;
 public final class PullRefreshContent implements f6.f {
     public final InfoModel uiState;
     public final ContentState contentState;
-    public final ScreenHost activity;
+    public final ItemCallback activity;
     public final String tag;
     public final FeedCategory tab;
     public final Route navController;
     public final ScreenHolder scope;
 
-    public PullRefreshContent(InfoModel uiState, ContentState contentState, ScreenHost activity, String tag, FeedCategory tab, Route navController, ScreenHolder scope) {
+    public PullRefreshContent(InfoModel uiState, ContentState contentState, ItemCallback activity, String tag, FeedCategory tab, Route navController, ScreenHolder scope) {
         this.uiState = uiState;
         this.contentState = contentState;
         this.activity = activity;
@@ -45,17 +45,17 @@ public final class PullRefreshContent implements f6.f {
             ContentIssue offline = ContentIssue.OFFLINE;
             InfoModel info = uiState;
             ContentState state = contentState;
-            ScreenHost host = this.activity;
+            ItemCallback host = this.activity;
             // This check must precede the plain null check; otherwise an offline failure would
             // show LoadingContent instead of the retry screen.
-            if (info == null && state.issue == offline && !state.loading) {
+            if (info == null && state.issue == offline && !state.refreshing) {
                 composer.W(1399320170);
                 boolean invalid = composer.h(host);
                 Object remembered = composer.L();
                 if (invalid || remembered == q0.k_2.a) {
                     // The handler is bound to ScreenHost.retry() and is rebuilt only when host
                     // changes.
-                    b.e0_2 retry = new b.e0_2(0, host, ScreenHost.class, "retry", "retry()V", 0, 0, 3);
+                    b.e0_2 retry = new b.e0_2(0, host, ItemCallback.class, "retry", "retry()V", 0, 0, 3);
                     composer.g0(retry);
                     remembered = retry;
                 }
@@ -101,7 +101,7 @@ public final class PullRefreshContent implements f6.f {
                 // match.
                 if (issue == offline) {
                     composer.W(30540406);
-                    ScreenKt.OfflineNotice(state.detail, tagValue, composer, 0);
+                    ScreenKt.OfflineNotice(state.savedAt, tagValue, composer, 0);
                 } else {
                     composer.W(938274894);
                 }
@@ -135,7 +135,7 @@ public final class PullRefreshContent implements f6.f {
                 composer.p(false);
             }
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         return q5.m_2.a;
     }

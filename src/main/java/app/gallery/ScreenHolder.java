@@ -1,7 +1,7 @@
 package app.gallery;
 
 import app.compose.insets.l1_2;
-import app.compose.insets.m0_2;
+import a0.m0_2;
 
 /**
  * Holds three references that are set once. Swapping any of them needs a new holder.

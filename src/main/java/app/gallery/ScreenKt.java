@@ -1,7 +1,7 @@
 package app.gallery;
 
 import app.compose.insets.h1_2;
-import app.compose.insets.j2;
+import app.compose.insets.LambdaDispatcher;
 import app.compose.insets.l1_2;
 import app.compose.insets.t1_2;
 import app.compose.insets.v1_2;
@@ -36,7 +36,7 @@ public abstract class ScreenKt {
      * Passed to e1.k_2.e with the back-stack initializer in HomeScreen, so restoring the back
      * stack goes through this object.
      */
-    public static final b2.e_2 DefaultLocal = e1.k_2.b(new DefaultContent(1, (byte) 0), new j2(3));
+    public static final b2.e_2 DefaultLocal = e1.k_2.b(new DefaultContent(1, (byte) 0), new LambdaDispatcher(3));
 
     /** Root screen: saved category, back stack and opened item, back handling and
      *  layout direction from the language. */
@@ -60,7 +60,7 @@ public abstract class ScreenKt {
             // A fresh StartState is made unless bit 0 of changed is set and composer.y() is false.
             // Only then is the caller's startState kept.
             if ((changed & 1) != 0 && !composer.y()) {
-                me.saleto.alsalehschool.R();
+                composer.R();
                 holder = startState;
             } else {
                 holder = new StartState();
@@ -132,12 +132,12 @@ public abstract class ScreenKt {
             c3.l_2 direction = lang.equals("ar") ? c3.l_2.Rtl : c3.l_2.Ltr;
             // The chosen direction is provided to everything composed inside StatefulContent.
             q0.q_2.a(e1_2.n.a(direction),
-                    b1.o_2.d(1966503244,
+                    app.lambda.o_2.d(1966503244,
                             new StatefulContent(item, backStack, lang, callback, category, screenHolder, openedItem),
                             composer),
                     composer, 56);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
             holder = startState;
         }
         n1_2 endGroup = composer.r();
@@ -181,12 +181,12 @@ public abstract class ScreenKt {
                 onRefresh = reference;
             }
             o0.p.b(refreshing, (f6.a_2) onRefresh, modifier.c(a0.j.b), null, null, null,
-                    b1.o_2.d(-1388486485,
+                    app.lambda.o_2.d(-1388486485,
                             new PullRefreshContent(content, state, callback, lang, category, destination, screenHolder),
                             composer),
                     composer, 1572864);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 endGroup = composer.r();
         if (endGroup != null) {
@@ -231,7 +231,7 @@ public abstract class ScreenKt {
             // An 80-unit gap above the icon circle.
             a0.j.e(a0.j.m(modifierBase, 80), composer);
             h1.l_2 circleSize = a0.j.v(modifierBase, 72);
-            long circleColor = AppTheme.iconBackground;
+            long circleColor = AppTheme.ColorDivider;
             float iconSize = 36;
             // iconSize (36) is also passed to h0.e_2.b for the background, and 36 is half of the
             // 72-unit box.
@@ -256,17 +256,17 @@ public abstract class ScreenKt {
             composer.p(true);
 
             String message = i6.a_2.K(R.string.first_load_failed, composer);
-            long messageColor = AppTheme.messageText;
+            long messageColor = AppTheme.ColorTextSecondary;
             r2.i0_2 messageStyle = ((t2_2) composer.j(u2_2.a)).j_2;
             s2_2.b(message, null, messageColor, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, messageStyle,
                     composer, 384, 0, 130042);
             // Shifts onRetry's slot (bits 1–3) into slot 3 (bits 10–12), its position in button.
             // For example, 4 << 9 gives 2048.
-            UiComponents.button(i6.a_2.K(R.string.retry, composer), null, null, onRetry, composer,
+            UiComponents.primaryButton(i6.a_2.K(R.string.retry, composer), null, null, onRetry, composer,
                     dirty << 9 & 0x1c00, 6);
             composer.p(true);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 endGroup = composer.r();
         if (endGroup != null) {
@@ -301,13 +301,13 @@ public abstract class ScreenKt {
             // A 160-unit gap above the progress indicator, then 12 units between the indicator and
             // the text.
             a0.j.e(a0.j.m(modifierBase, 160), composer);
-            j1_2.a(null, AppTheme.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+            j1_2.a(null, AppTheme.ColorAccent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
             a0.j.e(a0.j.m(modifierBase, 12), composer);
-            s2_2.b(i6.a_2.K(R.string.loading, composer), null, AppTheme.loadingText, 0L, null, 0L, null, 0L, 0,
+            s2_2.b(i6.a_2.K(R.string.loading, composer), null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((t2_2) composer.j(u2_2.a)).k, composer, 384, 0, 131066);
             composer.p(true);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 endGroup = composer.r();
         if (endGroup != null) {
@@ -349,7 +349,7 @@ public abstract class ScreenKt {
             q0.q_2.u(composer, h2.f.h);
             q0.q_2.x(h2.f.d, materialized, composer);
 
-            long tint = AppTheme.primary;
+            long tint = AppTheme.ColorPrimary;
             UiComponents.icon(R.drawable.ic_cloud_off, null, null, tint, 20, composer, 27696, 4);
             a0.j.e(a0.j.B(spacing), composer);
             // lastUpdated fills the single placeholder of offline_notice.
@@ -357,11 +357,11 @@ public abstract class ScreenKt {
                     null, 0L, 0, false, 0, 0, ((t2_2) composer.j(u2_2.a)).l, composer, 384, 0, 131066);
             composer.p(true);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 endGroup = composer.r();
         if (endGroup != null) {
-            endGroup.d = new OfflineNoticeLambda(changed, lastSuccessMs, lang);
+            endGroup.d = new ScreenActionLambda(changed, lastSuccessMs, lang);
         }
     }
 
@@ -381,15 +381,15 @@ public abstract class ScreenKt {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Routes are checked before the category. The category is read only when destination
             // is null.
-            if (Objects.equals(destination, AboutDestination.INSTANCE)) {
+            if (Objects.equals(destination, AboutDestination.ABOUT)) {
                 composer.W(-802473687);
                 // (dirty >> 9) & 0x70 moves screenHolder's slot (0xe000) to slot 1. dirty & 0xe
                 // keeps info in slot 0.
-                SchoolScreens.about(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
+                SchoolScreens.showVisionMission(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
                 composer.p(false);
-            } else if (Objects.equals(destination, ContactTab.INSTANCE)) {
+            } else if (Objects.equals(destination, NewsList.INSTANCE)) {
                 composer.W(-802472244);
-                SchoolScreens.contact(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
+                SchoolScreens.showLeadershipLink(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
                 composer.p(false);
             } else if (destination instanceof NewsDetail) {
                 composer.W(-802470528);
@@ -397,25 +397,25 @@ public abstract class ScreenKt {
                 // newsId gets no flags. dirty >> 6 moves screenHolder (0xe000) to 0x380 and
                 // callback (0x70000) to 0x1c00.
                 int shifted = dirty >> 6;
-                SchoolScreens.newsDetail(info, newsId, screenHolder, callback, composer,
+                SchoolScreens.showNewsItem(info, newsId, screenHolder, callback, composer,
                         (dirty & 0xe) | (shifted & 0x380) | (shifted & 0x1c00));
                 composer.p(false);
-            } else if (Objects.equals(destination, FeesTab.INSTANCE)) {
+            } else if (Objects.equals(destination, FeesTab.FEES)) {
                 composer.W(-802468504);
-                SchoolScreens.fees(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
+                SchoolScreens.showFeesTable(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
                 composer.p(false);
             } else if (Objects.equals(destination, Policies.INSTANCE)) {
                 composer.W(-802467083);
                 // shifted & 0x70 carries screenHolder into slot 1, and shifted & 0x380 carries
                 // callback (0x70000) into slot 2.
                 int shifted = dirty >> 9;
-                SchoolScreens.policies(info, screenHolder, callback, composer,
+                SchoolScreens.showSearchField(info, screenHolder, callback, composer,
                         (shifted & 0x380) | ((dirty & 0xe) | (shifted & 0x70)));
                 composer.p(false);
-            } else if (Objects.equals(destination, NewsList.INSTANCE)) {
+            } else if (Objects.equals(destination, ContactTab.CONTACT)) {
                 composer.W(-802465297);
                 // (dirty >> 12) & 0x70 moves callback (0x70000) into slot 1.
-                SchoolScreens.newsList(info, callback, composer, (dirty >> 12) & 0x70 | dirty & 0xe);
+                SchoolScreens.showContactOptions(info, callback, composer, (dirty >> 12) & 0x70 | dirty & 0xe);
                 composer.p(false);
             } else if (destination != null) {
                 // Any other Route throws. The group is ended first, so every W stays matched by a
@@ -433,21 +433,21 @@ public abstract class ScreenKt {
                         int shifted = dirty >> 6;
                         // dirty & 0x7e keeps both the info and lang slots because these sections
                         // take lang second.
-                        SchoolScreens.homeSection(info, lang, screenHolder, callback, composer,
+                        SchoolScreens.showEnquiryLink(info, lang, screenHolder, callback, composer,
                                 (dirty & 0x7e) | (shifted & 0x380) | (shifted & 0x1c00));
                         composer.p(false);
                         break;
                     }
                     case 1: {
                         composer.W(-802460755);
-                        SchoolScreens.infoSection(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
+                        SchoolScreens.showNavigationButtons(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
                         composer.p(false);
                         break;
                     }
                     case 2: {
                         composer.W(-802459011);
                         int shifted = dirty >> 6;
-                        SchoolScreens.localizedSection(info, lang, screenHolder, callback, composer,
+                        SchoolScreens.showEnquiryButton(info, lang, screenHolder, callback, composer,
                                 (dirty & 0x7e) | (shifted & 0x380) | (shifted & 0x1c00));
                         composer.p(false);
                         break;
@@ -455,7 +455,7 @@ public abstract class ScreenKt {
                     case 3: {
                         composer.W(-802456876);
                         int shifted = dirty >> 9;
-                        SchoolScreens.actionSection(info, screenHolder, callback, composer,
+                        SchoolScreens.showDepartmentFilter(info, screenHolder, callback, composer,
                                 (shifted & 0x380) | ((dirty & 0xe) | (shifted & 0x70)));
                         composer.p(false);
                         break;
@@ -463,7 +463,7 @@ public abstract class ScreenKt {
                     case 4: {
                         composer.W(-802455113);
                         int shifted = dirty >> 6;
-                        SchoolScreens.secondaryLocalizedSection(info, lang, screenHolder, callback, composer,
+                        SchoolScreens.showMenuItems(info, lang, screenHolder, callback, composer,
                                 (dirty & 0x7e) | (shifted & 0x380) | (shifted & 0x1c00));
                         composer.p(false);
                         break;
@@ -478,11 +478,11 @@ public abstract class ScreenKt {
                 composer.p(false);
             }
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 endGroup = composer.r();
         if (endGroup != null) {
-            endGroup.d = new SectionContent(info, lang, category, destination, screenHolder, callback, changed);
+            endGroup.d = new ScreenLambda2(info, lang, category, destination, screenHolder, callback, changed);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class ScreenKt {
                 | (composer.h(onToggleLang) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2413) != 9234)) {
             // A 64-unit-high bar on the primary colour.
-            h1.l_2 barModifier = a0.j.m(a0.j.D(v.o_2.e(a0.j.a, AppTheme.primary, o1.r_2.b), a0.j.d), 64);
+            h1.l_2 barModifier = a0.j.m(a0.j.D(v.o_2.e(a0.j.a, AppTheme.ColorPrimary, o1.r_2.b), a0.j.d), 64);
             float padding = 8;
             h1.l_2 rowModifier = a0.j.t(barModifier, padding, 0.0F, 2);
             h1.c_2 centerVertically = h1.a_2.n;
@@ -530,7 +530,7 @@ public abstract class ScreenKt {
                 composer.W(-451828612);
                 // (dirty >> 9) & 0xe moves onInfo's slot (bits 10–12) into slot 0 of the icon
                 // button.
-                m0.a_2.b(onInfo, null, false, null, null, ImageDialog.icon, composer,
+                m0.a_2.b(onInfo, null, false, null, null, SettingsComposables.headerLambda, composer,
                         ((dirty >> 9) & 0xe) | 0x180000, 62);
                 String title = i6.a_2.K(destination.titleRes, composer);
                 // Weight 1.0 lets the title take the remaining width, so the toggle button stays
@@ -564,7 +564,7 @@ public abstract class ScreenKt {
                 }
                 if (title.length() == 0) {
                     if (info != null) {
-                        title = info.meta.title;
+                        title = info.school.name;
                     } else {
                         title = null;
                     }
@@ -614,7 +614,7 @@ public abstract class ScreenKt {
                 // lines does not reuse the other's slots.
                 if (subtitle.length() > 0) {
                     composer.W(-1151975443);
-                    s2_2.b(subtitle, null, AppTheme.secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    s2_2.b(subtitle, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             ((t2_2) composer.j(typography)).n, composer, 384, 24960, 110586);
                 } else {
                     composer.W(-1162931959);
@@ -627,10 +627,10 @@ public abstract class ScreenKt {
             }
 
             // (dirty >> 12) & 0xe moves onToggleLang's slot (bits 13–15) into slot 0.
-            m0.a_2.e(onToggleLang, null, false, null, null, null, composer, ((dirty >> 12) & 0xe) | 0x30000000);
+            m0.a_2.e(onToggleLang, null, false, null, null, SettingsComposables.languageButtonLambda, composer, ((dirty >> 12) & 0xe) | 0x30000000);
             composer.p(true);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 endGroup = composer.r();
         if (endGroup != null) {

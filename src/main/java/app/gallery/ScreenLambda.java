@@ -61,7 +61,7 @@ public final class ScreenLambda implements f6.e_2 {
                         }
                         ScreenKt.LogoHeader(infoModel, route, str, backAction, (f6.a_2) g02, composer, 0);
                     } else {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     }
                     return m_2.a;
                 }

@@ -6,7 +6,7 @@ import app.compose.insets.w1_2;
 import app.content2.InfoComposables;
 import app.content2.LabeledValue;
 import app.content2.SchoolScreens;
-import app.model.ContactInfo;
+import app.content.Contact;
 import app.content.InfoModel;
 import app.content.Link;
 
@@ -77,11 +77,11 @@ public final class ScreenSectionContent implements f6.f {
                                 composer.g0(remembered);
                             }
                             f6.a_2 onClick = (f6.a_2) remembered;
-                            b1.i_2 icon = b1.o_2.d(331184097, new ScreenLambda(0, category, selectedTab), composer);
-                            b1.i_2 label = b1.o_2.d(-1254135682, new DispatchLambda(1, category), composer);
-                            long indicatorColor = AppTheme.indicatorColor;
-                            long selectedColor = AppTheme.selectedColor;
-                            long unselectedColor = AppTheme.unselectedColor;
+                            b1.i_2 icon = app.lambda.o_2.d(331184097, new ComposeLambda(0, category, selectedTab), composer);
+                            b1.i_2 label = app.lambda.o_2.d(-1254135682, new DispatchLambda(1, category), composer);
+                            long indicatorColor = AppTheme.ColorHighlight;
+                            long selectedColor = AppTheme.ColorPrimary;
+                            long unselectedColor = AppTheme.ColorTextSecondary;
                             long fallback = o1.v_2.g;
                             // Unspecified colors (16L) fall back to the theme's item defaults.
                             m0.t0_2 defaults = m0.a_2.f((m0.v_2) composer.j(m0.w_2.a));
@@ -111,15 +111,15 @@ public final class ScreenSectionContent implements f6.f {
                                     composer, flags & 0xe | 0x180c00);
                         }
                     } else {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     }
                     return q5.m_2.a;
                 }
             case 1:
                 {
-                    ContactInfo contact = (ContactInfo) this.first;
+                    Contact contact = (Contact) this.first;
                     InfoModel info = (InfoModel) second;
-                    ScreenHost host = (ScreenHost) third;
+                    ItemCallback host = (ItemCallback) third;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
                     int intValue = (Integer) changedArg;
                     // Here the second argument is false only when bit 4 is set and bit 0 is clear.
@@ -131,7 +131,7 @@ public final class ScreenSectionContent implements f6.f {
                         // Paired with the composer.p(false) after the loop; both must run on every
                         // path.
                         composer.W(-931016209);
-                        ArrayList links = contact.links;
+                        ArrayList links = contact.telegram;
                         ArrayList items = new ArrayList<>(r5.m_2.n0(links));
                         int size = links.size();
                         int index = 0;
@@ -141,7 +141,7 @@ public final class ScreenSectionContent implements f6.f {
                             Object element = links.get(index);
                             index++;
                             Link link = (Link) element;
-                            String label = link.label;
+                            String label = link.title;
                             // The non-short-circuit | always calls both h(host) and f(link). A
                             // change in either rebuilds the handler.
                             boolean invalid = composer.h(host) | composer.f(link);
@@ -156,7 +156,7 @@ public final class ScreenSectionContent implements f6.f {
                         composer.p(false);
                         SchoolScreens.showItemList(items, null, composer, 0, 2);
                     } else {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     }
                     return q5.m_2.a;
                 }
@@ -174,7 +174,7 @@ public final class ScreenSectionContent implements f6.f {
                         // A null text would throw on length().
                         String buttonText = original.length() == 0 ? i6.a_2.K(R.string.view_original, composer) : original;
                         composer.p(false);
-                        h1.l_2 modifier = a0.j.u(InfoComposables.sectionModifier.c(a0.j.a), 8, 0.0F, 13);
+                        h1.l_2 modifier = a0.j.u(InfoComposables.textModifier.c(a0.j.a), 8, 0.0F, 13);
                         Integer icon = R.drawable.ic_image;
                         // All three checks always run. A change in holder, language or info
                         // rebuilds the handler.
@@ -186,7 +186,7 @@ public final class ScreenSectionContent implements f6.f {
                         }
                         UiComponents.actionButton(buttonText, modifier, icon, false, (f6.a_2) remembered, composer, 48, 8);
                     } else {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     }
                     return q5.m_2.a;
                 }
@@ -201,15 +201,15 @@ public final class ScreenSectionContent implements f6.f {
                     int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         UiComponents.sectionHeader("", title, null, composer, 6, 4);
-                        UiComponents.dataTable(rows, columns, InfoComposables.sectionModifier, composer, 384);
+                        UiComponents.dataTable(rows, columns, InfoComposables.textModifier, composer, 384);
                     } else {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     }
                     return q5.m_2.a;
                 }
             case 4:
                 {
-                    ScreenHost host = (ScreenHost) this.first;
+                    ItemCallback host = (ItemCallback) this.first;
                     String url = (String) second;
                     InfoModel info = (InfoModel) third;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
@@ -220,7 +220,7 @@ public final class ScreenSectionContent implements f6.f {
                         // An empty gal_ig text falls back to the instagram string resource.
                         String buttonText = label.length() == 0 ? i6.a_2.K(R.string.instagram, composer) : label;
                         composer.p(false);
-                        h1.l_2 modifier = a0.j.u(InfoComposables.sectionModifier.c(a0.j.a), 6, 0.0F, 13);
+                        h1.l_2 modifier = a0.j.u(InfoComposables.textModifier.c(a0.j.a), 6, 0.0F, 13);
                         Integer icon = R.drawable.ic_public;
                         boolean invalid = composer.h(host) | composer.f(url);
                         Object remembered = composer.L();
@@ -231,7 +231,7 @@ public final class ScreenSectionContent implements f6.f {
                         }
                         UiComponents.actionButton(buttonText, modifier, icon, false, (f6.a_2) remembered, composer, 48, 8);
                     } else {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     }
                     return q5.m_2.a;
                 }
@@ -259,7 +259,7 @@ public final class ScreenSectionContent implements f6.f {
                         }
                         l7.l_2.g(null, null, padding, spacing, null, null, false, null, (f6.c_2) remembered, composer, 24960);
                     } else {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     }
                     return q5.m_2.a;
                 }

@@ -6,7 +6,7 @@ import app.compose.insets.v1_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.actions.Action0Wrapper;
+import app.dispatch.DispatchingThunk;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public abstract class SettingsComposables {
             q0.d_2 empty = q0.k_2.a;
             // Rebuilt whenever state changes, so the action never holds an older state.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new Action0Wrapper(2, state);
+                rememberedValue = new DispatchingThunk(2, state);
                 composer.g0(rememberedValue);
             }
             f6.a_2 action0 = (f6.a_2) rememberedValue;
@@ -96,7 +96,7 @@ public abstract class SettingsComposables {
             q0.q_2.x(h2.f.g, valueOf, composer);
             q0.q_2.u(composer, h2.f.h);
             q0.q_2.x(h2.f.d, materialize, composer);
-            i6.a_2.e(viewerPager, fillBase, null, null, 1, 0.0f, null, null, false, null, null, null, b1.o_2.d(1331125062, new FeedWidgets(0, state), composer), composer, 24624);
+            i6.a_2.e(viewerPager, fillBase, null, null, 1, 0.0f, null, null, false, null, null, null, app.lambda.o_2.d(1331125062, new FeedWidgets(0, state), composer), composer, 24624);
             a0.e0_2 fillAll = a0.j.a;
             long transparent = o1.v_2.f;
             // Top bar over a dark-to-clear gradient
@@ -174,13 +174,13 @@ public abstract class SettingsComposables {
             // Closes the outer box.
             composer.p(true);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         // r() may return null, and then no rerun block is stored. Otherwise ImageDialogBlock kind
         // 2 reruns ImageDialog with the same state, onClose and flags.
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ImageDialogBlock(changedFlags, 2, state, onClose);
+            endRestartGroup.d = new ComposeLambda(changedFlags, 2, state, onClose);
         }
     }
 
@@ -252,12 +252,12 @@ public abstract class SettingsComposables {
             x4.k_2.a(str, description, o1.r_2.m(modifier, (f6.c_2) rememberedValue5), f2.h_2.b, composer, (i2 & 14) | 1573248);
             composer.p(true);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Kind 3 reruns SettingsItem with the same str, str2 and flags.
-            endRestartGroup.d = new ImageDialogBlock(changedFlags, 3, str, str2);
+            endRestartGroup.d = new ComposeLambda(changedFlags, 3, str, str2);
         }
     }
 }

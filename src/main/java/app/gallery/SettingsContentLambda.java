@@ -1,8 +1,8 @@
 package app.gallery;
 
-import app.compose.insets.j2;
+import app.compose.insets.LambdaDispatcher;
 
-import app.content2.InfoCardLambdas;
+import app.content2.SchoolScreens;
 import app.content2.InfoComposables;
 
 import f2.e1_2;
@@ -46,12 +46,12 @@ public final class SettingsContentLambda implements f6.f {
                     long contentColor = o1.v_2.c;
                     // The icon is drawn at size 18 with the localized switch_language text as its
                     // description.
-                    ComposeComposables.resourceIcon(R.drawable.ic_translate, description, null, contentColor, 18, buttonComposer, 27648, 4);
+                    UiComponents.icon(R.drawable.ic_translate, description, null, contentColor, 18, buttonComposer, 27648, 4);
                     // Puts 6 units of space between the icon and the label.
                     a0.j.e(a0.j.B(6), buttonComposer);
                     s2_2.b(i6.a_2.K(R.string.lang_other_short, buttonComposer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) buttonComposer.j(u2_2.a)).m, buttonComposer, 384, 0, 131066);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    buttonComposer.R();
                 }
                 return q5.m_2.a;
             case 1:
@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements f6.f {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     InfoComposables.InfoSpacer(16, composer, 6);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer.R();
                 }
                 return q5.m_2.a;
             case 2:
@@ -69,16 +69,16 @@ public final class SettingsContentLambda implements f6.f {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     InfoComposables.InfoSpacer(8, composer2, 6);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer2.R();
                 }
                 return q5.m_2.a;
             case 3:
                 q0.f0_2 composer3 = (q0.f0_2) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ComposeComposables.emptyState(null, composer3, 0);
+                    UiComponents.emptyState(null, composer3, 0);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer3.R();
                 }
                 return q5.m_2.a;
             case 4:
@@ -87,7 +87,7 @@ public final class SettingsContentLambda implements f6.f {
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     InfoComposables.InfoSpacer(10, composer4, 6);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer4.R();
                 }
                 return q5.m_2.a;
             case 5:
@@ -96,18 +96,18 @@ public final class SettingsContentLambda implements f6.f {
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The empty first argument leaves only the localized title. Cases 9 and 10
                     // make the same call with other strings.
-                    ComposeComposables.sectionHeader("", i6.a_2.K(R.string.follow_us, composer5), null, composer5, 6, 4);
+                    UiComponents.sectionHeader("", i6.a_2.K(R.string.follow_us, composer5), null, composer5, 6, 4);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer5.R();
                 }
                 return q5.m_2.a;
             case 6:
                 q0.f0_2 composer6 = (q0.f0_2) p2;
                 int intValue6 = ((Integer) p3).intValue();
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ComposeComposables.emptyState(null, composer6, 0);
+                    UiComponents.emptyState(null, composer6, 0);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer6.R();
                 }
                 return q5.m_2.a;
             case 7:
@@ -116,34 +116,34 @@ public final class SettingsContentLambda implements f6.f {
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     InfoComposables.InfoSpacer(14, composer7, 6);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer7.R();
                 }
                 return q5.m_2.a;
             case 8:
                 q0.f0_2 composer8 = (q0.f0_2) p2;
                 int intValue8 = ((Integer) p3).intValue();
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ComposeComposables.emptyState(null, composer8, 0);
+                    UiComponents.emptyState(null, composer8, 0);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer8.R();
                 }
                 return q5.m_2.a;
             case 9:
                 q0.f0_2 composer9 = (q0.f0_2) p2;
                 int intValue9 = ((Integer) p3).intValue();
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ComposeComposables.sectionHeader("", i6.a_2.K(R.string.language, composer9), null, composer9, 6, 4);
+                    UiComponents.sectionHeader("", i6.a_2.K(R.string.language, composer9), null, composer9, 6, 4);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer9.R();
                 }
                 return q5.m_2.a;
             case 10:
                 q0.f0_2 composer10 = (q0.f0_2) p2;
                 int intValue10 = ((Integer) p3).intValue();
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ComposeComposables.sectionHeader("", i6.a_2.K(R.string.about_app, composer10), null, composer10, 6, 4);
+                    UiComponents.sectionHeader("", i6.a_2.K(R.string.about_app, composer10), null, composer10, 6, 4);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer10.R();
                 }
                 return q5.m_2.a;
             case 11:
@@ -175,22 +175,22 @@ public final class SettingsContentLambda implements f6.f {
                     q0.q_2.x(h2.f.d, materialize, composer11);
                     String first = i6.a_2.K(R.string.about_app_text, composer11);
                     n2_2 key = u2_2.a;
-                    s2_2.b(first, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer11.j(key)).k, composer11, 384, 0, 131066);
+                    s2_2.b(first, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer11.j(key)).k, composer11, 384, 0, 131066);
                     // The version shown is formatted from the literal "1.0.0".
                     String first2 = i6.a_2.L(R.string.version, new Object[]{"1.0.0"}, composer11);
-                    s2_2.b(first2, null, AppTheme.colorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer11.j(key)).l, composer11, 384, 0, 131066);
+                    s2_2.b(first2, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer11.j(key)).l, composer11, 384, 0, 131066);
                     composer11.p(true);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer11.R();
                 }
                 return q5.m_2.a;
             case 12:
                 q0.f0_2 composer12 = (q0.f0_2) p2;
                 int intValue12 = ((Integer) p3).intValue();
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    ComposeComposables.surfaceCard(InfoComposables.textModifier, null, 0.0f, InfoCardLambdas.cardContent, composer12, 3078, 6);
+                    UiComponents.surfaceCard(InfoComposables.textModifier, null, 0.0f, SchoolScreens.lambdaMinus279316200, composer12, 3078, 6);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer12.R();
                 }
                 return q5.m_2.a;
             case 13:
@@ -199,16 +199,16 @@ public final class SettingsContentLambda implements f6.f {
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     InfoComposables.InfoSpacer(16, composer13, 6);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer13.R();
                 }
                 return q5.m_2.a;
             case 14:
                 q0.f0_2 composer14 = (q0.f0_2) p2;
                 int intValue14 = ((Integer) p3).intValue();
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ComposeComposables.emptyState(null, composer14, 0);
+                    UiComponents.emptyState(null, composer14, 0);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer14.R();
                 }
                 return q5.m_2.a;
             case 15:
@@ -217,16 +217,16 @@ public final class SettingsContentLambda implements f6.f {
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     InfoComposables.InfoSpacer(16, composer15, 6);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer15.R();
                 }
                 return q5.m_2.a;
             case 16:
                 q0.f0_2 composer16 = (q0.f0_2) p2;
                 int intValue16 = ((Integer) p3).intValue();
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ComposeComposables.emptyState(null, composer16, 0);
+                    UiComponents.emptyState(null, composer16, 0);
                 } else {
-                    me.saleto.alsalehschool.R();
+                    composer16.R();
                 }
                 return q5.m_2.a;
             default:
@@ -234,7 +234,7 @@ public final class SettingsContentLambda implements f6.f {
                 f2.t0_2 measureScope = (f2.t0_2) p1;
                 e1_2 measure = ((f2.q0_2) p2).e(((c3.a_2) p3).a);
                 int width = measure.d;
-                return measureScope.K(width, measure.e, r5.t_2.d, new j2(16), new a0.k_2(measure, 7));
+                return measureScope.K(width, measure.e, r5.t_2.d, new LambdaDispatcher(16), new a0.k_2(measure, 7));
         }
     }
 }

@@ -16,7 +16,7 @@ public final class StatefulContent implements f6.e_2 {
     public final ContentState uiState;
     public final Object tab;
     public final String title;
-    public final ScreenHost activity;
+    public final ItemCallback activity;
     public final Object scope;
     public final ScreenHolder stateHolder;
     public final Object result;
@@ -25,7 +25,7 @@ public final class StatefulContent implements f6.e_2 {
      * This constructor always selects variant 1. It stores backStack in tab, selectedTab in scope
      * and dialogState in result.
      */
-    public StatefulContent(ContentState uiState, f1.u_2 backStack, String title, ScreenHost activity, q0.v0_2 selectedTab, ScreenHolder stateHolder, q0.v0_2 dialogState) {
+    public StatefulContent(ContentState uiState, f1.u_2 backStack, String title, ItemCallback activity, q0.v0_2 selectedTab, ScreenHolder stateHolder, q0.v0_2 dialogState) {
         variant = 1;
         this.uiState = uiState;
         tab = backStack;
@@ -47,7 +47,7 @@ public final class StatefulContent implements f6.e_2 {
                     q0.f0_2 composer = (q0.f0_2) composerArg;
                     // Fixed flags 24577 (0x6001) are passed; changedArg is not read.
                     int updatedFlags = q0.q_2.y(24577);
-                    ScreenKt.HomeScreen(uiState, this.title, category, route, this.stateHolder, this.activity, modifier, composer, updatedFlags);
+                    ScreenKt.RefreshableContent(uiState, this.title, category, route, this.stateHolder, this.activity, modifier, composer, updatedFlags);
                     return q5.m_2.a;
                 }
             default:
@@ -79,12 +79,12 @@ public final class StatefulContent implements f6.e_2 {
                         q0.q_2.x(h2.f.g, integer, composer);
                         q0.q_2.u(composer, h2.f.h);
                         q0.q_2.x(h2.f.d, modifier, composer);
-                        long background = AppTheme.backgroundColor;
-                        v1_2.a(null, b1.o_2.d(-2091786346, new TopBarLambda(uiState, backStack, this.title, this.activity), composer),
-                                b1.o_2.d(-276298857, new PagerLambda(backStack, selectedTab, this.stateHolder, 0), composer), null, null, 0, background, 0L, null,
-                                b1.o_2.d(480768097, new PaddedContentLambda(uiState, this.title, backStack, this.stateHolder, this.activity, selectedTab), composer), composer, 806879664);
+                        long background = AppTheme.ColorBackground;
+                        v1_2.a(null, app.lambda.o_2.d(-2091786346, new ScreenLambda(uiState, backStack, this.title, this.activity), composer),
+                                app.lambda.o_2.d(-276298857, new PagerLambda(backStack, selectedTab, this.stateHolder, 0), composer), null, null, 0, background, 0L, null,
+                                app.lambda.o_2.d(480768097, new PaddedContentLambda(uiState, this.title, backStack, this.stateHolder, this.activity, selectedTab), composer), composer, 806879664);
                         // The dialog shows only while dialogState holds a non-null value.
-                        DialogState value = (DialogState) dialogState.getValue();
+                        ViewerState value = (ViewerState) dialogState.getValue();
                         if (value == null) {
                             composer.W(-843577161);
                         } else {
@@ -102,14 +102,14 @@ public final class StatefulContent implements f6.e_2 {
                         // Closes the box node opened by the Z call above.
                         composer.p(true);
                     } else {
-                        me.saleto.alsalehschool.R();
+                        composer.R();
                     }
                     return q5.m_2.a;
                 }
         }
     }
 
-    public StatefulContent(ContentState uiState, String title, FeedCategory category, Route route, ScreenHolder stateHolder, ScreenHost activity, h1.l_2 modifier, int changed) {
+    public StatefulContent(ContentState uiState, String title, FeedCategory category, Route route, ScreenHolder stateHolder, ItemCallback activity, h1.l_2 modifier, int changed) {
         variant = 0;
         this.uiState = uiState;
         this.title = title;

@@ -33,7 +33,7 @@ implements PointerInputEventHandler {
                 ZoomGestureBlock zoomGestureBlock = new ZoomGestureBlock(this.scale, this.offset, 1);
                 w1_2 tapDefault = g2_2.a_3;
                 Object tapResult = q6.v_2.d(new l2_2(pointerScope, zoomGestureBlock, tapDefault, null, 6), continuation);
-                v5.a_2 suspended = v5.a_2.COROUTINE_SUSPENDED;
+                Object suspended = v5.a_2.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED passes through unchanged so the caller resumes later. Any
                 // other result becomes the unit value.
                 if (tapResult != suspended) {
@@ -43,7 +43,7 @@ implements PointerInputEventHandler {
             default:
                 ZoomPanBlock zoomPanBlock = new ZoomPanBlock(this.scale, this.offset, null, 0);
                 Object gestureResult = h2_2.d(pointerScope, zoomPanBlock, continuation);
-                v5.a_2 suspended2 = v5.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = v5.a_2.COROUTINE_SUSPENDED;
                 return gestureResult != suspended2 ? q5.m_2.a : gestureResult;
         }
     }

@@ -32,11 +32,11 @@ public abstract class UiComponents {
 
     static {
         o1.v_2[] colors = new o1.v_2[3];
-        long primaryDark = AppTheme.colorPrimaryDark;
+        long primaryDark = AppTheme.ColorPrimaryDark;
         colors[0] = new o1.v_2(primaryDark);
-        long primary = AppTheme.colorPrimary;
+        long primary = AppTheme.ColorPrimary;
         colors[1] = new o1.v_2(primary);
-        long accent = AppTheme.colorAccent;
+        long accent = AppTheme.ColorAccent;
         colors[2] = new o1.v_2(accent);
         List list = a.a_2.P(colors);
         gradientBrush = new o1.e0_2(list, 0L, 9187343241974906880L);
@@ -81,7 +81,7 @@ public abstract class UiComponents {
             q0.q_2.u(composer, applyKeyHash);
             h2.d_2 setModifier = h2.f.d;
             q0.q_2.x(setModifier, rowMaterialized, composer);
-            h1.l_2 iconBoxModifier = v.o_2.e(a0.j.v(companion, 40), AppTheme.colorDivider, h0.e_2.a);
+            h1.l_2 iconBoxModifier = v.o_2.e(a0.j.v(companion, 40), AppTheme.ColorDivider, h0.e_2.a);
             f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             i1_2 boxLocals = composer.l();
@@ -127,7 +127,7 @@ public abstract class UiComponents {
             if (label.length() > 0) {
                 composer.W(-666935825);
                 r2.i0_2 labelStyle = ((t2_2) composer.j(u2_2.a)).n;
-                s2_2.b(label, null, AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                s2_2.b(label, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0xe & dirty >> 3 | 0x180, 0, 131066);
             } else {
                 composer.W(-675973193);
@@ -166,21 +166,21 @@ public abstract class UiComponents {
                 valueStyle = ((t2_2) composer.j(u2_2.a)).j_2;
             }
             composer.p(false);
-            s2_2.b(valueInline, null, AppTheme.colorTextPrimary, 0L, u2.t_2.i, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+            s2_2.b(valueInline, null, AppTheme.ColorTextPrimary, 0L, u2.t_2.i, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 1573248, 0, 131002);
             composer.p(true);
             if (onClick != null) {
                 composer.W(650151964);
                 // Defaults 4 replaces only the modifier, so colorTextSecondary and size 20 are
                 // used as given.
-                icon(R.drawable.ic_chevron, null, null, AppTheme.colorTextSecondary, iconSize, composer, 27696, 4);
+                icon(R.drawable.ic_chevron, null, null, AppTheme.ColorTextSecondary, iconSize, composer, 27696, 4);
             } else {
                 composer.W(-1329727999);
             }
             composer.p(false);
             composer.p(true);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -248,18 +248,18 @@ public abstract class UiComponents {
                 q0.q_2.x(h2.f.g, rowHash, composer);
                 q0.q_2.u(composer, h2.f.h);
                 q0.q_2.x(h2.f.d, rowMaterialized, composer);
-                a0.q_2.a(v.o_2.e(a0.j.v(a0.j.u(companion, 9, 0.0F, 13), spacing), AppTheme.colorSecondary,
+                a0.q_2.a(v.o_2.e(a0.j.v(a0.j.u(companion, 9, 0.0F, 13), spacing), AppTheme.ColorBackground,
                         h0.e_2.a), composer, 0);
                 a0.j.e(a0.j.B(10), composer);
                 r2.i0_2 bodyStyle = ((t2_2) composer.j(u2_2.a)).k;
-                s2_2.b(item, null, AppTheme.colorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                s2_2.b(item, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 384, 0, 131066);
                 composer.p(true);
             }
             composer.p(false);
             composer.p(true);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -301,7 +301,7 @@ public abstract class UiComponents {
             s2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty >> 3 & 0xe, 24960,
                     241662);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -315,9 +315,9 @@ public abstract class UiComponents {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             float gap = 8;
             a0.j.b(modifier, a0.h_2.g(gap), a0.h_2.g(gap), null, 0, 0,
-                    b1.o_2.d(-812294701, new ComposeContentLambda(0, lines), composer), composer, 1573302);
+                    app.lambda.o_2.d(-812294701, new ComposeContentLambda(0, lines), composer), composer, 1573302);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -334,11 +334,11 @@ public abstract class UiComponents {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String emptyText = i6.a_2.K(R.string.empty_section, composer);
             h1.i_2 companion = h1.i_2.b;
-            s2_2.b(emptyText, a0.j.r(companion, 16), AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
+            s2_2.b(emptyText, a0.j.r(companion, 16), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ((t2_2) composer.j(u2_2.a)).k, composer, 384, 0, 131064);
             resolvedModifier = companion;
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         n1_2 scope = composer.r();
@@ -390,10 +390,10 @@ public abstract class UiComponents {
             // Enabled picks the tones here and for the border below. True gives o1.v_2.c content
             // with a 0.6 border tone built from o1.v_2.c. False gives colorPrimary content with a
             // colorHighlight border.
-            long activeTone = resolvedEnabled ? o1.v_2.c : AppTheme.colorPrimary;
+            long activeTone = resolvedEnabled ? o1.v_2.c : AppTheme.ColorPrimary;
             h0.d_2 activeShape = h0.e_2.a();
             float borderWidth = (float) 1.5;
-            long borderTone = resolvedEnabled ? o1.v_2.b(0.6F, o1.v_2.c) : AppTheme.colorHighlight;
+            long borderTone = resolvedEnabled ? o1.v_2.b(0.6F, o1.v_2.c) : AppTheme.ColorHighlight;
             o1.o0_2 borderBrush = new o1.o0_2(borderTone);
             v.v_2 strokeStyle = new v.v_2(borderWidth, borderBrush);
             p1_2 contentPadding = m0.c_2.a;
@@ -415,10 +415,10 @@ public abstract class UiComponents {
             // 12 = 4). dirty & 0x70 keeps the modifier's pair in place.
             m0.a_2.d(onClick, resolvedModifier, false, activeShape, themeColors.a(keepColor, activeTone, keepColor, keepColor),
                     strokeStyle, null,
-                    b1.o_2.d(740534004, new OutlinedButtonContent(text, resolvedIcon, activeTone), composer), composer,
+                    app.lambda.o_2.d(740534004, new OutlinedButtonContent(text, resolvedIcon, activeTone), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000 | dirty & 0x70);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
             resolvedEnabled = enabled;
         }
         n1_2 scope = composer.r();
@@ -448,14 +448,14 @@ public abstract class UiComponents {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             p1_2 contentPadding = m0.c_2.a;
-            m0.b_2 buttonColors = m0.c_2.a(AppTheme.colorSecondary, AppTheme.colorAccent, composer);
+            m0.b_2 buttonColors = m0.c_2.a(AppTheme.ColorBackground, AppTheme.ColorAccent, composer);
             // dirty >> 9 & 0xe brings onClick's pair from 1024/2048 into the first slot (2048 >> 9
             // = 4). dirty & 0x70 keeps the modifier's pair, and text's pair is not forwarded.
             m0.a_2.a(onClick, modifier, false, h0.e_2.a(), buttonColors, null, null, null,
-                    b1.o_2.d(-251224347, new ButtonContentLambda(text, iconRes, 0), composer), composer,
+                    app.lambda.o_2.d(-251224347, new ButtonContentLambda(text, iconRes, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty & 0x70, 484);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -501,7 +501,7 @@ public abstract class UiComponents {
                 resolvedModifier = h1.i_2.b;
             }
             if (tintDefault != 0) {
-                tintColor = AppTheme.colorPrimary;
+                tintColor = AppTheme.ColorPrimary;
             }
             if (sizeDefault != 0) {
                 iconSize = 22;
@@ -511,7 +511,7 @@ public abstract class UiComponents {
             m0.j0_2.a(g5.g_2.z(painterRes, composer, dirty & 0xe), description, a0.j.v(resolvedModifier, iconSize),
                     tintColor, composer, dirty & 0x1c00 | (dirty & 0x70 | 8));
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -558,7 +558,7 @@ public abstract class UiComponents {
             h1.l_2 contentMod = modifier.c(a0.j.a);
             h0.d_2 shape = cornerShape;
             h1.l_2 filled = v.o_2.e(l1.g_2.a(contentMod, shape), o1.v_2.c, o1.r_2.b);
-            long borderColor = AppTheme.colorHighlight;
+            long borderColor = AppTheme.ColorHighlight;
             o1.o0_2 borderBrush = new o1.o0_2(borderColor);
             // The same cornerShape goes to both the first wrap and the 1-wide border, so fill and
             // border share the 18 corners.
@@ -586,7 +586,7 @@ public abstract class UiComponents {
             content.c(a0.y_2.a, composer, contentChanged);
             composer.p(true);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -601,7 +601,7 @@ public abstract class UiComponents {
         int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.f(modifier) ? 256 : 128) : dirtyBase) | 0xc00;
         f2.i_2 resolvedScale;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            h1.l_2 outer = v.o_2.e(modifier, AppTheme.colorDivider, o1.r_2.b);
+            h1.l_2 outer = v.o_2.e(modifier, AppTheme.ColorDivider, o1.r_2.b);
             f2.r0_2 outerBox = a0.q_2.d(h1.a_2.h, false);
             int outerHash = Long.hashCode(composer.T);
             i1_2 outerLocals = composer.l();
@@ -623,7 +623,7 @@ public abstract class UiComponents {
             // still goes to the image call.
             if (imageUri == null) {
                 composer.W(-1350483564);
-                icon(R.drawable.ic_image, null, null, o1.v_2.b(0.35F, AppTheme.colorPrimary), 32, composer, 27696, 4);
+                icon(R.drawable.ic_image, null, null, o1.v_2.b(0.35F, AppTheme.ColorPrimary), 32, composer, 27696, 4);
                 composer.p(false);
             } else {
                 composer.W(-1350363532);
@@ -635,7 +635,7 @@ public abstract class UiComponents {
             composer.p(true);
             resolvedScale = imageScale;
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
             resolvedScale = contentScale;
         }
         n1_2 scope = composer.r();
@@ -680,7 +680,7 @@ public abstract class UiComponents {
             q0.q_2.x(h2.f.d, colMaterialized, composer);
             if (eyebrow.length() > 0) {
                 composer.W(-1308572651);
-                s2_2.b(eyebrow, null, AppTheme.colorEyebrow, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                s2_2.b(eyebrow, null, AppTheme.ColorBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((t2_2) composer.j(u2_2.a)).m, composer, dirty & 0xe | 0x180, 0, 131066);
                 composer.p(false);
             } else {
@@ -714,7 +714,7 @@ public abstract class UiComponents {
             composer.p(false);
             composer.p(true);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -756,18 +756,18 @@ public abstract class UiComponents {
                 resIcon = null;
             }
             p1_2 contentPadding = m0.c_2.a;
-            m0.b_2 pillColors = m0.c_2.a(AppTheme.colorPrimary, o1.v_2.c, composer);
+            m0.b_2 pillColors = m0.c_2.a(AppTheme.ColorPrimary, o1.v_2.c, composer);
             // The same shifts as in textButton apply. Only the colors and the final 1 given to
             // ButtonContentLambda differ from it.
             m0.a_2.a(onClick, mod, false, h0.e_2.a(), pillColors, null, null, null,
-                    b1.o_2.d(-140537551, new ButtonContentLambda(text, resIcon, 1), composer), composer,
+                    app.lambda.o_2.d(-140537551, new ButtonContentLambda(text, resIcon, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty & 0x70, 484);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrimaryButtonInvoker(text, mod, resIcon, onClick, changed, defaults);
+            scope.d = new IconRowContent(text, mod, resIcon, onClick, changed, defaults);
         }
     }
 
@@ -841,9 +841,9 @@ public abstract class UiComponents {
                 q0.q_2.x(setKeyHash, rowHash, composer);
                 q0.q_2.u(composer, applyKeyHash);
                 q0.q_2.x(setModifier, rowMaterialized, composer);
-                a0.q_2.a(v.o_2.e(a0.j.m(a0.j.B(18), 3), AppTheme.colorSecondary, h0.e_2.b(2)), composer, 0);
+                a0.q_2.a(v.o_2.e(a0.j.m(a0.j.B(18), 3), AppTheme.ColorBackground, h0.e_2.b(2)), composer, 0);
                 a0.j.e(a0.j.B(8), composer);
-                s2_2.b(eyebrow, null, AppTheme.colorPrimaryDark, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                s2_2.b(eyebrow, null, AppTheme.ColorPrimaryDark, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((t2_2) composer.j(u2_2.a)).m, composer, dirty & 0xe | 0x180, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -853,7 +853,7 @@ public abstract class UiComponents {
             }
             if (title.length() > 0) {
                 composer.W(-1528210673);
-                long titleColor = AppTheme.colorAccent;
+                long titleColor = AppTheme.ColorAccent;
                 r2.i0_2 titleStyle = ((t2_2) composer.j(u2_2.a)).g;
                 s2_2.b(title, a0.j.u(companion, 4, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, dirty >> 3 & 0xe | 0x1b0, 0, 131064);
@@ -864,7 +864,7 @@ public abstract class UiComponents {
             }
             if (resolvedSubtitle.length() > 0) {
                 composer.W(-1528064973);
-                long subtitleColor = AppTheme.colorTextSecondary;
+                long subtitleColor = AppTheme.ColorTextSecondary;
                 r2.i0_2 subStyle = ((t2_2) composer.j(u2_2.a)).k;
                 s2_2.b(resolvedSubtitle, a0.j.u(companion, 4, 0.0F, 13), subtitleColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, subStyle, composer, dirty >> 6 & 0xe | 0x1b0, 0, 131064);
@@ -874,7 +874,7 @@ public abstract class UiComponents {
             composer.p(false);
             composer.p(true);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -901,7 +901,7 @@ public abstract class UiComponents {
             h1.l_2 widened = modifier.c(fillWidth);
             h0.d_2 clipShape = cornerShape;
             h1.l_2 clipped = l1.g_2.a(widened, clipShape);
-            long borderColor = AppTheme.colorHighlight;
+            long borderColor = AppTheme.ColorHighlight;
             o1.o0_2 borderBrush = new o1.o0_2(borderColor);
             // The clip and the 1-wide border use the same cornerShape, so the border follows the
             // clipped corners.
@@ -937,7 +937,7 @@ public abstract class UiComponents {
             }
             if (hasHeaderText) {
                 composer.W(-1993426816);
-                h1.l_2 headerBlock = a0.j.s(v.o_2.e(fillWidth, AppTheme.colorPrimary, rectangle), 14, 10);
+                h1.l_2 headerBlock = a0.j.s(v.o_2.e(fillWidth, AppTheme.ColorPrimary, rectangle), 14, 10);
                 v1_2 headerPolicy = t1_2.a(a0.h_2.a, h1.a_2.m, composer, 0);
                 int headerHash = Long.hashCode(composer.T);
                 i1_2 headerLocals = composer.l();
@@ -998,7 +998,7 @@ public abstract class UiComponents {
                 Iterable cells = (List) row;
                 // Odd rows get the alternate background.
                 h1.l_2 rowBase = a0.j.s(
-                        v.o_2.e(fillWidth, rowIndex % 2 == 1 ? AppTheme.colorRowAlternate : o1.v_2.c, rectangle), 14,
+                        v.o_2.e(fillWidth, rowIndex % 2 == 1 ? AppTheme.ColorError : o1.v_2.c, rectangle), 14,
                         10);
                 h1.c_2 centerVertically = h1.a_2.n;
                 v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer, 48);
@@ -1043,7 +1043,7 @@ public abstract class UiComponents {
                     r2.i0_2 cellStyle = ((t2_2) composer.j(u2_2.a)).k;
                     // Column 0 gets colorTextPrimary and u2.t_2.h; every other column gets
                     // colorAccent and u2.t_2.j_2.
-                    s2_2.b(cellText, tile, cellCol == 0 ? AppTheme.colorTextPrimary : AppTheme.colorAccent, 0L,
+                    s2_2.b(cellText, tile, cellCol == 0 ? AppTheme.ColorTextPrimary : AppTheme.ColorAccent, 0L,
                             cellCol == 0 ? u2.t_2.h : u2.t_2.j_2, 0L, null, 0L, 0, false, 0, 0, cellStyle, composer, 0,
                             0, 131000);
                     cellCol = colSlot;
@@ -1055,7 +1055,7 @@ public abstract class UiComponents {
             composer.p(false);
             composer.p(true);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -1087,10 +1087,10 @@ public abstract class UiComponents {
                 }
                 return;
             }
-            s2_2.b(text, a0.j.s(base, 16, 8), AppTheme.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            s2_2.b(text, a0.j.s(base, 16, 8), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((t2_2) composer.j(u2_2.a)).l, composer, dirty & 0xe | 0x180, 0, 131064);
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -1121,7 +1121,7 @@ public abstract class UiComponents {
             if (text.length() == 0) {
                 n1_2 emptyScope = composer.r();
                 if (emptyScope != null) {
-                    emptyScope.d = new EmptyHighlightInvoker(changed, defaults, text, highlighted);
+                    emptyScope.d = new LabelContent(changed, defaults, text, highlighted);
                 }
                 return;
             }
@@ -1129,17 +1129,17 @@ public abstract class UiComponents {
             h1.i_2 companion = h1.i_2.b;
             s2_2.b(text,
                     a0.j.s(v.o_2.e(l1.g_2.a(companion, pillShape),
-                            highlighted ? o1.v_2.b(0.18F, o1.v_2.c) : AppTheme.colorDivider, o1.r_2.b), 10, 3),
-                    highlighted ? o1.v_2.c : AppTheme.colorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                            highlighted ? o1.v_2.b(0.18F, o1.v_2.c) : AppTheme.ColorDivider, o1.r_2.b), 10, 3),
+                    highlighted ? o1.v_2.c : AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     ((t2_2) composer.j(u2_2.a)).n, composer, dirty & 0xe, 24576, 114680);
             resolvedModifier = companion;
         } else {
-            me.saleto.alsalehschool.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HighlightTextInvoker(text, resolvedModifier, highlighted, changed, defaults);
+            scope.d = new TitleContent(text, resolvedModifier, highlighted, changed, defaults);
         }
     }
 }

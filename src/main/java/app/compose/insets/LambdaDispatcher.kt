@@ -9,11 +9,11 @@ import app.gallery.NewsDetail
 import app.gallery.NewsList
 import app.gallery.Policies
 import app.gallery.Route
-import app.model.KeyedItem
-import app.model.LabeledItem
+import app.content.News
+import app.content.Policy
 
 // Shared function object; [kind] selects which body runs.
-class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
+class LambdaDispatcher(val kind: Int) : f6.c_2 {
 
         /**
          * Always builds kind 6; the state argument is not kept.
@@ -21,10 +21,10 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         constructor(kind: Int, state: c0.m_2) : this(6)
 
         @Suppress("UNCHECKED_CAST")
-        override fun invoke(o: Any?): Any? {
+        override fun g(o: Any?): Any? {
             return when (kind) {
-                0 -> (o as Slot).second
-                1 -> (o as Slot).first
+                0 -> (o as q5.f).e
+                1 -> (o as q5.f).d
                 // Masking keeps only the night bits, so an undefined night mode counts as not
                 // night.
                 2 -> (o as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
@@ -34,13 +34,13 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                     // "news:1:2" are dropped.
                     val routes = (o as List<String>).mapNotNull { key ->
                         when {
-                            key == "about" -> AboutDestination
-                            key == "news" -> NewsList
+                            key == "about" -> AboutDestination.ABOUT
+                            key == "news" -> NewsList.INSTANCE
                             key.startsWith("news:") ->
                                 key.substringAfter(':').toLongOrNull()?.let { NewsDetail(it) }
-                            key == "fees" -> FeesTab
-                            key == "policies" -> Policies
-                            key == "contact" -> ContactTab
+                            key == "fees" -> FeesTab.FEES
+                            key == "policies" -> Policies.INSTANCE
+                            key == "contact" -> ContactTab.CONTACT
                             else -> null
                         }
                     }
@@ -60,19 +60,19 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                     o as d0.b1_2
                     Unit
                 }
-                7 -> (o as KeyedItem).key
-                8 -> (o as KeyedItem).key
+                7 -> (o as News).id
+                8 -> (o as News).id
                 9 -> {
-                    val item = o as LabeledItem
-                    val label = item.label
+                    val item = o as Policy
+                    val label = item.id
                     // Only an empty label falls back; a label of spaces is returned as is.
-                    if (label.length == 0) item.fallbackLabel else label
+                    if (label.length == 0) item.title else label
                 }
                 10 -> {
                     val list = o as List<*>
                     val page = list[0] as Int
                     val offset = list[1] as Float
-                    e0.b_2(page, offset, a3.b_2(6, list))
+                    e0.b_2(page, offset, app.dispatch.DispatchingThunk(6, list))
                 }
                 11 -> e1.e_2(o as Map<*, *>)
                 12 -> o

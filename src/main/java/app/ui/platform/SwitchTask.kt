@@ -185,7 +185,7 @@ class SwitchTask(
             it.value = Unit
             Unit
         }
-        13 -> ((value as b2.e_2).e as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        13 -> ((value as b2.InputMethodManagerImpl).e as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         else ->
             BaseInputConnection((value as v2.e_2).a, false)
     }

@@ -1,8 +1,8 @@
 package me.saleto.alsalehschool;
 
-import app.compose.insets.j2;
+import app.compose.insets.LambdaDispatcher;
 
-import app.dispatch.b_2;
+import app.dispatch.DispatchingThunk;
 
 import android.app.ActivityOptions;
 import android.content.ActivityNotFoundException;
@@ -29,9 +29,10 @@ import b.t_2;
 import b.u_2;
 import b.v_2;
 
-import b2.e_2;
+import b2.SplashScreen;
 
-import app.gallery.a_2;
+import app.activity.ActivitySuspendLambda;
+import app.gallery.ItemCallback;
 
 import c.f;
 
@@ -54,28 +55,28 @@ import l7.l_2;
 
 import p3.d_2;
 
-public final class MainActivity extends j implements a_2 {
+public final class MainActivity extends j implements ItemCallback {
 
     public String currentLang;
     public final q5.j helperLazy;
 
     public MainActivity() {
-        ((e_2) this.g.f).u("androidx:appcompat", new h_2(this));
+        this.g.f.u("androidx:appcompat", new h_2(this));
         h(new i_2(this));
-        this.helperLazy = l_2.K(new b_2(23, this));
+        this.helperLazy = l_2.K(new DispatchingThunk(23, this));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         // The splash object and the window bar styles are set up before super.onCreate, so they
         // already apply when the base activity initialises.
-        e_2 splashScreen = Build.VERSION.SDK_INT >= 31 ? new d_2(this) : new e_2(this);
+        SplashScreen splashScreen = Build.VERSION.SDK_INT >= 31 ? new d_2(this) : new SplashScreen(this);
         splashScreen.n();
-        c_2 resourceReader = new j2(2);
+        c_2 resourceReader = new LambdaDispatcher(2);
         h0_2 statusBarStyle = new h0_2(0, 0, resourceReader);
         int lightScrim = q_2.a;
         int darkScrim = q_2.b;
-        c_2 resourceReader2 = new j2(2);
+        c_2 resourceReader2 = new LambdaDispatcher(2);
         h0_2 navigationBarStyle = new h0_2(lightScrim, darkScrim, resourceReader2);
         View decorView = getWindow().getDecorView();
         g6.j.d(decorView, "getDecorView(...)");
@@ -173,7 +174,7 @@ public final class MainActivity extends j implements a_2 {
             }
         }
         splashScreen.w(new g_2(this));
-        b7.l_2 content = new b7.l_2(17, this);
+        app.gallery.DispatchLambda content = new app.gallery.DispatchLambda(17, this);
         b1.i_2 composable = new b1.i_2(1960794500, true, content);
         ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) f.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -230,8 +231,20 @@ public final class MainActivity extends j implements a_2 {
     /**
      * The helper is created on the first call and the same instance is returned afterwards.
      */
-    public final a7.h_2 getHelper() {
-        return (a7.h_2) helperLazy.getValue();
+    public final app.content.ContentRepository getHelper() {
+        return (app.content.ContentRepository) helperLazy.getValue();
+    }
+
+    /** Pull to refresh: fetches the current language again. */
+    @Override
+    public final void refresh() {
+        q6.v_2.q(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, new ActivitySuspendLambda(this, null, 1), 3);
+    }
+
+    /** The Retry button: loads the current language again, the cache first. */
+    @Override
+    public final void retry() {
+        q6.v_2.q(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, new ActivitySuspendLambda(this, null, 0), 3);
     }
 
     public final void openCustomTab(String url) {

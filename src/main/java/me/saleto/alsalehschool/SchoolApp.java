@@ -7,7 +7,7 @@ import a5.k_2;
 import android.app.Application;
 import android.content.Context;
 
-import app.gallery.n_2;
+import app.gallery.ActionRunner;
 
 import g6.f;
 import g6.t_2;
@@ -40,7 +40,7 @@ public final class SchoolApp extends Application implements r_2 {
     public final q_2 a(Context context) {
         g6.j.e(context, "context");
         g_2 components = new g_2(context);
-        components.c = l_2.K(new a3.b_2(24, context));
+        components.c = l_2.K(new app.dispatch.DispatchingThunk(24, context));
         components.d = l_2.K(new b_2(this, 1));
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
@@ -50,7 +50,7 @@ public final class SchoolApp extends Application implements r_2 {
         g5.j itemBlock = new g5.j(new k_2(14));
         f kClass = t_2.a(v_2.class);
         // Only the fourth of the five lists gets an entry. The others are passed in empty.
-        arrayList4.add(new n_2(11, itemBlock, kClass));
+        arrayList4.add(new ActionRunner(11, itemBlock, kClass));
         components.e = new d_2(a_2.j0(arrayList), a_2.j0(arrayList2), a_2.j0(arrayList3), a_2.j0(arrayList4), a_2.j0(arrayList5));
         t3.d_2 defaultKey = h_2.a;
         t3.d_2 key = i_2.a;

@@ -1,0 +1,26 @@
+package a0;
+
+/**
+ * The restart lambda (one class, chosen by kind) that runs a composable again with
+ * the arguments of its last call: kind 1 is AppTheme.ProvideTypography(content).
+ */
+public final class k0_2 implements f6.e_2 {
+    public final Object content;
+    public final int changed;
+    public final int kind;
+
+    public k0_2(Object content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        if (kind != 1) {
+            throw new IllegalStateException("restart lambda kind " + kind);
+        }
+        app.gallery.AppTheme.ProvideTypography((b1.i_2) content, (q0.f0_2) composer, q0.q_2.y(changed | 1));
+        return q5.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package a0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A one-argument lambda of the app (one class, chosen by kind):
+ * 2: navigate (the back stack): g(route) pushes the route onto the back stack;
+ * 4: the facilities row (the content model): g(list scope) adds one facility tile per facility;
+ * 5: a lazy item's DisposableEffect (the cached item): g(scope) gives the onDispose block, which
+ *    drops the item's cached content.
+ */
+public final class m0_2 implements f6.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public m0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object argument) {
+        switch (kind) {
+            case 2:
+                ((List<Object>) captured).add(argument);
+                return q5.m_2.a;
+            case 4: {
+                ArrayList facilities = ((app.content.InfoModel) captured).facilities;
+                ((c0.g_2) argument).n(facilities.size(), null, new app.content2.ItemAccessor(9, facilities),
+                        new b1.i_2(802480018, true, new app.content2.ListItemContent(5, facilities)));
+                return q5.m_2.a;
+            }
+            case 5: {
+                d0.b0_2 item = (d0.b0_2) captured;
+                return (f6.a_2) () -> {
+                    item.d = null;
+                    return q5.m_2.a;
+                };
+            }
+            default:
+                throw new IllegalStateException("lambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package a5;
+
+/**
+ * Initializers the app passes as functions (kinds of one merged lambda class): kind 4 is the
+ * selected gallery department, a state holding "" (no filter); kind 14 the image loader's network
+ * client, an HTTP client over HttpURLConnection.
+ */
+public final class k_2 implements f6.a_2 {
+    private final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+                return q0.q_2.r("");
+            case 14:
+                return new network.HttpClient();
+            default:
+                throw new IllegalStateException("No initializer of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.activity;
+
+import me.saleto.alsalehschool.MainActivity;
+
+/**
+ * The activity's content work, by kind: 0 loads the current language (the cache first, then the
+ * server), 1 fetches it again for pull to refresh. Each suspends in the repository until done.
+ */
+public final class ActivitySuspendLambda extends w5.i_2 implements f6.e_2 {
+    public final MainActivity activity;
+    public final int kind;
+    public int label;
+
+    public ActivitySuspendLambda(MainActivity activity, u5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    public final Object f(Object scope, Object continuation) {
+        return ((ActivitySuspendLambda) k(scope, (u5.c_2) continuation)).n(q5.m_2.a);
+    }
+
+    public final u5.c_2 k(Object scope, u5.c_2 continuation) {
+        return new ActivitySuspendLambda(this.activity, continuation, this.kind);
+    }
+
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            a.a_2.i0(result);
+            this.label = 1;
+            String lang = this.activity.currentLang;
+            if (lang == null) {
+                g6.j.j("lang");
+                throw null;
+            }
+            Object done = this.kind == 0
+                    ? this.activity.getHelper().loadLanguage(lang, this)
+                    : this.activity.getHelper().updateCache(lang, this);
+            if (done == suspended) {
+                return suspended;
+            }
+        } else {
+            a.a_2.i0(result);
+        }
+        return q5.m_2.a;
+    }
+}

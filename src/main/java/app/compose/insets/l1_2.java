@@ -1,0 +1,45 @@
+package app.compose.insets;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A one-argument lambda of the app (one class, chosen by kind):
+ * 2: select a bottom tab (the back stack, the tab state): g(tab) clears the back stack and makes
+ *    the tab the current one;
+ * 10: per observed state of a change observer (the applied changes, the observer q0.u0_2):
+ *    g(state) runs what reads the state (a function kept in the observer's map) when the state
+ *    is among the changes.
+ */
+public final class l1_2 implements f6.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object g(Object argument) {
+        switch (kind) {
+            case 2:
+                ((List<?>) first).clear();
+                ((q0.v0_2) second).setValue(argument);
+                return q5.m_2.a;
+            case 10: {
+                if (((Set<?>) first).contains(argument)) {
+                    Object reader = ((q0.u0_2) second).b.get(argument);
+                    if (reader instanceof kotlin.jvm.functions.Function0) {
+                        ((kotlin.jvm.functions.Function0<?>) reader).invoke();
+                    }
+                }
+                return q5.m_2.a;
+            }
+            default:
+                throw new IllegalStateException("lambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.content2;
+
+import app.compose.insets.h1_2;
+import app.compose.insets.t1_2;
+import app.compose.insets.v1_2;
+
+import app.gallery.ActivityActionLambda;
+import app.gallery.AppTheme;
+import app.gallery.ItemCallback;
+import app.gallery.UiComponents;
+
+import m0.s2_2;
+import m0.t2_2;
+import m0.u2_2;
+
+import q0.i1_2;
+
+/**
+ * The language choice of the "more" screen. Kind 1 is the list item: a card around kind 0. Kind 0
+ * is the card body: one tappable row per language, named in that language, with a check mark on
+ * the language in use. A tap sets that language through the activity.
+ */
+public final class CallbackText implements f6.f {
+
+    /** The language codes the app switches between, with their names in their own language. */
+    private static final String[] codes = {"ar", "en"};
+
+    private static final String[] names = {"العربية", "English"};
+
+    public final int kind;
+
+    public final ItemCallback callbacks;
+
+    /** The language in use. */
+    public final String lang;
+
+
+    public CallbackText(int kind, ItemCallback callbacks, String lang) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+        this.lang = lang;
+    }
+
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0: {
+                a0.y_2 infoCardScope = (a0.y_2) p1;
+                q0.f0_2 composer = (q0.f0_2) p2;
+                int changed = (Integer) p3;
+                g6.j.e(infoCardScope, "$this$InfoCard");
+                // False only for changed = 16: bit 4 set and bit 0 clear.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    ItemCallback itemCallback = callbacks;
+                    h1.i_2 companion = h1.i_2.b;
+                    h2.e_2 nodeConstructor = h2.f.b;
+                    composer.W(-1517463620);
+                    for (int index = 0; index < codes.length; index++) {
+                        String code = codes[index];
+                        // The action keeps the activity and the code; the code never changes at
+                        // this position, so only a new activity rebuilds it.
+                        boolean callbackChanged = composer.h(itemCallback);
+                        Object onSelect = composer.L();
+                        if (callbackChanged || onSelect == q0.k_2.a) {
+                            // Variant 10 hands the code to setLanguage as it is.
+                            onSelect = new ActivityActionLambda(10, itemCallback, code);
+                            composer.g0(onSelect);
+                        }
+                        // The whole row is the tap target, padded like the other card rows.
+                        h1.l_2 rowModifier = a0.j.s(v.o_2.h(companion, new o2.i_2(0), (f6.a_2) onSelect).c(a0.j.a), 16, 12);
+                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.n, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        i1_2 rowLocals = composer.l();
+                        h1.l_2 rowMaterialized = i6.a_2.v(rowModifier, composer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.q_2.x(h2.f.f, rowPolicy, composer);
+                        q0.q_2.x(h2.f.e, rowLocals, composer);
+                        q0.q_2.x(h2.f.g, rowKeyHash, composer);
+                        q0.q_2.u(composer, h2.f.h);
+                        q0.q_2.x(h2.f.d, rowMaterialized, composer);
+                        if (!(1.0F > 0.0)) {
+                            b0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        h1_2 weight = new h1_2(1.0F, true);
+                        r2.i0_2 nameStyle = ((t2_2) composer.j(u2_2.a)).j_2;
+                        s2_2.b(names[index], weight, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 131064);
+                        // Only the language in use gets the check mark; each branch opens one
+                        // group, closed by the p(false) below.
+                        if (g6.j.a(lang, code)) {
+                            composer.W(1602113372);
+                            SchoolScreens.lambda1152469434.f(composer, 6);
+                        } else {
+                            composer.W(1598727890);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        // A 1-high line between the rows, none after the last one.
+                        if (index < codes.length - 1) {
+                            composer.W(-1411394126);
+                            a0.q_2.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0F, 2), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
+                        } else {
+                            composer.W(-1418527494);
+                        }
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return q5.m_2.a;
+            }
+            default: {
+                c0.c_2 itemScope = (c0.c_2) p1;
+                q0.f0_2 composer = (q0.f0_2) p2;
+                int changed = (Integer) p3;
+                g6.j.e(itemScope, "$this$item");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    // No click on the card itself and no padding inside it: the rows carry both.
+                    UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 10, 0.0F, 13), null, 0,
+                            app.lambda.o_2.d(-893514214, new CallbackText(0, callbacks, lang), composer), composer, 3462, 2);
+                } else {
+                    composer.R();
+                }
+                return q5.m_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.content2;
+
+import app.content.InfoModel;
+
+import app.gallery.ItemCallback;
+import app.gallery.ScreenHolder;
+
+import q5.m_2;
+
+/**
+ * Restart lambda of the SchoolScreens screens that take the content, the screen holder and the
+ * activity callbacks: kind 0 reruns showDepartmentFilter, any other value showSearchField.
+ */
+public final class ScreenCallbackUpdate implements f6.e_2 {
+
+    public final int kind;
+
+    public final InfoModel content;
+
+    public final ScreenHolder nav;
+
+    public final ItemCallback callbacks;
+
+    public final int flags;
+
+
+    public ScreenCallbackUpdate(InfoModel content, ScreenHolder nav, ItemCallback callbacks, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.nav = nav;
+        this.callbacks = callbacks;
+        this.flags = flags;
+    }
+
+
+    @Override
+    public final Object f(Object o1, Object o2) {
+        switch (kind) {
+            case 0: {
+                q0.f0_2 composer = (q0.f0_2) o1;
+                ((Integer) o2).getClass();
+                // flags | 1 forces the rerun to compose the body.
+                int y = q0.q_2.y(flags | 1);
+                SchoolScreens.showDepartmentFilter(content, nav, callbacks, composer, y);
+                break;
+            }
+            default: {
+                q0.f0_2 composer = (q0.f0_2) o1;
+                ((Integer) o2).getClass();
+                int y = q0.q_2.y(flags | 1);
+                SchoolScreens.showSearchField(content, nav, callbacks, composer, y);
+                break;
+            }
+        }
+        return m_2.a;
+    }
+
+}

@@ -1,0 +1,301 @@
+package app.content2;
+
+import app.compose.insets.h1_2;
+import app.compose.insets.t1_2;
+import app.compose.insets.v1_2;
+
+import app.content.ContactInfo;
+import app.content.InfoModel;
+
+import app.gallery.AboutDestination;
+import app.gallery.ActionRunner;
+import app.gallery.AppTheme;
+import app.gallery.FeesTab;
+import app.gallery.NewsList;
+import app.gallery.ScreenHolder;
+import app.gallery.UiComponents;
+
+import java.util.ArrayList;
+
+import m0.s2_2;
+import m0.t2_2;
+import m0.u2_2;
+
+import me.saleto.alsalehschool.R;
+
+import q0.i1_2;
+import q0.n2_2;
+
+/**
+ * The cards between the lists of the admissions and home screens, chosen by kind. The list items
+ * are 0 the events card, 1 the fees card that opens the fees screen, 2 the button under the latest
+ * news that opens the news list and 3 the about card that opens the about screen. Kinds 4 and 5
+ * are the bodies of the about and events cards.
+ */
+public final class SectionCardContent implements f6.f {
+
+    public final int kind;
+
+    public final InfoModel info;
+
+    public final ScreenHolder holder;
+
+
+    public SectionCardContent(int kind, InfoModel info, ScreenHolder holder) {
+        this.kind = kind;
+        this.info = info;
+        this.holder = holder;
+    }
+
+    /**
+     * Always the events card, kind 0.
+     */
+    public SectionCardContent(InfoModel info, ScreenHolder holder) {
+        this.kind = 0;
+        this.info = info;
+        this.holder = holder;
+    }
+
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0: {
+                c0.c_2 itemScope = (c0.c_2) p1;
+                q0.f0_2 composer = (q0.f0_2) p2;
+                int changed = (Integer) p3;
+                g6.j.e(itemScope, "$this$item");
+                // False only for changed = 16 (bit 4 set, bit 0 clear); every kind uses this test.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    // Defaults 6: no click and the card's own 16 padding. The rows are kind 5.
+                    UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), null, 0.0F,
+                            app.lambda.o_2.d(-1240186415, new SectionCardContent(5, info, holder), composer), composer, 3078, 6);
+                } else {
+                    composer.R();
+                }
+                return q5.m_2.a;
+            }
+            case 1: {
+                c0.c_2 itemScope = (c0.c_2) p1;
+                q0.f0_2 composer = (q0.f0_2) p2;
+                int changed = (Integer) p3;
+                g6.j.e(itemScope, "$this$item");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    ScreenHolder screenHolder = holder;
+                    // The click pushes the fees screen; it is rebuilt only for a new holder.
+                    boolean holderChanged = composer.f(screenHolder);
+                    Object onOpen = composer.L();
+                    if (holderChanged || onOpen == q0.k_2.a) {
+                        onOpen = new ActionRunner(2, screenHolder, FeesTab.FEES);
+                        composer.g0(onOpen);
+                    }
+                    // The body is the receipt row with the fees title, its text and a chevron.
+                    UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), (f6.a_2) onOpen, 0.0F,
+                            app.lambda.o_2.d(-1951430036, new PageSections(info, 7), composer), composer, 3072, 4);
+                } else {
+                    composer.R();
+                }
+                return q5.m_2.a;
+            }
+            case 2: {
+                c0.c_2 itemScope = (c0.c_2) p1;
+                q0.f0_2 composer = (q0.f0_2) p2;
+                int changed = (Integer) p3;
+                g6.j.e(itemScope, "$this$item");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    // Only the first three news items are listed above; this opens all of them.
+                    String label = i6.a_2.K(R.string.news, composer);
+                    h1.l_2 modifier = a0.j.u(InfoComposables.textModifier.c(a0.j.a), 4, 0.0F, 13);
+                    Integer newsIcon = R.drawable.ic_news;
+                    ScreenHolder screenHolder = holder;
+                    boolean holderChanged = composer.f(screenHolder);
+                    Object onOpen = composer.L();
+                    if (holderChanged || onOpen == q0.k_2.a) {
+                        onOpen = new ActionRunner(2, screenHolder, NewsList.INSTANCE);
+                        composer.g0(onOpen);
+                    }
+                    UiComponents.actionButton(label, modifier, newsIcon, false, (f6.a_2) onOpen, composer, 48, 8);
+                } else {
+                    composer.R();
+                }
+                return q5.m_2.a;
+            }
+            case 3: {
+                c0.c_2 itemScope = (c0.c_2) p1;
+                q0.f0_2 composer = (q0.f0_2) p2;
+                int changed = (Integer) p3;
+                g6.j.e(itemScope, "$this$item");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    ScreenHolder screenHolder = holder;
+                    boolean holderChanged = composer.f(screenHolder);
+                    Object onOpen = composer.L();
+                    if (holderChanged || onOpen == q0.k_2.a) {
+                        onOpen = new ActionRunner(2, screenHolder, AboutDestination.ABOUT);
+                        composer.g0(onOpen);
+                    }
+                    // The whole card opens the about screen; the body is kind 4.
+                    UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), (f6.a_2) onOpen, 0.0F,
+                            app.lambda.o_2.d(1317240618, new SectionCardContent(4, info, screenHolder), composer), composer, 3072, 4);
+                } else {
+                    composer.R();
+                }
+                return q5.m_2.a;
+            }
+            case 4: {
+                a0.y_2 infoCardScope = (a0.y_2) p1;
+                q0.f0_2 composer = (q0.f0_2) p2;
+                int changed = (Integer) p3;
+                g6.j.e(infoCardScope, "$this$InfoCard");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    InfoModel model = info;
+                    String heading = model.text("home", "about_h2");
+                    n2_2 typographyLocal = u2_2.a;
+                    // The card is added when either text is non-empty, so each one is drawn only
+                    // when it has text. Each branch opens one group, closed by the p(false).
+                    if (heading.length() > 0) {
+                        composer.W(-1697205013);
+                        r2.i0_2 headingStyle = ((t2_2) composer.j(typographyLocal)).g;
+                        s2_2.b(heading, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 131066);
+                    } else {
+                        composer.W(-1702938517);
+                    }
+                    composer.p(false);
+                    // InfoText draws nothing for an empty paragraph.
+                    InfoComposables.InfoText(model.text("home", "about_p"), a0.j.u(h1.i_2.b, 6, 0.0F, 13), composer, 48, 0);
+                    // The link line: the about string in the accent colour, then a chevron.
+                    h1.l_2 rowModifier = a0.j.u(h1.i_2.b, 10, 0.0F, 13);
+                    v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.n, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    i1_2 rowLocals = composer.l();
+                    h1.l_2 rowMaterialized = i6.a_2.v(rowModifier, composer);
+                    h2.g_2.a.getClass();
+                    h2.e_2 nodeConstructor = h2.f.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.j0();
+                    }
+                    q0.q_2.x(h2.f.f, rowPolicy, composer);
+                    q0.q_2.x(h2.f.e, rowLocals, composer);
+                    Integer rowKeyHashBoxed = rowKeyHash;
+                    q0.q_2.x(h2.f.g, rowKeyHashBoxed, composer);
+                    q0.q_2.u(composer, h2.f.h);
+                    q0.q_2.x(h2.f.d, rowMaterialized, composer);
+                    String link = i6.a_2.K(R.string.about_leadership, composer);
+                    if (!(1.0F > 0.0)) {
+                        b0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    h1_2 weight = new h1_2(1.0F, true);
+                    r2.i0_2 linkStyle = ((t2_2) composer.j(typographyLocal)).i;
+                    s2_2.b(link, weight, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 384, 0, 131064);
+                    UiComponents.icon(R.drawable.ic_chevron, null, null, AppTheme.ColorTextSecondary, 20, composer, 27696, 4);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return q5.m_2.a;
+            }
+            default: {
+                a0.y_2 infoCardScope = (a0.y_2) p1;
+                q0.f0_2 composer = (q0.f0_2) p2;
+                int changed = (Integer) p3;
+                g6.j.e(infoCardScope, "$this$InfoCard");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    // One row per event: a round badge with the date, then the name and the note.
+                    ArrayList events = info.events;
+                    int size = events.size();
+                    h2.e_2 nodeConstructor = h2.f.b;
+                    n2_2 typographyLocal = u2_2.a;
+                    composer.W(-905131872);
+                    for (int index = 0; index < size; index++) {
+                        ContactInfo event = (ContactInfo) events.get(index);
+                        h1.l_2 rowModifier = a0.j.t(h1.i_2.b, 0.0F, 6, 1);
+                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.n, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        i1_2 rowLocals = composer.l();
+                        h1.l_2 rowMaterialized = i6.a_2.v(rowModifier, composer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.q_2.x(h2.f.f, rowPolicy, composer);
+                        q0.q_2.x(h2.f.e, rowLocals, composer);
+                        q0.q_2.x(h2.f.g, rowKeyHash, composer);
+                        q0.q_2.u(composer, h2.f.h);
+                        q0.q_2.x(h2.f.d, rowMaterialized, composer);
+                        h1.l_2 badgeModifier = v.o_2.e(a0.j.v(h1.i_2.b, 56), AppTheme.ColorPrimary, h0.e_2.a);
+                        f2.r0_2 badgePolicy = a0.q_2.d(h1.a_2.h, false);
+                        int badgeKeyHash = Long.hashCode(composer.T);
+                        i1_2 badgeLocals = composer.l();
+                        h1.l_2 badgeMaterialized = i6.a_2.v(badgeModifier, composer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.q_2.x(h2.f.f, badgePolicy, composer);
+                        q0.q_2.x(h2.f.e, badgeLocals, composer);
+                        q0.q_2.x(h2.f.g, badgeKeyHash, composer);
+                        q0.q_2.u(composer, h2.f.h);
+                        q0.q_2.x(h2.f.d, badgeMaterialized, composer);
+                        s2_2.b(event.title, null, o1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((t2_2) composer.j(typographyLocal)).m, composer, 384, 0, 131066);
+                        // Closes the badge; the spacer and the text column sit beside it.
+                        composer.p(true);
+                        a0.j.e(a0.j.B(14), composer);
+                        if (!(1.0F > 0.0)) {
+                            b0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        h1_2 weight = new h1_2(1.0F, true);
+                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        i1_2 columnLocals = composer.l();
+                        h1.l_2 columnMaterialized = i6.a_2.v(weight, composer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        q0.q_2.x(h2.f.f, columnPolicy, composer);
+                        q0.q_2.x(h2.f.e, columnLocals, composer);
+                        q0.q_2.x(h2.f.g, columnKeyHash, composer);
+                        q0.q_2.u(composer, h2.f.h);
+                        q0.q_2.x(h2.f.d, columnMaterialized, composer);
+                        s2_2.b(event.subtitle, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((t2_2) composer.j(typographyLocal)).h, composer, 384, 0, 131066);
+                        // An empty note leaves the name alone in the column.
+                        if (event.note.length() > 0) {
+                            composer.W(1427012590);
+                            s2_2.b(event.note, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((t2_2) composer.j(typographyLocal)).k, composer, 384, 0, 131066);
+                        } else {
+                            composer.W(1423780408);
+                        }
+                        composer.p(false);
+                        // Closes the column, then the row.
+                        composer.p(true);
+                        composer.p(true);
+                        // A 1-high line between events, none after the last one.
+                        if (index < size - 1) {
+                            composer.W(-1153212553);
+                            a0.q_2.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 0.0F, 4, 1), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
+                        } else {
+                            composer.W(-1160345921);
+                        }
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return q5.m_2.a;
+            }
+        }
+    }
+
+}

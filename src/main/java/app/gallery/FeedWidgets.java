@@ -1,0 +1,46 @@
+package app.gallery;
+
+import q5.m_2;
+
+/**
+ * A page of the image viewer's pager: the zoomable image at that page of state.images, with its
+ * caption as the description. Kind 0 is the only kind.
+ */
+public final class FeedWidgets implements f6.g_2 {
+
+    public final int kind;
+
+    public final ViewerState state;
+
+
+    public FeedWidgets(int kind, ViewerState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+
+    @Override
+    public final Object h(Object o1, Object o2, Object o3, Object o4) {
+        g6.j.e(o1, "$this$HorizontalPager");
+        int page = ((Number) o2).intValue();
+        q0.f0_2 composer = (q0.f0_2) o3;
+        int changed = ((Number) o4).intValue();
+        int dirty = changed;
+        // Only the page has change bits here; the pager scope is not read.
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(page) ? 32 : 16;
+        }
+        // The skip test of Compose's two-parameter content lambdas: false only when dirty & 145
+        // is 144.
+        if (composer.O(dirty & 1, (dirty & 145) != 144)) {
+            // The pager has one page per image, so page is always a valid index.
+            ViewerImage image = (ViewerImage) state.images.get(page);
+            // SettingsItem keeps its own zoom and offset per page, so each page starts unzoomed.
+            SettingsComposables.SettingsItem(image.url, image.caption, composer, 0);
+        } else {
+            composer.R();
+        }
+        return m_2.a;
+    }
+
+}

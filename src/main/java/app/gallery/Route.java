@@ -1,0 +1,13 @@
+package app.gallery;
+
+/** A screen opened over the tabs: key is what the back stack saves, titleRes the header title. */
+public abstract class Route {
+    public final String key;
+    public final int titleRes;
+
+    public Route(String key, int titleRes) {
+        g6.j.e(key, "key");
+        this.key = key;
+        this.titleRes = titleRes;
+    }
+}

@@ -1,0 +1,54 @@
+package app.gallery;
+
+import me.saleto.alsalehschool.R;
+
+import q5.m_2;
+
+/**
+ * Icon button contents of SettingsComposables, by kind: 2 (headerLambda) the back arrow of the top
+ * bar on an opened screen, any other kind (cardLambda, 3) the close mark of the image viewer. Both
+ * are white, on the primary bar and on the viewer's black.
+ */
+public final class SettingsLambda implements f6.e_2 {
+
+    public final int kind;
+
+
+    /**
+     * The second argument only selects this constructor; it is not stored.
+     */
+    public SettingsLambda(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+
+    @Override
+    public final Object f(Object first, Object second) {
+        switch (kind) {
+            case 2: {
+                q0.f0_2 composer = (q0.f0_2) first;
+                int changed = (Integer) second;
+                // False only when the low two bits are exactly 2.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Defaults 20: the plain modifier and the icon's default size; the tint is
+                    // given.
+                    UiComponents.icon(R.drawable.ic_arrow_back, null, null, o1.v_2.c, 0.0F, composer, 3120, 20);
+                } else {
+                    composer.R();
+                }
+                return m_2.a;
+            }
+            default: {
+                q0.f0_2 composer = (q0.f0_2) first;
+                int changed = (Integer) second;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    UiComponents.icon(R.drawable.ic_close, null, null, o1.v_2.c, 0.0F, composer, 3120, 20);
+                } else {
+                    composer.R();
+                }
+                return m_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.gallery;
+
+import me.saleto.alsalehschool.R;
+
+import q5.m_2;
+
+/**
+ * Content of a SchoolScreens composable singleton (kind 5, the only kind built): the accent check
+ * mark that CallbackText puts beside the language in use.
+ */
+public final class SharedContentLambda implements f6.e_2 {
+
+    public final int kind;
+
+
+    /**
+     * The second argument only selects this constructor; it is not stored.
+     */
+    public SharedContentLambda(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+
+    @Override
+    public final Object f(Object first, Object second) {
+        q0.f0_2 composer = (q0.f0_2) first;
+        int changed = (Integer) second;
+        // False only when the low two bits are exactly 2.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // Defaults 4: the plain modifier; the accent tint and size 20 are given.
+            UiComponents.icon(R.drawable.ic_check, null, null, AppTheme.ColorAccent, 20, composer, 27696, 4);
+        } else {
+            composer.R();
+        }
+        return m_2.a;
+    }
+
+}

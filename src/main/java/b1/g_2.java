@@ -1,0 +1,35 @@
+package b1;
+
+import app.content.InfoModel;
+import app.content2.SchoolScreens;
+import app.gallery.ItemCallback;
+
+/**
+ * The app's restart lambdas of two-argument screens (one class, chosen by kind),
+ * written from their callers: f(composer, changed) runs the screen again with its arguments and
+ * the caller's flags. 2: SchoolScreens.showContactOptions(content, callbacks).
+ */
+public final class g_2 implements f6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public g_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = first;
+        this.b = second;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        switch (kind) {
+            case 2:
+                SchoolScreens.showContactOptions((InfoModel) a, (ItemCallback) b, (q0.f0_2) composer, q0.q_2.y(changed | 1));
+                return q5.m_2.a;
+            default:
+                throw new IllegalStateException("b1.g_2: no screen of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package z6;
+
+import java.io.File;
+
+/**
+ * The application's two lazy initializers (kinds of one merged lambda class): kind 0 builds the
+ * content repository over the app's files directory (where content_<lang>.json is cached); kind 1
+ * the image loader's disk cache, the directory image_cache in the app's cache directory.
+ */
+public final class b_2 implements f6.a_2 {
+    private final android.content.Context context;
+    private final int kind;
+
+    public b_2(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            return new app.content.ContentRepository(context.getFilesDir());
+        }
+        return new File(context.getCacheDir(), "image_cache");
+    }
+}

@@ -1,0 +1,14 @@
+package a0;
+
+/** Stand-in for Compose's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize). Carried only. */
+public final class e0_2 implements h1.l_2 {
+    public final boolean width;
+    public final boolean height;
+    public final float fraction;
+
+    public e0_2(boolean width, boolean height, float fraction) {
+        this.width = width;
+        this.height = height;
+        this.fraction = fraction;
+    }
+}

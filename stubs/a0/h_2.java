@@ -1,0 +1,32 @@
+package a0;
+
+/** Stand-in for Compose's Arrangement: a is Start (rows), b is Top (columns), g(dp) spacedBy. */
+public final class h_2 {
+    /** Arrangement.Horizontal: how a row spaces its children. Carried only. */
+    public interface Horizontal {
+    }
+
+    /** Arrangement.Start. */
+    public static final Horizontal a = new Horizontal() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
+
+    /** Arrangement.Top. */
+    public static final r0_2 b = new r0_2() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
+
+    private h_2() {
+    }
+
+    /** Arrangement.spacedBy(space.dp). */
+    public static f g(float space) {
+        return new f(space);
+    }
+}

@@ -1,0 +1,185 @@
+package a0;
+
+/**
+ * Stand-in for Compose's foundation layout modifiers and Spacer/FlowRow: padding, size, fill,
+ * aspect ratio and window-insets padding are carried as modifier elements (nothing is measured);
+ * e(modifier) is Spacer and b(...) is FlowRow, each emitting a layout node.
+ */
+public final class j {
+    /** Modifier.fillMaxWidth(). */
+    public static final e0_2 a = new e0_2(true, false, 1f);
+    /** Modifier.fillMaxSize(). */
+    public static final e0_2 b = new e0_2(true, true, 1f);
+    /** WindowInsets.statusBars. */
+    public static final Insets d = new Insets("statusBars");
+    /** WindowInsets.navigationBars. */
+    public static final Insets e = new Insets("navigationBars");
+
+    private j() {
+    }
+
+    // ---- size ----
+
+    /** Modifier.width(width). */
+    public static h1.l_2 B(float width) {
+        return new Size(width, Float.NaN);
+    }
+
+    /** modifier.height(height). */
+    public static h1.l_2 m(h1.l_2 modifier, float height) {
+        return modifier.c(new Size(Float.NaN, height));
+    }
+
+    /** modifier.size(size). */
+    public static h1.l_2 v(h1.l_2 modifier, float size) {
+        return modifier.c(new Size(size, size));
+    }
+
+    /** modifier.size(width, height). */
+    public static h1.l_2 w(h1.l_2 modifier, float width, float height) {
+        return modifier.c(new Size(width, height));
+    }
+
+    /** modifier.aspectRatio(ratio). */
+    public static h1.l_2 f(h1.l_2 modifier, float ratio) {
+        return modifier.c(new AspectRatio(ratio));
+    }
+
+    // ---- padding ----
+
+    /** modifier.padding(all). */
+    public static h1.l_2 r(h1.l_2 modifier, float all) {
+        return modifier.c(new Padding(all, all, all, all));
+    }
+
+    /** modifier.padding(horizontal, vertical). */
+    public static h1.l_2 s(h1.l_2 modifier, float horizontal, float vertical) {
+        return modifier.c(new Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** modifier.padding(horizontal, vertical) with defaults (bit 1 horizontal, bit 2 vertical: 0). */
+    public static h1.l_2 t(h1.l_2 modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return modifier.c(new Padding(h, v, h, v));
+    }
+
+    /** modifier.padding(top = top, bottom = bottom) with defaults (bit 2 top, bit 8 bottom: 0). */
+    public static h1.l_2 u(h1.l_2 modifier, float top, float bottom, int defaults) {
+        float t = (defaults & 2) != 0 ? 0f : top;
+        float b = (defaults & 8) != 0 ? 0f : bottom;
+        return modifier.c(new Padding(0f, t, 0f, b));
+    }
+
+    /** modifier.padding(paddingValues). */
+    public static h1.l_2 q(h1.l_2 modifier, app.compose.insets.n1_2 padding) {
+        return modifier.c(new Padding(padding.start(), padding.top(), padding.end(), padding.bottom()));
+    }
+
+    /** PaddingValues(horizontal) with defaults (bit 2: vertical 0). */
+    public static app.compose.insets.p1_2 c(int defaults, float horizontal) {
+        return new app.compose.insets.p1_2(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** modifier.windowInsetsPadding(insets). */
+    public static h1.l_2 D(h1.l_2 modifier, Insets insets) {
+        return modifier.c(new InsetsPadding(insets));
+    }
+
+    // ---- layouts ----
+
+    /** Spacer(modifier): an empty node. */
+    public static void e(h1.l_2 modifier, q0.f0_2 composer) {
+        h2.f.emit(composer, SPACER, modifier, null);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): a node whose
+     * content (a function of the FlowRow scope, the composer and the changed flags) is composed
+     * under it.
+     */
+    public static void b(h1.l_2 modifier, h_2.Horizontal horizontal, r0_2 vertical, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, q0.f0_2 composer, int changed) {
+        h2.f.emit(composer, new FlowRowPolicy(horizontal, vertical), modifier,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(s0_2.a, composer, 0));
+    }
+
+    // ---- the carried elements and policies ----
+
+    /** The Spacer's measure policy. */
+    public static final f2.r0_2 SPACER = new f2.r0_2() {
+        @Override
+        public String toString() {
+            return "Spacer";
+        }
+    };
+
+    /** The FlowRow's measure policy: its arrangements. */
+    public static final class FlowRowPolicy implements f2.r0_2 {
+        public final h_2.Horizontal horizontal;
+        public final r0_2 vertical;
+
+        FlowRowPolicy(h_2.Horizontal horizontal, r0_2 vertical) {
+            this.horizontal = horizontal;
+            this.vertical = vertical;
+        }
+    }
+
+    /** A padding element (dp on each side). */
+    public static final class Padding implements h1.l_2 {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+
+    /** A size element (dp; NaN where the size is not set). */
+    public static final class Size implements h1.l_2 {
+        public final float width;
+        public final float height;
+
+        public Size(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    /** An aspect-ratio element. */
+    public static final class AspectRatio implements h1.l_2 {
+        public final float ratio;
+
+        AspectRatio(float ratio) {
+            this.ratio = ratio;
+        }
+    }
+
+    /** Stand-in for Compose's WindowInsets (the system bars by name; no sizes here). */
+    public static final class Insets {
+        public final String name;
+
+        Insets(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** A window-insets padding element. */
+    public static final class InsetsPadding implements h1.l_2 {
+        public final Insets insets;
+
+        InsetsPadding(Insets insets) {
+            this.insets = insets;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package a0;
+
+/** Stand-in for Compose's Box: d(alignment, propagate) is its measure policy, a(modifier) an empty Box. */
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** The box measure policy (maybeCachedBoxMeasurePolicy). */
+    public static f2.r0_2 d(h1.d_2 alignment, boolean propagateMinConstraints) {
+        return new Policy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: one node. */
+    public static void a(h1.l_2 modifier, q0.f0_2 composer, int changed) {
+        h2.f.emit(composer, new Policy(h1.a_2.d, false), modifier, null);
+    }
+
+    /** The box's measure policy: the alignment of its children. */
+    public static final class Policy implements f2.r0_2 {
+        public final h1.d_2 alignment;
+        public final boolean propagateMinConstraints;
+
+        Policy(h1.d_2 alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+    }
+}

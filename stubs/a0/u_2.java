@@ -1,0 +1,28 @@
+package a0;
+
+/** Stand-in for Compose's BoxScopeInstance: a(alignment) is Modifier.align, b() matchParentSize. */
+public final class u_2 {
+    public static final u_2 a = new u_2();
+
+    private u_2() {
+    }
+
+    /** Modifier.align(alignment). */
+    public h1.l_2 a(h1.d_2 alignment) {
+        return new Align(alignment);
+    }
+
+    /** Modifier.matchParentSize(). */
+    public h1.l_2 b() {
+        return new e0_2(true, true, 1f);
+    }
+
+    /** The align element: where the child sits in its box. */
+    public static final class Align implements h1.l_2 {
+        public final h1.d_2 alignment;
+
+        Align(h1.d_2 alignment) {
+            this.alignment = alignment;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package a0;
+
+/** Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static x_2 a(r0_2 arrangement, h1.b_2 alignment, q0.f0_2 composer, int changed) {
+        return new x_2(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+package app.compose.insets;
+
+/** Stand-in for Compose's LayoutWeightElement (Modifier.weight(weight, fill)). Carried only. */
+public final class h1_2 implements h1.l_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public h1_2(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,43 @@
+package c3;
+
+/**
+ * Stand-in for Compose's TextUnit helpers. A TextUnit is a packed long: the unit type in bits
+ * 32-39 (0 unspecified, 1 sp, 2 em) and the float bits of the value in the low 32 bits.
+ */
+public final class n_2 {
+    /** The type bits of a TextUnit (mask 0xFF00000000). */
+    public static final long TYPE_MASK = 0xFF00000000L;
+    public static final long TYPE_SP = 1L << 32;
+    public static final long TYPE_EM = 2L << 32;
+    /** TextUnit.Unspecified: no type, NaN value. */
+    public static final long UNSPECIFIED = pack(0L, Float.NaN);
+
+    private n_2() {
+    }
+
+    /** TextUnit.value: the number without its unit. */
+    public static float c(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    /** A TextUnit of the given type (one of the TYPE_ constants) and value. */
+    public static long pack(long type, float value) {
+        return (type & TYPE_MASK) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp */
+    public static long sp(float value) {
+        return pack(TYPE_SP, value);
+    }
+
+    /** Whether the unit is TextUnit.Unspecified (no type). */
+    public static boolean isUnspecified(long unit) {
+        return (unit & TYPE_MASK) == 0L;
+    }
+
+    /** For printing: "16.0.sp", "0.5.em" or "Unspecified". */
+    public static String toString(long unit) {
+        long type = unit & TYPE_MASK;
+        return type == TYPE_SP ? c(unit) + ".sp" : type == TYPE_EM ? c(unit) + ".em" : "Unspecified";
+    }
+}

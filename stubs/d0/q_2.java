@@ -1,0 +1,21 @@
+package d0;
+
+/** Stand-in for Compose's lazy layout item composables (LazyLayoutItemContentFactory). */
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** SkippableItem(key, index, pinnedItems, content): the item's content in a group of its key. */
+    public static void b(Object key, int index, l0_2 pinnedItems, b1.i_2 content, q0.f0_2 composer, int changed) {
+        composer.W(key == null ? index : key.hashCode());
+        content.f(composer, 0);
+        composer.p(false);
+    }
+
+    /** The item of the content at index, with its key, composed in a group of the key. */
+    public static void d(d0_2 content, Object scope, int index, Object key, q0.f0_2 composer, int changed) {
+        composer.W(key == null ? index : key.hashCode());
+        content.composeItem(index, scope, composer);
+        composer.p(false);
+    }
+}

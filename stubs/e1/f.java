@@ -1,0 +1,27 @@
+package e1;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for Compose's SaveableStateRegistry: c(value) says whether a value can be saved;
+ * values restored from an earlier activity are consumed by key; providers registered under a key
+ * are asked for their value when the activity saves its state.
+ */
+public interface f {
+    boolean c(Object value);
+
+    /** The next value restored under key, or null. */
+    Object consumeRestored(String key);
+
+    /** Registers a provider of the value to save under key; the entry unregisters it. */
+    Entry registerProvider(String key, f6.a_2 provider);
+
+    /** The values of every registered provider, by key. */
+    Map<String, List<Object>> performSave();
+
+    /** A registered provider. */
+    interface Entry {
+        void unregister();
+    }
+}

@@ -1,0 +1,17 @@
+package h1;
+
+/** Stand-in for Compose's Alignment.Vertical (a bias): where a child sits across a row. */
+public final class c_2 {
+    public final String name;
+    public final float bias;
+
+    public c_2(String name, float bias) {
+        this.name = name;
+        this.bias = bias;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

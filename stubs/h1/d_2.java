@@ -1,0 +1,19 @@
+package h1;
+
+/** Stand-in for Compose's Alignment (a BiasAlignment): where a child sits in a box. Carried only. */
+public final class d_2 {
+    public final String name;
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public d_2(String name, float horizontalBias, float verticalBias) {
+        this.name = name;
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

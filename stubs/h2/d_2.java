@@ -1,0 +1,39 @@
+package h2;
+
+/**
+ * Stand-in for the node setters of Compose's ComposeUiNode companion (SetModifier,
+ * SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash): f(node, value) stores the
+ * value into the layout node (h2.e0_2).
+ */
+public final class d_2 implements f6.e_2 {
+    static final int MODIFIER = 0;
+    static final int LOCALS = 1;
+    static final int MEASURE_POLICY = 2;
+    static final int KEY_HASH = 3;
+
+    private final int what;
+
+    d_2(int what) {
+        this.what = what;
+    }
+
+    @Override
+    public Object f(Object node, Object value) {
+        e0_2 target = (e0_2) node;
+        switch (what) {
+            case MODIFIER:
+                target.modifier = value == null ? h1.i_2.b : (h1.l_2) value;
+                break;
+            case LOCALS:
+                target.locals = (q0.i1_2) value;
+                break;
+            case MEASURE_POLICY:
+                target.measurePolicy = value;
+                break;
+            default:
+                target.keyHash = ((Number) value).longValue();
+                break;
+        }
+        return q5.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package h2;
+
+/**
+ * Stand-in for Compose's ComposeUiNode companion: b makes a node, d/e/f/g store the modifier,
+ * the composition locals, the measure policy and the key hash into it, h is the init block.
+ */
+public final class f {
+    public static final e_2 b = new e_2();
+    public static final d_2 d = new d_2(d_2.MODIFIER);
+    public static final d_2 e = new d_2(d_2.LOCALS);
+    public static final d_2 f = new d_2(d_2.MEASURE_POLICY);
+    public static final d_2 g = new d_2(d_2.KEY_HASH);
+    public static final c_2 h = new c_2();
+
+    f() {
+    }
+
+    /**
+     * Emits one layout node the way the compiled layouts do (start node group, make or reuse the
+     * node, set policy, locals, key hash and modifier), runs content under it (may be null) and
+     * ends the node group.
+     */
+    public static void emit(q0.f0_2 composer, Object measurePolicy, h1.l_2 modifier, Runnable content) {
+        int hash = Long.hashCode(composer.T);
+        q0.i1_2 locals = composer.l();
+        composer.Z();
+        if (composer.S) {
+            composer.k(b);
+        } else {
+            composer.j0();
+        }
+        q0.q_2.x(f, measurePolicy, composer);
+        q0.q_2.x(e, locals, composer);
+        q0.q_2.x(g, hash, composer);
+        q0.q_2.u(composer, h);
+        q0.q_2.x(d, modifier, composer);
+        if (content != null) {
+            content.run();
+        }
+        composer.p(true);
+    }
+}

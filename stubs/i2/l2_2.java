@@ -1,0 +1,43 @@
+package i2;
+
+/**
+ * Stand-in for the body of Compose's detectTapGestures (kind 6 of a merged suspend lambda class):
+ * on the pointer scope (a) it records the double-tap handler (b) and the press handler (c), then
+ * waits for pointer events (it never returns; taps a step sends reach the handlers).
+ */
+public final class l2_2 extends w5.i_2 implements f6.e_2 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int kind;
+
+    public l2_2(Object scope, Object onDoubleTap, Object onPress, u5.c_2 completion, int kind) {
+        super(2, completion);
+        this.a = scope;
+        this.b = onDoubleTap;
+        this.c = onPress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object receiver, Object completion) {
+        return ((l2_2) k(receiver, (u5.c_2) completion)).n(q5.m_2.a);
+    }
+
+    @Override
+    public u5.c_2 k(Object receiver, u5.c_2 completion) {
+        return new l2_2(a, b, c, completion, kind);
+    }
+
+    @Override
+    public Object n(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 6) {
+            throw new IllegalStateException("No gesture body of kind " + kind);
+        }
+        b2.u_2 scope = (b2.u_2) a;
+        scope.onDoubleTap = (f6.c_2) b;
+        scope.onPress = c;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

@@ -1,0 +1,77 @@
+package l7;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/** Stand-in for the activity-compose helpers the app calls through l7.d_2: BackHandler (a). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while in the composition and enabled, a back press on the
+     * activity runs onBack instead of closing it (the newest such handler wins).
+     */
+    public static void a(boolean enabled, f6.a_2 onBack, q0.f0_2 composer, int changed) {
+        composer.W(-361453782);
+        Object slot = composer.L();
+        if (slot == q0.k_2.a) {
+            slot = new Callback(activity((Context) composer.j(i2.e1_2.LocalContext)));
+            composer.g0(slot);
+        }
+        Callback callback = (Callback) slot;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        composer.p(false);
+    }
+
+    private static i.j activity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof i.j) {
+                return (i.j) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The back callback a BackHandler registers with its activity while it is remembered. */
+    static final class Callback implements q0.RememberObserver, i.j.BackCallback {
+        private final i.j activity;
+        boolean enabled;
+        f6.a_2 onBack;
+
+        Callback(i.j activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.addBackCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.removeBackCallback(this);
+            }
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return enabled;
+        }
+
+        @Override
+        public void handleBack() {
+            onBack.a();
+        }
+    }
+
+    /** IntSize (two ints) to Size (two floats). */
+    public static long a0(long intSize) {
+        return c3.Density.pack((int) (intSize >> 32), (int) intSize);
+    }
+}

@@ -1,0 +1,16 @@
+package m0;
+
+/**
+ * The node of a material control (button, tab, chip, bar, scaffold, progress): what kind it is,
+ * whether it is enabled or selected, and the colours, shape and border the call gave, carried
+ * and not drawn.
+ */
+public final class ControlNode extends h2.e0_2 {
+    public String kind;
+    public boolean enabled = true;
+    public boolean selected;
+    public long color = Widgets.UNSPECIFIED_COLOR;
+    public Object colors;
+    public Object shape;
+    public Object border;
+}

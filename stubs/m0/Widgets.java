@@ -1,0 +1,118 @@
+package m0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plumbing shared by the material stand-ins (not a Compose class): emitting a node through the
+ * composer's node group, running a content lambda (with or without a receiver), the tap element
+ * and reading the platform's context.
+ */
+public final class Widgets {
+    /** Color.Unspecified as Compose packs it. */
+    public static final long UNSPECIFIED_COLOR = 16L;
+
+    private Widgets() {
+    }
+
+    /**
+     * Starts a node group and gives its node (made by factory the first time), with the locals in
+     * force and the modifier. The caller composes the children and ends with endNode. Callers open
+     * their own group first, so the node at this position is always of the factory's type.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends h2.e0_2> T startNode(q0.f0_2 composer, f6.a_2 factory, h1.l_2 modifier) {
+        composer.Z();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.j0();
+        }
+        T node = (T) composer.currentNode();
+        node.locals = composer.l();
+        node.keyHash = composer.T;
+        node.modifier = modifier == null ? h1.i_2.b : modifier;
+        return node;
+    }
+
+    public static void endNode(q0.f0_2 composer) {
+        composer.p(true);
+    }
+
+    /** The modifier with a tap element running onClick in front of its own elements. */
+    public static h1.l_2 clickable(h1.l_2 modifier, f6.a_2 onClick) {
+        h1.l_2 click = new OnClick(onClick);
+        return modifier == null ? click : click.c(modifier);
+    }
+
+    /**
+     * Runs a composable content lambda: a b1.i_2 under a restart group of its key, a function of
+     * (receiver, composer, changed) with the receiver, a function of (composer, changed) without
+     * it. A null content composes nothing.
+     */
+    public static void content(Object lambda, Object receiver, q0.f0_2 composer, int changed) {
+        if (lambda == null) {
+            return;
+        }
+        if (lambda instanceof b1.i_2) {
+            b1.i_2 composable = (b1.i_2) lambda;
+            composer.X(composable.a);
+            call(composable.f, receiver, composer, changed);
+            composer.r();
+        } else {
+            call(lambda, receiver, composer, changed);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void call(Object block, Object receiver, q0.f0_2 composer, int changed) {
+        if (block instanceof f6.f) {
+            ((f6.f) block).c(receiver, composer, changed);
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(receiver, composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        }
+    }
+
+    /**
+     * Takes the children that node gained from index from on (a label composed into it): returns
+     * what they show, joined by spaces, and removes them so the node shows it in their place.
+     */
+    public static String takeShown(h2.e0_2 node, int from) {
+        StringBuilder out = new StringBuilder();
+        List<h2.e0_2> taken = new ArrayList<>(node.children.subList(from, node.children.size()));
+        node.children.subList(from, node.children.size()).clear();
+        for (h2.e0_2 child : taken) {
+            collect(child, out);
+        }
+        return out.toString();
+    }
+
+    private static void collect(h2.e0_2 node, StringBuilder out) {
+        if (node.shows != null && !node.shows.isEmpty()) {
+            if (out.length() > 0) {
+                out.append(' ');
+            }
+            out.append(node.shows);
+        }
+        for (h2.e0_2 child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The platform context provided to this composition (LocalContext), or null. */
+    public static android.content.Context context(q0.f0_2 composer) {
+        return (android.content.Context) composer.j(i2.e1_2.LocalContext);
+    }
+
+    /** The colour scheme in force (LocalColorScheme). */
+    public static v_2 colorScheme(q0.f0_2 composer) {
+        return (v_2) composer.j(w_2.a);
+    }
+
+    /** The colour with its alpha replaced (Color.copy(alpha = ...)). */
+    public static long withAlpha(float alpha, long color) {
+        return o1.v_2.b(alpha, color);
+    }
+}

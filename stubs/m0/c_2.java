@@ -1,0 +1,28 @@
+package m0;
+
+import p0.ColorSchemeKeyTokens;
+
+/**
+ * Stand-in for Material 3's ButtonDefaults: a is ContentPadding (24 x 8), a(container, content)
+ * is buttonColors, with the scheme's disabled colours (onSurface at 12% and 38%).
+ */
+public final class c_2 {
+    public static final app.compose.insets.p1_2 a = new app.compose.insets.p1_2(24f, 8f, 24f, 8f);
+
+    private c_2() {
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static b_2 a(long containerColor, long contentColor, q0.f0_2 composer) {
+        v_2 scheme = Widgets.colorScheme(composer);
+        long onSurface = scheme.color(ColorSchemeKeyTokens.OnSurface);
+        return new b_2(containerColor, contentColor, Widgets.withAlpha(0.12f, onSurface),
+                Widgets.withAlpha(0.38f, onSurface));
+    }
+
+    /** The default buttonColors of a scheme: primary container, onPrimary content. */
+    static b_2 defaults(q0.f0_2 composer) {
+        v_2 scheme = Widgets.colorScheme(composer);
+        return a(scheme.color(ColorSchemeKeyTokens.Primary), scheme.color(ColorSchemeKeyTokens.OnPrimary), composer);
+    }
+}

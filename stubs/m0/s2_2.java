@@ -1,0 +1,76 @@
+package m0;
+
+/**
+ * Stand-in for Material 3's Text (TextKt): b emits a node that shows the text and carries its
+ * effective style; LocalTextStyle is the style a Text without one uses (MaterialTheme provides the
+ * typography's bodyLarge).
+ */
+public final class s2_2 {
+    public static final q0.n2_2 LocalTextStyle = new q0.n2_2(() -> p0.v_2.a);
+
+    private static final int KEY = -1843471297;
+
+    private s2_2() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+     * overflow, softWrap, maxLines, minLines, style). A set bit of defaults leaves that parameter to
+     * its default; the bits are the full signature's positions: 1 modifier, 2 color, 3 fontSize,
+     * 6 fontWeight, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap,
+     * 14 maxLines, 15 minLines, 17 style.
+     */
+    public static void b(String text, h1.l_2 modifier, long color, long fontSize, u2.t_2 fontWeight,
+            long letterSpacing, b3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, r2.i0_2 style, q0.f0_2 composer, int changed, int changed1, int defaults) {
+        composer.X(KEY);
+        if ((defaults & (1 << 1)) != 0 || modifier == null) {
+            modifier = h1.i_2.b;
+        }
+        if ((defaults & (1 << 2)) != 0) {
+            color = Widgets.UNSPECIFIED_COLOR;
+        }
+        if ((defaults & (1 << 3)) != 0) {
+            fontSize = c3.n_2.UNSPECIFIED;
+        }
+        if ((defaults & (1 << 6)) != 0) {
+            fontWeight = null;
+        }
+        if ((defaults & (1 << 8)) != 0) {
+            letterSpacing = c3.n_2.UNSPECIFIED;
+        }
+        if ((defaults & (1 << 10)) != 0) {
+            textAlign = null;
+        }
+        if ((defaults & (1 << 11)) != 0) {
+            lineHeight = c3.n_2.UNSPECIFIED;
+        }
+        if ((defaults & (1 << 12)) != 0) {
+            overflow = 1;
+        }
+        if ((defaults & (1 << 13)) != 0) {
+            softWrap = true;
+        }
+        if ((defaults & (1 << 14)) != 0) {
+            maxLines = Integer.MAX_VALUE;
+        }
+        if ((defaults & (1 << 15)) != 0) {
+            minLines = 1;
+        }
+        if ((defaults & (1 << 17)) != 0 || style == null) {
+            style = (r2.i0_2) composer.j(LocalTextStyle);
+        }
+        r2.i0_2 effective = style.merge(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight);
+        TextNode node = Widgets.startNode(composer, TextNode::new, modifier);
+        node.text = text;
+        node.shows = text;
+        node.style = effective;
+        node.color = effective.a.color;
+        node.overflow = overflow;
+        node.softWrap = softWrap;
+        node.maxLines = maxLines;
+        node.minLines = minLines;
+        Widgets.endNode(composer);
+        composer.r();
+    }
+}

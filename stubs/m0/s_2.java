@@ -1,0 +1,35 @@
+package m0;
+
+/**
+ * Stand-in for Material 3's FilterChip: a node with a tap element carrying the code's onClick,
+ * showing "chip: " and its label ("chip:* " while selected), with its leading icon under it and
+ * its colours carried.
+ *
+ * b is called without a defaults mask: its enabled argument is the compiled placeholder (false),
+ * so the chip always takes taps.
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, colors, elevation, border). */
+    public static void b(boolean selected, f6.a_2 onClick, Object label, h1.l_2 modifier, boolean enabled,
+            Object leadingIcon, g2_2 colors, Object elevation, Object border, q0.f0_2 composer, int changed) {
+        composer.X(1207587549);
+        h1.l_2 base = modifier == null ? h1.i_2.b : modifier;
+        ControlNode node = Widgets.startNode(composer, ControlNode::new, Widgets.clickable(base, onClick));
+        node.kind = "chip";
+        node.selected = selected;
+        node.colors = colors;
+        node.border = border;
+        if (colors != null) {
+            node.color = selected ? colors.i : colors.a;
+        }
+        Widgets.content(leadingIcon, null, composer, 0);
+        int labelFrom = node.children.size();
+        Widgets.content(label, null, composer, 0);
+        node.shows = (selected ? "chip:* " : "chip: ") + Widgets.takeShown(node, labelFrom);
+        Widgets.endNode(composer);
+        composer.r();
+    }
+}

@@ -1,0 +1,30 @@
+package node;
+
+/**
+ * Stand-in for Compose's node requests (invalidateMeasurement, invalidatePlacement, invalidateDraw,
+ * currentValueOf): they mark the node and schedule a new pass; nothing is measured or drawn.
+ */
+public final class NodeRequests {
+    private NodeRequests() {
+    }
+
+    public static void requestRemeasure(RequestableNode node) {
+        node.needsRemeasure = true;
+        q0.f0_2.invalidateAll();
+    }
+
+    public static void requestRelayout(RequestableNode node) {
+        node.needsRelayout = true;
+        q0.f0_2.invalidateAll();
+    }
+
+    public static void requestRedraw(RequestableNode node) {
+        node.needsRedraw = true;
+        q0.f0_2.invalidateAll();
+    }
+
+    /** The value of the composition local where the node is attached. */
+    public static Object currentValueOf(RequestableNode node, q0.l1_2 local) {
+        return node.locals.read(local);
+    }
+}

@@ -1,0 +1,24 @@
+package o1;
+
+import java.util.List;
+
+/**
+ * Stand-in for Compose's LinearGradient brush: colours (boxed o1.v_2) from a start offset to an
+ * end offset (each packed as two floats, x high and y low). Carried, not drawn.
+ */
+public final class e0_2 extends Brush {
+    public final List<?> colors;
+    public final long start;
+    public final long end;
+
+    public e0_2(List<?> colors, long start, long end) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public String toString() {
+        return "LinearGradient(" + colors + ")";
+    }
+}

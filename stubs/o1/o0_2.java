@@ -1,0 +1,15 @@
+package o1;
+
+/** Stand-in for Compose's SolidColor brush: one colour (packed, see o1.v_2). */
+public final class o0_2 extends Brush {
+    public final long a;
+
+    public o0_2(long color) {
+        this.a = color;
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(" + v_2.text(a) + ")";
+    }
+}

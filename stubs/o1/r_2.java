@@ -1,0 +1,54 @@
+package o1;
+
+/**
+ * Stand-in for Compose's graphics helpers: c(argb) is Color(long), b is RectangleShape,
+ * m(modifier, block) and o(modifier, rotationZ, ...) are graphicsLayer.
+ */
+public final class r_2 {
+    /** RectangleShape. */
+    public static final i0_2 b = new i0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private r_2() {
+    }
+
+    /** Color(0xAARRGGBB): the packed colour. */
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Modifier.graphicsLayer { block }. */
+    public static h1.l_2 m(h1.l_2 modifier, f6.c_2 block) {
+        return modifier.c(new Layer(block, 0f));
+    }
+
+    /** Modifier.graphicsLayer(rotationZ = rotation), the other parameters left at their defaults. */
+    public static h1.l_2 o(h1.l_2 modifier, float rotationZ, Object unused, int defaults) {
+        return modifier.c(new Layer(null, rotationZ));
+    }
+
+    /** A graphicsLayer element: layer() gives the properties its block sets. */
+    public static final class Layer implements h1.l_2 {
+        public final f6.c_2 block;
+        public final float rotationZ;
+
+        Layer(f6.c_2 block, float rotationZ) {
+            this.block = block;
+            this.rotationZ = rotationZ;
+        }
+
+        /** Runs the block on a fresh scope and returns it. */
+        public j0_2 layer() {
+            j0_2 scope = new j0_2();
+            scope.rotationZ = rotationZ;
+            if (block != null) {
+                block.g(scope);
+            }
+            return scope;
+        }
+    }
+}

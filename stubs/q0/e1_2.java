@@ -1,0 +1,31 @@
+package q0;
+
+/**
+ * Stand-in for Compose's snapshot mutable state object (SnapshotMutableStateImpl): a value whose
+ * change makes every live composition run again.
+ */
+public class e1_2 implements v0_2 {
+    private Object value;
+
+    public e1_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!g6.j.a(this.value, value)) {
+            this.value = value;
+            f0_2.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

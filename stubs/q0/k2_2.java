@@ -1,0 +1,54 @@
+package q0;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Stand-in for the effect block of Compose's produceState: run by a LaunchedEffect, it calls the
+ * producer with a ProduceStateScope over the produced state and the effect's coroutine context,
+ * and finishes when the producer does.
+ */
+public final class k2_2 extends w5.i_2 implements f6.e_2 {
+    private final f6.e_2 producer;
+    private final v0_2 state;
+    private Object scope;
+    private int label;
+
+    public k2_2(f6.e_2 producer, v0_2 state, u5.c_2 completion, int arity) {
+        super(2, completion);
+        this.producer = producer;
+        this.state = state;
+    }
+
+    @Override
+    public u5.c_2 k(Object receiver, u5.c_2 completion) {
+        k2_2 block = new k2_2(producer, state, completion, 1);
+        block.scope = receiver;
+        return block;
+    }
+
+    @Override
+    public Object f(Object receiver, Object completion) {
+        return ((k2_2) k(receiver, (u5.c_2) completion)).n(q5.m_2.a);
+    }
+
+    @Override
+    public Object n(Object result) {
+        switch (label) {
+            case 0: {
+                a.a_2.i0(result);
+                ProduceStateScope produceScope = new ProduceStateScope(state, ((q6.t_2) scope).getCoroutineContext());
+                label = 1;
+                Object outcome = producer.f(produceScope, this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                return q5.m_2.a;
+            }
+            case 1:
+                a.a_2.i0(result);
+                return q5.m_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

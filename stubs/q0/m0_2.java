@@ -1,0 +1,27 @@
+package q0;
+
+/** Stand-in for Compose's JoinedKey: a group key joined with its object key, compared by value. */
+public final class m0_2 {
+    public final Object a;
+    public final Object b;
+
+    public m0_2(Object left, Object right) {
+        this.a = left;
+        this.b = right;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m0_2 && g6.j.a(a, ((m0_2) other).a) && g6.j.a(b, ((m0_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return (a == null ? 0 : a.hashCode()) * 31 + (b == null ? 0 : b.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "JoinedKey(left=" + a + ", right=" + b + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package r2;
+
+/**
+ * Stand-in for Compose's ParagraphStyle: the paragraph part of a TextStyle. c is the line height
+ * (a packed TextUnit, read by the app as style.b.c); textAlign and textIndent are carried.
+ */
+public final class ParagraphStyle {
+    public final b3.k_2 textAlign;
+    public final long c;
+    public final Object textIndent;
+
+    public ParagraphStyle(b3.k_2 textAlign, long lineHeight, Object textIndent) {
+        this.textAlign = textAlign;
+        this.c = lineHeight;
+        this.textIndent = textIndent;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ParagraphStyle)) {
+            return false;
+        }
+        ParagraphStyle o = (ParagraphStyle) other;
+        return g6.j.a(textAlign, o.textAlign) && c == o.c && g6.j.a(textIndent, o.textIndent);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(textAlign, c, textIndent);
+    }
+}

@@ -1,0 +1,73 @@
+package r2;
+
+/**
+ * Stand-in for Compose's TextStyle: a is its SpanStyle (colour, size, weight, family, letter
+ * spacing), b its ParagraphStyle (alignment, line height in b.c). Values are carried, not drawn.
+ */
+public final class i0_2 {
+    private static final long UNSPECIFIED_COLOR = 16L;
+
+    public final SpanStyle a;
+    public final ParagraphStyle b;
+
+    public i0_2(SpanStyle span, ParagraphStyle paragraph) {
+        this.a = span;
+        this.b = paragraph;
+    }
+
+    /** A style with the given size, line height, letter spacing and weight; the rest unspecified. */
+    public i0_2(long fontSize, long lineHeight, long letterSpacing, u2.t_2 fontWeight) {
+        this(new SpanStyle(UNSPECIFIED_COLOR, fontSize, fontWeight, null, letterSpacing),
+                new ParagraphStyle(null, lineHeight, null));
+    }
+
+    /**
+     * TextStyle.copy with defaults: every parameter whose bit is set in mask keeps the style's own
+     * value (bit 0 color, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight, 18
+     * textIndent, the positions of the full copy signature).
+     */
+    public static i0_2 a(i0_2 style, long color, u2.t_2 fontWeight, u2.m_2 fontFamily, long letterSpacing,
+            long lineHeight, Object textIndent, int mask) {
+        SpanStyle s = style.a;
+        ParagraphStyle p = style.b;
+        return new i0_2(
+                new SpanStyle((mask & 1) != 0 ? s.color : color, s.fontSize,
+                        (mask & (1 << 2)) != 0 ? s.fontWeight : fontWeight,
+                        (mask & (1 << 5)) != 0 ? s.fontFamily : fontFamily,
+                        (mask & (1 << 7)) != 0 ? s.letterSpacing : letterSpacing),
+                new ParagraphStyle(p.textAlign, (mask & (1 << 17)) != 0 ? p.c : lineHeight,
+                        (mask & (1 << 18)) != 0 ? p.textIndent : textIndent));
+    }
+
+    /**
+     * This style with the values a Text call gives on top of it: each specified value (colour not
+     * 16, a unit with a type, a non-null weight or alignment) replaces the style's own.
+     */
+    public i0_2 merge(long color, long fontSize, u2.t_2 fontWeight, long letterSpacing, b3.k_2 textAlign,
+            long lineHeight) {
+        SpanStyle s = a;
+        return new i0_2(
+                new SpanStyle(color != UNSPECIFIED_COLOR ? color : s.color,
+                        c3.n_2.isUnspecified(fontSize) ? s.fontSize : fontSize,
+                        fontWeight != null ? fontWeight : s.fontWeight, s.fontFamily,
+                        c3.n_2.isUnspecified(letterSpacing) ? s.letterSpacing : letterSpacing),
+                new ParagraphStyle(textAlign != null ? textAlign : b.textAlign,
+                        c3.n_2.isUnspecified(lineHeight) ? b.c : lineHeight, b.textIndent));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i0_2 && a.equals(((i0_2) other).a) && b.equals(((i0_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * a.hashCode() + b.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(size=" + c3.n_2.toString(a.fontSize) + ", weight=" + a.fontWeight + ", lineHeight="
+                + c3.n_2.toString(b.c) + ", align=" + b.textAlign + ")";
+    }
+}

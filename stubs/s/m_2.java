@@ -1,0 +1,14 @@
+package s;
+
+/**
+ * Stand-in for Compose animation's animateContentSize: the size change is not animated here
+ * (nothing is measured), so the modifier stays as it is.
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static h1.l_2 a(h1.l_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,25 @@
+package t;
+
+/** Stand-in for Compose's Transition.TransitionAnimationState: one value a transition animates. */
+public class c1_2 {
+    public Object initial;
+    public Object target;
+    public x_2 spec;
+    public final q0.v0_2 value;
+
+    public c1_2(Object initial) {
+        this.initial = initial;
+        this.target = initial;
+        this.value = q0.q_2.r(initial);
+    }
+
+    /** Takes new initial and target values; the value goes to the target (no timing here). */
+    public void update(Object initial, Object target, x_2 spec) {
+        this.initial = initial;
+        this.target = target;
+        this.spec = spec;
+        if (!java.util.Objects.equals(value.getValue(), target)) {
+            value.setValue(target);
+        }
+    }
+}

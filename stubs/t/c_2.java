@@ -1,0 +1,26 @@
+package t;
+
+/**
+ * Stand-in for Compose's Animatable(initialValue, typeConverter, visibilityThreshold): a value
+ * that animations move. Animation timing is not rebuilt: snapTo/animateTo set the value at once.
+ */
+public class c_2 {
+    public final Object typeConverter;
+    public final Object visibilityThreshold;
+    public final q0.v0_2 value;
+
+    public c_2(float initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = visibilityThreshold;
+        this.value = q0.q_2.r(initialValue);
+    }
+
+    public float current() {
+        return ((Number) value.getValue()).floatValue();
+    }
+
+    /** snapTo / animateTo: the value becomes the target. */
+    public void set(float target) {
+        value.setValue(target);
+    }
+}

@@ -1,0 +1,117 @@
+package v;
+
+/**
+ * Stand-in for Compose foundation's modifiers and basic widgets: e/d background (colour and
+ * shape, or brush), h clickable (an h1.Clickable element that runs the code's onClick), k/n a
+ * remembered scroll state and verticalScroll, b Image(painter) and a Canvas(modifier, onDraw).
+ * Colours, shapes and scrolling are carried; nothing is drawn.
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** modifier.background(color, shape). */
+    public static h1.l_2 e(h1.l_2 modifier, long color, o1.i0_2 shape) {
+        return modifier.c(new Background(color, null, shape));
+    }
+
+    /** modifier.background(brush). */
+    public static h1.l_2 d(h1.l_2 modifier, o1.Brush brush) {
+        return modifier.c(new Background(o1.v_2.g, brush, o1.r_2.b));
+    }
+
+    /** modifier.clickable(role = role, onClick = onClick). */
+    public static h1.l_2 h(h1.l_2 modifier, o2.i_2 role, f6.a_2 onClick) {
+        return modifier.c(new Clickable(role, onClick));
+    }
+
+    /** rememberScrollState(): a scroll state kept at this call position. */
+    public static Scroll k(q0.f0_2 composer) {
+        Object state = composer.L();
+        if (state == q0.k_2.a) {
+            state = new Scroll();
+            composer.g0(state);
+        }
+        return (Scroll) state;
+    }
+
+    /** modifier.verticalScroll(state). */
+    public static h1.l_2 n(h1.l_2 modifier, Scroll state) {
+        return modifier.c(new VerticalScroll(state));
+    }
+
+    /** Image(painter, modifier, ...): a node showing "image:" and the painter's resource name. */
+    public static void b(t1.b_2 painter, h1.l_2 modifier, String contentDescription, Object colorFilter, float unused,
+            q0.f0_2 composer, int changed) {
+        composer.X(1142754848);
+        h2.f.emit(composer, IMAGE, modifier, () -> ((h2.e0_2) composer.currentNode()).shows = "image:" + painter);
+        composer.r();
+    }
+
+    /** Canvas(modifier, onDraw): an empty node whose modifier carries the draw block. */
+    public static void a(h1.l_2 modifier, f6.c_2 onDraw, q0.f0_2 composer, int changed) {
+        composer.X(-932836462);
+        a0.j.e(modifier.c(new DrawBehind(onDraw)), composer);
+        composer.r();
+    }
+
+    /** The Image's measure policy. */
+    public static final f2.r0_2 IMAGE = new f2.r0_2() {
+        @Override
+        public String toString() {
+            return "Image";
+        }
+    };
+
+    /** A background element: a colour (o1.v_2.g when a brush fills it) or a brush, in a shape. */
+    public static final class Background implements h1.l_2 {
+        public final long color;
+        public final o1.Brush brush;
+        public final o1.i0_2 shape;
+
+        Background(long color, o1.Brush brush, o1.i0_2 shape) {
+            this.color = color;
+            this.brush = brush;
+            this.shape = shape;
+        }
+    }
+
+    /** The clickable element: a tap runs the code's own onClick. */
+    public static final class Clickable implements h1.Clickable {
+        public final o2.i_2 role;
+        public final f6.a_2 onClick;
+
+        Clickable(o2.i_2 role, f6.a_2 onClick) {
+            this.role = role;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void click() {
+            onClick.a();
+        }
+    }
+
+    /** Stand-in for Compose's ScrollState: the scroll position (px). */
+    public static final class Scroll {
+        public final q0.v0_2 value = q0.q_2.r(0);
+    }
+
+    /** The verticalScroll element. */
+    public static final class VerticalScroll implements h1.l_2 {
+        public final Scroll state;
+
+        VerticalScroll(Scroll state) {
+            this.state = state;
+        }
+    }
+
+    /** The drawBehind element: the draw block. */
+    public static final class DrawBehind implements h1.l_2 {
+        public final f6.c_2 onDraw;
+
+        DrawBehind(f6.c_2 onDraw) {
+            this.onDraw = onDraw;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package w;
+
+/**
+ * Stand-in for the draggable node's drag-stopped job: a suspend lambda that hands the velocity on
+ * to the node (o1_2.onDragStopped).
+ */
+public final class n1_2 extends w5.i_2 implements f6.e_2 {
+    private final o1_2 target;
+    private final float velocityX;
+    private final float velocityY;
+
+    public n1_2(o1_2 target, float velocityX, float velocityY, u5.c_2 completion) {
+        super(2, completion);
+        this.target = target;
+        this.velocityX = velocityX;
+        this.velocityY = velocityY;
+    }
+
+    @Override
+    public Object f(Object receiver, Object completion) {
+        return ((n1_2) k(receiver, (u5.c_2) completion)).n(q5.m_2.a);
+    }
+
+    @Override
+    public u5.c_2 k(Object receiver, u5.c_2 completion) {
+        return new n1_2(target, velocityX, velocityY, completion);
+    }
+
+    @Override
+    public Object n(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        target.onDragStopped(velocityX, velocityY);
+        return q5.m_2.a;
+    }
+}

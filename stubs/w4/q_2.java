@@ -1,0 +1,190 @@
+package w4;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.LruCache;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for Coil's ImageLoader. of(context) is SingletonImageLoader.get: the application's
+ * own (w4.r_2) loader, built once. load(url, done) fetches off the main thread (http(s) with
+ * HttpURLConnection, other schemes through the content resolver), keeps the bytes in the disk
+ * cache directory when there is one (and uses them when the network fails), decodes them with
+ * BitmapFactory (bytes in no image format it knows fail) and gives the image, or null when it
+ * failed, to done on the main thread. Loaded images stay in a small memory cache.
+ */
+public final class q_2 {
+    private static final Map<Context, q_2> singletons = new WeakHashMap<>();
+    private static final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public final Context context;
+    public final q5.j memoryCache;
+    public final q5.j diskCache;
+    public final d_2 components;
+    public final Map<Object, Object> extras;
+    private final LruCache<String, j> memory = new LruCache<>(64);
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    public q_2(Context context, q5.j memoryCache, q5.j diskCache, d_2 components, Map<Object, Object> extras) {
+        this.context = context;
+        this.memoryCache = memoryCache;
+        this.diskCache = diskCache;
+        this.components = components;
+        this.extras = new LinkedHashMap<>(extras);
+    }
+
+    /** SingletonImageLoader.get(context). */
+    public static synchronized q_2 of(Context context) {
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        q_2 loader = singletons.get(application);
+        if (loader == null) {
+            loader = application instanceof r_2 ? ((r_2) application).a(application) : new k7.g_2(application).g();
+            singletons.put(application, loader);
+        }
+        return loader;
+    }
+
+    /** The image of url in the memory cache, or null. */
+    public j cached(String url) {
+        return url == null ? null : memory.get(url);
+    }
+
+    /** Loads url off the main thread and gives done the image (null when it failed) on the main thread. */
+    public void load(String url, java.util.function.Consumer<j> done) {
+        executor.execute(() -> {
+            j image;
+            try {
+                image = decode(fetch(url));
+                memory.put(url, image);
+            } catch (IOException | RuntimeException failure) {
+                image = null;
+            }
+            j result = image;
+            main.post(() -> done.accept(result));
+        });
+    }
+
+    private z4.q_2 fetch(String url) throws IOException {
+        File cached = cacheFile(url);
+        try {
+            byte[] bytes = download(url);
+            if (cached != null) {
+                store(cached, bytes);
+            }
+            return new z4.q_2(bytes);
+        } catch (IOException failure) {
+            if (cached != null && cached.isFile()) {
+                return new z4.q_2(Files.readAllBytes(cached.toPath()));
+            }
+            throw failure;
+        }
+    }
+
+    private byte[] download(String url) throws IOException {
+        String scheme = Uri.parse(url).getScheme();
+        if ("http".equals(scheme) || "https".equals(scheme)) {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            try {
+                int code = connection.getResponseCode();
+                if (code < 200 || code > 299) {
+                    throw new IOException("HTTP " + code + " for " + url);
+                }
+                try (InputStream in = connection.getInputStream()) {
+                    return readAll(in);
+                }
+            } finally {
+                connection.disconnect();
+            }
+        }
+        try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(url))) {
+            if (in == null) {
+                throw new IOException("No data for " + url);
+            }
+            return readAll(in);
+        }
+    }
+
+    private static j decode(z4.q_2 source) throws IOException {
+        Bitmap bitmap = knownFormat(source.a) ? BitmapFactory.decodeByteArray(source.a, 0, source.a.length) : null;
+        if (bitmap == null || bitmap.getWidth() <= 0 || bitmap.getHeight() <= 0) {
+            throw new IOException("Cannot decode the image");
+        }
+        return new j(bitmap);
+    }
+
+    /** Whether the bytes start like a format BitmapFactory decodes (PNG, JPEG, GIF, WebP, BMP, HEIF/AVIF). */
+    private static boolean knownFormat(byte[] b) {
+        return starts(b, 0, 0x89, 'P', 'N', 'G') || starts(b, 0, 0xFF, 0xD8, 0xFF) || starts(b, 0, 'G', 'I', 'F', '8')
+                || starts(b, 0, 'R', 'I', 'F', 'F') && starts(b, 8, 'W', 'E', 'B', 'P') || starts(b, 0, 'B', 'M')
+                || starts(b, 4, 'f', 't', 'y', 'p');
+    }
+
+    private static boolean starts(byte[] bytes, int offset, int... signature) {
+        if (bytes.length < offset + signature.length) {
+            return false;
+        }
+        for (int i = 0; i < signature.length; i++) {
+            if ((bytes[offset + i] & 0xFF) != signature[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The disk cache file of url, or null when the loader has no disk cache directory. */
+    private File cacheFile(String url) {
+        Object directory = diskCache != null ? diskCache.getValue() : null;
+        if (!(directory instanceof File)) {
+            return null;
+        }
+        return new File((File) directory, Integer.toHexString(url.hashCode()) + "_" + url.length());
+    }
+
+    private static void store(File file, byte[] bytes) {
+        File directory = file.getParentFile();
+        directory.mkdirs();
+        File temporary = new File(directory, file.getName() + ".tmp");
+        try (FileOutputStream out = new FileOutputStream(temporary)) {
+            out.write(bytes);
+        } catch (IOException failure) {
+            temporary.delete();
+            return;
+        }
+        if (!temporary.renameTo(file)) {
+            file.delete();
+            temporary.renameTo(file);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+        }
+        return out.toByteArray();
+    }
+}

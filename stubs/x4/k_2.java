@@ -1,0 +1,69 @@
+package x4;
+
+import android.content.Context;
+import java.util.Objects;
+
+/**
+ * Stand-in for Coil's AsyncImage(model, contentDescription, modifier, contentScale): a node that
+ * shows "image:" + url + " (" + state + ")", the state being loading, loaded or failed. The
+ * request is remembered at its position; once in the composition it loads through the
+ * application's image loader (w4.q_2), and its result recomposes.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void a(Object model, String contentDescription, h1.l_2 modifier, Object contentScale, q0.f0_2 composer,
+            int changed) {
+        composer.X(-1423050312);
+        String url = model == null ? null : model.toString();
+        Object slot = composer.L();
+        Request request = slot instanceof Request ? (Request) slot : null;
+        if (request == null || !Objects.equals(request.url, url)) {
+            request = new Request(w4.q_2.of((Context) composer.j(i2.e1_2.LocalContext)), url);
+            composer.g0(request);
+        }
+        String shows = "image:" + url + " (" + request.state.getValue() + ")";
+        h2.f.emit(composer, contentScale, modifier != null ? modifier : h1.i_2.b,
+                () -> ((h2.e0_2) composer.currentNode()).shows = shows);
+        q0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                a(model, contentDescription, modifier, contentScale, (q0.f0_2) c, changed | 1);
+                return q5.m_2.a;
+            };
+        }
+    }
+
+    /** One image request: its state is loading until the loader answers loaded or failed. */
+    private static final class Request implements q0.RememberObserver {
+        final w4.q_2 loader;
+        final String url;
+        final q0.v0_2 state;
+        private boolean active;
+
+        Request(w4.q_2 loader, String url) {
+            this.loader = loader;
+            this.url = url;
+            String initial = url == null ? "failed" : loader.cached(url) != null ? "loaded" : "loading";
+            this.state = q0.q_2.r(initial);
+        }
+
+        @Override
+        public void onRemembered() {
+            active = true;
+            if ("loading".equals(state.getValue())) {
+                loader.load(url, image -> {
+                    if (active) {
+                        state.setValue(image != null ? "loaded" : "failed");
+                    }
+                });
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            active = false;
+        }
+    }
+}
