@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * Stand-in for Compose's ComposeView: the view an activity sets as its content. It composes its
  * content at once and again after every state change (on the main looper), holds the node tree,
- * prints it as an indented text screen and runs a tap on a printed node's own handler.
+ * prints it as an indented text screen and runs a step (tap, double tap, pinch, typing, pull to
+ * refresh) on a printed node's own handler.
  * Nothing is measured or drawn.
  */
 public class z0_2 extends FrameLayout {
@@ -46,7 +47,7 @@ public class z0_2 extends FrameLayout {
         composer.dispose();
     }
 
-    /** The screen as indented text: a line per node that shows something or takes a tap. */
+    /** The screen as indented text: a line per node that shows something or takes a step. */
     public final String screen() {
         StringBuilder out = new StringBuilder();
         for (e0_2 child : root.children) {
@@ -56,9 +57,11 @@ public class z0_2 extends FrameLayout {
     }
 
     private static void print(e0_2 node, int depth, StringBuilder out) {
-        boolean tappable = handler(node) != null;
-        if (node.shows != null || tappable) {
-            out.append("  ".repeat(depth)).append(tappable ? "[tap] " : "").append(node.shows == null ? "" : node.shows).append('\n');
+        String marks = (find(node, h1.Clickable.class) != null ? "[tap] " : "")
+                + (find(node, b2.Gestures.class) != null ? "[gestures] " : "")
+                + (find(node, h1.Refreshable.class) != null ? "[pull] " : "");
+        if (node.shows != null || !marks.isEmpty()) {
+            out.append("  ".repeat(depth)).append(marks).append(node.shows == null ? "" : node.shows.strip()).append('\n');
             depth++;
         }
         for (e0_2 child : node.children) {
@@ -66,44 +69,81 @@ public class z0_2 extends FrameLayout {
         }
     }
 
-    private static h1.Clickable handler(e0_2 node) {
+    private static <T> T find(e0_2 node, Class<T> kind) {
         for (h1.l_2 element : node.modifier.elements()) {
-            if (element instanceof h1.Clickable) {
-                return (h1.Clickable) element;
+            if (kind.isInstance(element)) {
+                return kind.cast(element);
             }
         }
         return null;
     }
 
-    /**
-     * Taps the first node, in screen order, that shows exactly the given text (or, failing that,
-     * contains it): the nearest handler on it or above it runs. False when nothing takes the tap.
-     */
+    /** A tap on the first node showing label: its own click handler, or else its tap gesture. */
     public final boolean tap(String label) {
-        List<e0_2> path = find(root, label, true, new ArrayList<>());
-        if (path == null) {
-            path = find(root, label, false, new ArrayList<>());
+        return deliver(label, h1.Clickable.class, clickable -> {
+            clickable.click();
+            return true;
+        }) || deliver(label, b2.Gestures.class, b2.Gestures::tap);
+    }
+
+    public final boolean doubleTap(String label) {
+        return deliver(label, b2.Gestures.class, b2.Gestures::doubleTap);
+    }
+
+    public final boolean pinch(String label, float zoom) {
+        return deliver(label, b2.Gestures.class, gestures -> gestures.pinch(zoom));
+    }
+
+    /** Types text into the field of the first node showing label. */
+    public final boolean type(String label, String text) {
+        return deliver(label, h1.TextInput.class, input -> {
+            input.type(text);
+            return true;
+        });
+    }
+
+    /** Pulls the first pull-to-refresh on the screen. */
+    public final boolean refresh() {
+        return deliver(null, h1.Refreshable.class, refreshable -> {
+            refreshable.refresh();
+            return true;
+        });
+    }
+
+    /**
+     * Runs action on the nearest element of the kind on or above the first node, in screen order,
+     * that shows exactly label (or, failing that, contains it); with no label, on the first
+     * element of the kind anywhere. False when nothing takes it.
+     */
+    private <T> boolean deliver(String label, Class<T> kind, java.util.function.Predicate<T> action) {
+        List<e0_2> path = label == null ? path(root, null, kind, false, new ArrayList<>()) : null;
+        if (label != null) {
+            path = path(root, label, null, true, new ArrayList<>());
+            if (path == null) {
+                path = path(root, label, null, false, new ArrayList<>());
+            }
         }
         if (path == null) {
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
-            h1.Clickable clickable = handler(path.get(i));
-            if (clickable != null) {
-                clickable.click();
+            T element = find(path.get(i), kind);
+            if (element != null && action.test(element)) {
                 return true;
             }
         }
         return false;
     }
 
-    private static List<e0_2> find(e0_2 node, String label, boolean exact, ArrayList<e0_2> path) {
+    private static List<e0_2> path(e0_2 node, String label, Class<?> kind, boolean exact, ArrayList<e0_2> path) {
         path.add(node);
-        if (node.shows != null && (exact ? node.shows.equals(label) : node.shows.contains(label))) {
+        boolean match = label == null ? find(node, kind) != null
+                : node.shows != null && (exact ? node.shows.strip().equals(label) : node.shows.contains(label));
+        if (match) {
             return path;
         }
         for (e0_2 child : node.children) {
-            List<e0_2> found = find(child, label, exact, path);
+            List<e0_2> found = path(child, label, kind, exact, path);
             if (found != null) {
                 return found;
             }

@@ -44,8 +44,8 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
 
-    /** last(): throws on an empty list. */
+    /** lastOrNull(): null for an empty list. */
     public static Object C0(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

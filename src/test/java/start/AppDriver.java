@@ -1,0 +1,129 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import app.content.ContentRepository;
+import i2.z0_2;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import me.saleto.alsalehschool.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import server.ContentServer;
+
+/**
+ * Runs the app as a user would under Robolectric: the content server stand-in serves a folder,
+ * MainActivity starts, and steps (tap, back, pull to refresh, typing, double tap, pinch, wait) act
+ * on the printed screen. Intents started and toasts shown are collected as they happen.
+ */
+public final class AppDriver implements AutoCloseable {
+    public final ContentServer server;
+    public final List<String> events = new ArrayList<>();
+    private ActivityController<MainActivity> controller;
+    private int toasts;
+
+    public AppDriver(File folder) throws Exception {
+        server = ContentServer.start(folder);
+        System.setProperty(ContentRepository.CONTENT_URL, server.contentUrl());
+    }
+
+    public AppDriver start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return this;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public z0_2 view() {
+        return (z0_2) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    public String screen() {
+        return view().screen();
+    }
+
+    /**
+     * One step: "tap:LABEL", "doubletap:LABEL", "pinch:LABEL=ZOOM", "type:LABEL=TEXT", "back",
+     * "refresh" or "wait". False when nothing on the screen took it.
+     */
+    public boolean step(String step) {
+        String[] parts = step.split(":", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        String label = arg.contains("=") ? arg.substring(0, arg.lastIndexOf('=')) : arg;
+        String value = arg.contains("=") ? arg.substring(arg.lastIndexOf('=') + 1) : "";
+        Object locales = appLocales();
+        boolean taken;
+        switch (parts[0]) {
+            case "tap": taken = view().tap(label); break;
+            case "doubletap": taken = view().doubleTap(label); break;
+            case "pinch": taken = view().pinch(label, Float.parseFloat(value)); break;
+            case "type": taken = view().type(label, value); break;
+            case "refresh": taken = view().refresh(); break;
+            case "back": activity().onBackPressed(); taken = true; break;
+            case "wait": taken = true; break;
+            default: throw new IllegalArgumentException("Unknown step: " + step);
+        }
+        settle();
+        // A new app language makes the system recreate the activity, as a device does.
+        if (!String.valueOf(locales).equals(String.valueOf(appLocales()))) {
+            controller.recreate();
+            settle();
+        }
+        return taken;
+    }
+
+    private Object appLocales() {
+        android.app.LocaleManager manager = activity().getSystemService(android.app.LocaleManager.class);
+        return manager == null ? null : manager.getApplicationLocales();
+    }
+
+    /** Runs the main looper until the screen has stopped changing and no work is left. */
+    public void settle() {
+        String last = null;
+        int still = 0;
+        long end = System.currentTimeMillis() + 10_000;
+        while (still < 8 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            collectEvents();
+            String now = screen();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private void collectEvents() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            events.add("intent: " + intent.getAction() + " " + intent.getData());
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            events.add("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Override
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.close();
+        System.clearProperty(ContentRepository.CONTENT_URL);
+    }
+}
