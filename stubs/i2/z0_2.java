@@ -51,12 +51,16 @@ public class z0_2 extends FrameLayout {
     public final String screen() {
         StringBuilder out = new StringBuilder();
         for (e0_2 child : root.children) {
-            print(child, 0, out);
+            print(child, 0, out, root.locals.read(e1_2.n));
         }
         return out.toString();
     }
 
-    private static void print(e0_2 node, int depth, StringBuilder out) {
+    private static void print(e0_2 node, int depth, StringBuilder out, Object parentDirection) {
+        Object direction = node.locals.read(e1_2.n);
+        if (parentDirection != null && direction != parentDirection) {
+            out.append("  ".repeat(depth)).append("direction: ").append(direction).append('\n');
+        }
         String marks = (find(node, h1.Clickable.class) != null ? "[tap] " : "")
                 + (find(node, b2.Gestures.class) != null ? "[gestures] " : "")
                 + (find(node, h1.Refreshable.class) != null ? "[pull] " : "");
@@ -65,7 +69,7 @@ public class z0_2 extends FrameLayout {
             depth++;
         }
         for (e0_2 child : node.children) {
-            print(child, depth, out);
+            print(child, depth, out, direction);
         }
     }
 
