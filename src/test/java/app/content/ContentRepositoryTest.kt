@@ -16,9 +16,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import parsing.parseContent
 import server.ContentServer
 
+@RunWith(RobolectricTestRunner::class)
 class ContentRepositoryTest {
     private lateinit var served: File
     private lateinit var cacheDir: File
