@@ -64,8 +64,11 @@ public class z0_2 extends FrameLayout {
         String marks = (find(node, h1.Clickable.class) != null ? "[tap] " : "")
                 + (find(node, b2.Gestures.class) != null ? "[gestures] " : "")
                 + (find(node, h1.Refreshable.class) != null ? "[pull] " : "");
-        if (node.shows != null || !marks.isEmpty()) {
-            out.append("  ".repeat(depth)).append(marks).append(node.shows == null ? "" : node.shows.strip()).append('\n');
+        o1.r_2.Layer layer = find(node, o1.r_2.Layer.class);
+        float zoom = layer == null ? 1f : layer.layer().scaleX;
+        if (node.shows != null || !marks.isEmpty() || zoom != 1f) {
+            out.append("  ".repeat(depth)).append(marks).append(node.shows == null ? "" : node.shows.strip())
+                    .append(zoom != 1f ? " (zoom " + zoom + "x)" : "").append('\n');
             depth++;
         }
         for (e0_2 child : node.children) {
@@ -131,9 +134,10 @@ public class z0_2 extends FrameLayout {
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
-            T element = find(path.get(i), kind);
-            if (element != null && action.test(element)) {
-                return true;
+            for (h1.l_2 element : path.get(i).modifier.elements()) {
+                if (kind.isInstance(element) && action.test(kind.cast(element))) {
+                    return true;
+                }
             }
         }
         return false;

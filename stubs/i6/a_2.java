@@ -69,22 +69,11 @@ public interface a_2 {
         h2.f.emit(composer, "HorizontalPager(page=" + page + ")", modifier != null ? modifier : h1.i_2.b, () -> {
             composer.W(page);
             if (shown) {
-                page(pageContent, page, composer);
+                // The pager's state stands as the page's PagerScope.
+                ((kotlin.jvm.functions.Function4) pageContent).invoke(pager, page, composer, 0);
             }
             composer.p(false);
         });
-    }
-
-    /** pageContent(scope, page): a ComposableLambda runs its block in its restart group. */
-    private static void page(Object pageContent, int page, q0.f0_2 composer) {
-        if (pageContent instanceof b1.i_2) {
-            b1.i_2 lambda = (b1.i_2) pageContent;
-            composer.X(lambda.a);
-            ((kotlin.jvm.functions.Function4) lambda.f).invoke(null, page, composer, 0);
-            composer.r();
-        } else {
-            ((kotlin.jvm.functions.Function4) pageContent).invoke(null, page, composer, 0);
-        }
     }
 
     private static Context context(q0.f0_2 composer) {
