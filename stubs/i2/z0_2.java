@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Stand-in for Compose's ComposeView: the view an activity sets as its content. It composes its
  * content at once and again after every state change (on the main looper), holds the node tree,
- * prints it as an indented text screen and runs a step (tap, double tap, pinch, typing, pull to
- * refresh) on a printed node's own handler.
+ * prints it as an indented text screen and runs a step (tap, double tap, pinch, pull to refresh)
+ * on a printed node's own handler.
  * Nothing is measured or drawn.
  */
 public class z0_2 extends FrameLayout {
@@ -101,14 +101,6 @@ public class z0_2 extends FrameLayout {
         return deliver(label, b2.Gestures.class, gestures -> gestures.pinch(zoom));
     }
 
-    /** Types text into the field of the first node showing label. */
-    public final boolean type(String label, String text) {
-        return deliver(label, h1.TextInput.class, input -> {
-            input.type(text);
-            return true;
-        });
-    }
-
     /** Pulls the first pull-to-refresh on the screen. */
     public final boolean refresh() {
         return deliver(null, h1.Refreshable.class, refreshable -> {
@@ -118,9 +110,9 @@ public class z0_2 extends FrameLayout {
     }
 
     /**
-     * Runs action on the nearest element of the kind on or above the first node, in screen order,
-     * that shows exactly label (or, failing that, contains it); with no label, on the first
-     * element of the kind anywhere. False when nothing takes it.
+     * Runs action on the nearest element of the kind on or above the first node, in screen order
+     * (the top layer of a Box first), that shows exactly label (or, failing that, contains it);
+     * with no label, on the first element of the kind anywhere. False when nothing takes it.
      */
     private <T> boolean deliver(String label, Class<T> kind, java.util.function.Predicate<T> action) {
         List<e0_2> path = label == null ? path(root, null, kind, false, new ArrayList<>()) : null;
@@ -150,7 +142,10 @@ public class z0_2 extends FrameLayout {
         if (match) {
             return path;
         }
-        for (e0_2 child : node.children) {
+        // In a Box the later children lie on top, so they are reached first.
+        boolean stacked = node.measurePolicy instanceof a0.q_2.Policy;
+        for (int i = 0; i < node.children.size(); i++) {
+            e0_2 child = node.children.get(stacked ? node.children.size() - 1 - i : i);
             List<e0_2> found = path(child, label, kind, exact, path);
             if (found != null) {
                 return found;

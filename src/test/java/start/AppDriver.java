@@ -20,7 +20,7 @@ import server.ContentServer;
 
 /**
  * Runs the app as a user would under Robolectric: the content server stand-in serves a folder,
- * MainActivity starts, and steps (tap, back, pull to refresh, typing, double tap, pinch, wait) act
+ * MainActivity starts, and steps (tap, back, pull to refresh, double tap, pinch, wait) act
  * on the printed screen. Intents started and toasts shown are collected as they happen.
  */
 public final class AppDriver implements AutoCloseable {
@@ -53,8 +53,8 @@ public final class AppDriver implements AutoCloseable {
     }
 
     /**
-     * One step: "tap:LABEL", "doubletap:LABEL", "pinch:LABEL=ZOOM", "type:LABEL=TEXT", "back",
-     * "refresh" or "wait". False when nothing on the screen took it.
+     * One step: "tap:LABEL", "doubletap:LABEL", "pinch:LABEL=ZOOM", "back", "refresh" or "wait".
+     * False when nothing on the screen took it.
      */
     public boolean step(String step) {
         String[] parts = step.split(":", 2);
@@ -67,7 +67,6 @@ public final class AppDriver implements AutoCloseable {
             case "tap": taken = view().tap(label); break;
             case "doubletap": taken = view().doubleTap(label); break;
             case "pinch": taken = view().pinch(label, Float.parseFloat(value)); break;
-            case "type": taken = view().type(label, value); break;
             case "refresh": taken = view().refresh(); break;
             case "back": activity().onBackPressed(); taken = true; break;
             case "wait": taken = true; break;
