@@ -7,7 +7,7 @@ public final class q_2 {
 
     /** mutableStateOf. */
     public static v0_2 r(Object value) {
-        return new StateImpl(value);
+        return new e1_2(value);
     }
 
     /** Updater.set: gives the current node the value through the setter. */
