@@ -86,7 +86,10 @@ public final class AppDriver implements AutoCloseable {
         return manager == null ? null : manager.getApplicationLocales();
     }
 
-    /** Runs the main looper until the screen has stopped changing and no work is left. */
+    /**
+     * Runs the main looper until the screen has stopped changing, no content load is running and
+     * no image is still loading.
+     */
     public void settle() {
         String last = null;
         int still = 0;
@@ -95,7 +98,8 @@ public final class AppDriver implements AutoCloseable {
             shadowOf(Looper.getMainLooper()).idle();
             collectEvents();
             String now = screen();
-            still = now.equals(last) ? still + 1 : 0;
+            boolean busy = now.contains("(loading)") || activity().getHelper().getState().getValue().refreshing;
+            still = now.equals(last) && !busy ? still + 1 : 0;
             last = now;
             try {
                 Thread.sleep(25);
