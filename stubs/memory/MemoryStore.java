@@ -30,14 +30,6 @@ public final class MemoryStore {
         return strong.remove(key) | weak.remove(key);
     }
 
-    public long getSize() {
-        return strong.size();
-    }
-
-    public long getMaxSize() {
-        return strong.maxSize;
-    }
-
     public void clear() {
         strong.clear();
         weak.clear();

@@ -36,7 +36,6 @@ public final class f0_2 {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final Runnable recompose;
-    private boolean composing;
 
     /** The applier over the root node. */
     public final h2.d2 a_3;
@@ -55,17 +54,12 @@ public final class f0_2 {
         if (!live.contains(this)) {
             live.add(this);
         }
-        composing = true;
-        try {
-            frames.clear();
-            frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), locals, 0));
-            S = top().inserting;
-            ((h2.e0_2) root.node).children.clear();
-            content.f(this, 0);
-            endGroup();
-        } finally {
-            composing = false;
-        }
+        frames.clear();
+        frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), locals, 0));
+        S = top().inserting;
+        ((h2.e0_2) root.node).children.clear();
+        content.f(this, 0);
+        endGroup();
         ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
         ArrayList<RememberObserver> entered = new ArrayList<>(remembered);
         forgotten.clear();
@@ -354,11 +348,6 @@ public final class f0_2 {
             path.add(frame.group.key);
         }
         return path;
-    }
-
-    /** Whether a composition is running now. */
-    public boolean isComposing() {
-        return composing;
     }
 
     private static final class Group {

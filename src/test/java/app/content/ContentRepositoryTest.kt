@@ -8,6 +8,7 @@ import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,15 +75,20 @@ class ContentRepositoryTest {
     @Test
     fun cachedContentShowsBeforeTheRefreshEnds() = runBlocking {
         cache("en", content("Cached"))
-        serve("en", content("Served"))
-        val repository = ContentRepository(cacheDir)
-        val seen = ArrayList<ContentState>()
-        val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.state.collect { seen.add(it) } }
-        repository.loadLanguage("en")
-        collector.cancel()
-        assertTrue(seen.any { it.refreshing && it.content?.school?.name == "Cached" })
-        assertEquals("Served", repository.state.value.content!!.school.name)
-        assertFalse(repository.state.value.refreshing)
+        val release = CountDownLatch(1)
+        val slow = holdingServer("en", release)
+        try {
+            val repository = ContentRepository(cacheDir)
+            val load = launch { repository.loadLanguage("en") }
+            val during = withTimeout(10_000) { repository.state.first { it.refreshing } }
+            assertEquals("Cached", during.content!!.school.name)
+            release.countDown()
+            load.join()
+            assertEquals("English", repository.state.value.content!!.school.name)
+            assertFalse(repository.state.value.refreshing)
+        } finally {
+            slow.stop(0)
+        }
     }
 
     @Test
@@ -120,29 +126,14 @@ class ContentRepositoryTest {
 
     @Test
     fun anotherLanguageInBetweenDropsTheOldAnswer() = runBlocking {
-        // This server holds the English answer until the Arabic load has begun.
-        val englishAsked = CountDownLatch(1)
         val release = CountDownLatch(1)
-        val slow = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        slow.createContext("/") { exchange ->
-            val lang = exchange.requestURI.query.removePrefix("lang=")
-            if (lang == "en") {
-                englishAsked.countDown()
-                release.await()
-            }
-            val body = content(if (lang == "en") "English" else "Arabic").toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        slow.executor = java.util.concurrent.Executors.newCachedThreadPool()
-        slow.start()
-        System.setProperty(ContentRepository.CONTENT_URL, "http://127.0.0.1:${slow.address.port}/content.php?lang=")
+        val slow = holdingServer("en", release)
         try {
             val repository = ContentRepository(cacheDir)
             val seen = ArrayList<ContentState>()
             val collector = launch(start = CoroutineStart.UNDISPATCHED) { repository.state.collect { seen.add(it) } }
             val english = launch { repository.loadLanguage("en") }
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { englishAsked.await() }
+            withTimeout(10_000) { repository.state.first { it.lang == "en" && it.refreshing } }
             val arabic = launch { repository.loadLanguage("ar") }
             repository.state.first { it.lang == "ar" }
             release.countDown()
@@ -156,6 +147,22 @@ class ContentRepositoryTest {
         } finally {
             slow.stop(0)
         }
+    }
+
+    /** A content server that answers "English" or "Arabic" content, holding the answer for held until release. */
+    private fun holdingServer(held: String, release: CountDownLatch): HttpServer {
+        val slow = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        slow.createContext("/") { exchange ->
+            val lang = exchange.requestURI.query.removePrefix("lang=")
+            if (lang == held) release.await()
+            val body = content(if (lang == "en") "English" else "Arabic").toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        slow.executor = java.util.concurrent.Executors.newCachedThreadPool()
+        slow.start()
+        System.setProperty(ContentRepository.CONTENT_URL, "http://127.0.0.1:${slow.address.port}/content.php?lang=")
+        return slow
     }
 
     @Test
