@@ -12,10 +12,6 @@ public final class PackedSize {
         this.packed = packed;
     }
 
-    public static long of(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-    }
-
     public static float width(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
@@ -30,20 +26,5 @@ public final class PackedSize {
             throw new IllegalStateException("Size is unspecified");
         }
         return width(packed) <= 0f || height(packed) <= 0f;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedSize && ((PackedSize) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
-    }
-
-    @Override
-    public String toString() {
-        return packed == UNSPECIFIED ? "Size.Unspecified" : "Size(" + width(packed) + ", " + height(packed) + ")";
     }
 }
