@@ -37,6 +37,7 @@ public final class AppDriver implements AutoCloseable {
     public AppDriver start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
+        followAppLocale();
         return this;
     }
 
@@ -61,7 +62,6 @@ public final class AppDriver implements AutoCloseable {
         String arg = parts.length > 1 ? parts[1] : "";
         String label = arg.contains("=") ? arg.substring(0, arg.lastIndexOf('=')) : arg;
         String value = arg.contains("=") ? arg.substring(arg.lastIndexOf('=') + 1) : "";
-        Object locales = appLocales();
         boolean taken;
         switch (parts[0]) {
             case "tap": taken = view().tap(label); break;
@@ -73,17 +73,22 @@ public final class AppDriver implements AutoCloseable {
             default: throw new IllegalArgumentException("Unknown step: " + step);
         }
         settle();
-        // A new app language makes the system recreate the activity, as a device does.
-        if (!String.valueOf(locales).equals(String.valueOf(appLocales()))) {
-            controller.recreate();
-            settle();
-        }
+        followAppLocale();
         return taken;
     }
 
-    private Object appLocales() {
-        android.app.LocaleManager manager = activity().getSystemService(android.app.LocaleManager.class);
-        return manager == null ? null : manager.getApplicationLocales();
+    /**
+     * Does what a device does when the app's locales change: the resources take the new locale
+     * and the activity is recreated.
+     */
+    private void followAppLocale() {
+        android.os.LocaleList locales = activity().getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+        String language = locales.isEmpty() ? null : locales.get(0).getLanguage();
+        if (language != null && !language.equals(activity().getResources().getConfiguration().getLocales().get(0).getLanguage())) {
+            RuntimeEnvironment.setQualifiers("+" + language);
+            controller.recreate();
+            settle();
+        }
     }
 
     /**

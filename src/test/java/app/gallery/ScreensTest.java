@@ -104,7 +104,7 @@ public class ScreensTest {
         step("tap:المعرض");
         String viewer = step("tap:غرفة الفنون");
         assertTrue(viewer, viewer.contains("[gestures]"));
-        assertTrue(viewer, viewer.contains("صورة 2 من 3"));
+        assertTrue(viewer, viewer.contains("صورة ٢ من ٣"));
         assertTrue(step("doubletap:photo.png").contains("(loaded) (zoom 2.5x)"));
         assertFalse(step("doubletap:photo.png").contains("zoom"));
         assertTrue(step("pinch:photo.png=2").contains("(zoom 2.0x)"));
@@ -137,8 +137,9 @@ public class ScreensTest {
         String english = step("tap:English");
         assertFalse(english, english.startsWith("direction: Rtl"));
         assertTrue(english.contains("Green Valley School"));
+        assertTrue(english, english.contains("About the app"));
         assertEquals("en", RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).getString("lang", null));
-        assertTrue(step("tap:الرئيسية").contains("A school that grows with your child"));
+        assertTrue(step("tap:Home").contains("A school that grows with your child"));
     }
 
     @Test
