@@ -63,7 +63,8 @@ public class z0_2 extends FrameLayout {
         }
         String marks = (find(node, h1.Clickable.class) != null ? "[tap] " : "")
                 + (find(node, b2.Gestures.class) != null ? "[gestures] " : "")
-                + (find(node, h1.Refreshable.class) != null ? "[pull] " : "");
+                + (find(node, h1.Refreshable.class) != null ? "[pull] " : "")
+                + (find(node, h1.Swipeable.class) != null ? "[swipe] " : "");
         o1.r_2.Layer layer = find(node, o1.r_2.Layer.class);
         float zoom = layer == null ? 1f : layer.layer().scaleX;
         if (node.shows != null || !marks.isEmpty() || zoom != 1f) {
@@ -99,6 +100,11 @@ public class z0_2 extends FrameLayout {
 
     public final boolean pinch(String label, float zoom) {
         return deliver(label, b2.Gestures.class, gestures -> gestures.pinch(zoom));
+    }
+
+    /** A swipe toward the next (or previous) page on the pager of the first node showing label. */
+    public final boolean swipe(String label, boolean next) {
+        return deliver(label, h1.Swipeable.class, swipeable -> swipeable.swipe(next));
     }
 
     /** Pulls the first pull-to-refresh on the screen. */

@@ -57,7 +57,9 @@ public interface a_2 {
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
      * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
      * pageNestedScrollConnection, pageContent): a node holding the current page, composed by
-     * pageContent(scope, page) in a group of its own per page.
+     * pageContent(scope, page) in a group of its own per page. A swipe (h1.Swipeable) moves the
+     * current page one page on or back, within the pages; at the first or last page it stays. The
+     * app's one call passes placeholders for the optional arguments, so they are not read.
      */
     static void e(Object state, h1.l_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -66,7 +68,14 @@ public interface a_2 {
         e0.b_2 pager = (e0.b_2) state;
         int page = pager.d.b.h();
         boolean shown = page >= 0 && page < pager.pageCount();
-        h2.f.emit(composer, "HorizontalPager(page=" + page + ")", modifier != null ? modifier : h1.i_2.b, () -> {
+        h1.l_2 swipe = (h1.Swipeable) next -> {
+            int target = pager.d.b.h() + (next ? 1 : -1);
+            if (target >= 0 && target < pager.pageCount()) {
+                pager.d.b.i(target);
+            }
+            return true;
+        };
+        h2.f.emit(composer, "HorizontalPager(page=" + page + ")", modifier != null ? swipe.c(modifier) : swipe, () -> {
             composer.W(page);
             if (shown) {
                 // The pager's state stands as the page's PagerScope.

@@ -41,6 +41,15 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /**
+     * Leaves the device with no app for any intent: starting an activity that nothing resolves
+     * throws, as it does on such a device.
+     */
+    public AppDriver noApps() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        return this;
+    }
+
     public MainActivity activity() {
         return controller.get();
     }
@@ -54,7 +63,8 @@ public final class AppDriver implements AutoCloseable {
     }
 
     /**
-     * One step: "tap:LABEL", "doubletap:LABEL", "pinch:LABEL=ZOOM", "back", "refresh" or "wait".
+     * One step: "tap:LABEL", "doubletap:LABEL", "pinch:LABEL=ZOOM", "swipe:LABEL=next|previous",
+     * "back", "refresh" or "wait".
      * False when nothing on the screen took it.
      */
     public boolean step(String step) {
@@ -67,6 +77,12 @@ public final class AppDriver implements AutoCloseable {
             case "tap": taken = view().tap(label); break;
             case "doubletap": taken = view().doubleTap(label); break;
             case "pinch": taken = view().pinch(label, Float.parseFloat(value)); break;
+            case "swipe":
+                if (!value.equals("next") && !value.equals("previous")) {
+                    throw new IllegalArgumentException("A swipe goes to next or previous: " + step);
+                }
+                taken = view().swipe(label, value.equals("next"));
+                break;
             case "refresh": taken = view().refresh(); break;
             case "back": activity().onBackPressed(); taken = true; break;
             case "wait": taken = true; break;

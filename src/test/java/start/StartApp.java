@@ -8,13 +8,17 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (see README): launches MainActivity with the content server stand-in on the
  * folder -Dstart.folder names (stubs/sample by default) and prints the screen after the start and
- * after each step of -Dstart.steps (separated by ';'), with the intents and toasts they caused.
+ * after each step of -Dstart.steps (separated by ';'), with the intents and toasts they caused;
+ * with -Dstart.noapps=true no app takes any intent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
         try (AppDriver app = new AppDriver(new File(System.getProperty("start.folder", "stubs/sample")))) {
+            if (Boolean.getBoolean("start.noapps")) {
+                app.noApps();
+            }
             app.start();
             print("start", app);
             String steps = System.getProperty("start.steps", "");

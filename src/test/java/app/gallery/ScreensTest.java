@@ -92,7 +92,7 @@ public class ScreensTest {
         assertTrue(policies, policies.contains("يبدأ الدوام الساعة 7:45."));
         assertFalse(policies.contains("تبقى الهواتف في الخزائن أثناء الحصص."));
         String viewer = step("tap:عرض الأصل");
-        assertTrue(viewer, viewer.contains("[gestures] \n  image:" + app.server.base() + "/photo.png (loaded)"));
+        assertTrue(viewer, viewer.contains("[swipe] \n  [gestures] \n    image:" + app.server.base() + "/photo.png (loaded)"));
         assertFalse(step("tap:icon:ic_close").contains("[gestures]"));
         String second = step("tap:الهواتف والأجهزة");
         assertTrue(second, second.contains("تبقى الهواتف في الخزائن أثناء الحصص."));
@@ -105,6 +105,10 @@ public class ScreensTest {
         String viewer = step("tap:غرفة الفنون");
         assertTrue(viewer, viewer.contains("[gestures]"));
         assertTrue(viewer, viewer.contains("صورة ٢ من ٣"));
+        String last = step("swipe:photo.png=next");
+        assertTrue(last, last.contains("صورة ٣ من ٣") && last.contains("جدارية شعار المدرسة"));
+        assertEquals(last, step("swipe:logo.png=next"));
+        assertTrue(step("swipe:logo.png=previous").contains("صورة ٢ من ٣"));
         assertTrue(step("doubletap:photo.png").contains("(loaded) (zoom 2.5x)"));
         assertFalse(step("doubletap:photo.png").contains("zoom"));
         assertTrue(step("pinch:photo.png=2").contains("(zoom 2.0x)"));
@@ -119,6 +123,13 @@ public class ScreensTest {
         assertFalse(arts.contains("الطابور الصباحي"));
         String all = step("tap:chip:* فنون");
         assertTrue(all, all.contains("الطابور الصباحي") && all.contains("chip: فنون"));
+    }
+
+    @Test
+    public void aLinkWithNoAppForItShowsTheToast() {
+        app.noApps();
+        step("tap:احجز زيارة");
+        assertEquals("[toast: لا يوجد تطبيق لفتح هذا الرابط]", app.events.toString());
     }
 
     @Test
