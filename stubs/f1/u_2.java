@@ -46,13 +46,4 @@ public final class u_2<E> extends AbstractList<E> implements java.util.RandomAcc
         q0.f0_2.invalidateAll();
         return old;
     }
-
-    @Override
-    protected void removeRange(int fromIndex, int toIndex) {
-        if (fromIndex < toIndex) {
-            items.subList(fromIndex, toIndex).clear();
-            modCount++;
-            q0.f0_2.invalidateAll();
-        }
-    }
 }
