@@ -1,6 +1,7 @@
 package app.content
 
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,6 +65,8 @@ class ContentRepository(
                 withContext(Dispatchers.IO, ContentFileStore(this, lang, raw, null) as suspend CoroutineScope.() -> Any?)
                 content
             }
+            // A cancelled caller is no failed fetch: the cancellation goes on and no offline state is set.
+            result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
 
             // The language may have changed during the fetch; a result for the old one is dropped.
             if (cacheFlow.value.lang == lang) {

@@ -217,7 +217,7 @@ public abstract class SchoolScreens {
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(c, lang, nav, callbacks, $changed, 0);
+            scope.d = new ActionLambda(c, lang, nav, callbacks, $changed, 2);
         }
     }
 
@@ -1076,7 +1076,7 @@ public abstract class SchoolScreens {
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(c, lang, nav, callbacks, $changed, 2);
+            scope.d = new ActionLambda(c, lang, nav, callbacks, $changed, 0);
         }
     }
 

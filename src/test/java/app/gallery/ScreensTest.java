@@ -135,6 +135,8 @@ public class ScreensTest {
     @Test
     public void contactRowsDialAndOpenLinks() {
         step("tap:المزيد");
+        step("tap:الموقع الإلكتروني");
+        assertTrue(app.events.toString(), app.events.contains("intent: android.intent.action.VIEW https://greenvalley.example/ar/"));
         step("tap:تواصل معنا");
         step("tap:04 555 0100");
         assertTrue(app.events.toString(), app.events.contains("intent: android.intent.action.DIAL tel:+97145550100"));
