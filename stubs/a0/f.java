@@ -7,9 +7,4 @@ public final class f implements h_2.Horizontal, r0_2 {
     public f(float space) {
         this.space = space;
     }
-
-    @Override
-    public String toString() {
-        return "spacedBy(" + space + ")";
-    }
 }

@@ -20,9 +20,9 @@ public final class FadeState {
         }
     }
 
-    /** Stand-in for Compose's MutableTransitionState: currentValue() is the state now, set(v) moves it. */
+    /** Stand-in for Compose's MutableTransitionState: currentValue() is the state now. */
     public static final class Source {
-        private Object current;
+        private final Object current;
 
         public Source(Object initial) {
             this.current = initial;
@@ -30,13 +30,6 @@ public final class FadeState {
 
         public Object currentValue() {
             return current;
-        }
-
-        public void set(Object value) {
-            if (!g6.j.a(current, value)) {
-                current = value;
-                q0.f0_2.invalidateAll();
-            }
         }
     }
 }

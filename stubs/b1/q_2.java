@@ -12,20 +12,9 @@ public final class q_2 {
         return clip;
     }
 
-    /** Stand-in for Compose's DrawTransform: g is clipRect; the last clip is kept, nothing is drawn. */
+    /** Stand-in for Compose's DrawTransform: g is clipRect; nothing is drawn. */
     public static final class Clip {
-        public float left = Float.NEGATIVE_INFINITY;
-        public float top = Float.NEGATIVE_INFINITY;
-        public float right = Float.POSITIVE_INFINITY;
-        public float bottom = Float.POSITIVE_INFINITY;
-        public int op;
-
         public void g(float left, float top, float right, float bottom, int op) {
-            this.left = left;
-            this.top = top;
-            this.right = right;
-            this.bottom = bottom;
-            this.op = op;
         }
     }
 }

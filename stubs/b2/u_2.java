@@ -2,27 +2,16 @@ package b2;
 
 /**
  * Stand-in for Compose's PointerInputScope: where a pointerInput block's gesture detectors wait
- * for pointer events. A detector that starts here records the handlers it was given (tap, double
- * tap, long press and press from detectTapGestures; the transform handler from
- * detectTransformGestures); a gesture a step sends (Gestures) is delivered to them.
+ * for pointer events. A detector that starts here records the handlers it was given (double tap
+ * from detectTapGestures; the transform handler from detectTransformGestures); a gesture a step
+ * sends (Gestures) is delivered to them.
  */
 public final class u_2 {
-    public f6.c_2 onTap;
     public f6.c_2 onDoubleTap;
-    public f6.c_2 onLongPress;
-    public Object onPress;
     /** onGesture(centroid, pan, zoom, rotation): centroid and pan are n1.b_2 offsets. */
     public kotlin.jvm.functions.Function4 onTransform;
 
-    /** A tap at the centre (nothing is measured, so offset zero). */
-    boolean tap() {
-        if (onTap == null) {
-            return false;
-        }
-        onTap.g(new n1.b_2(0L));
-        return true;
-    }
-
+    /** A double tap at the centre (nothing is measured, so offset zero). */
     boolean doubleTap() {
         if (onDoubleTap == null) {
             return false;

@@ -62,11 +62,6 @@ public final class y_2 {
         }
 
         @Override
-        public boolean tap() {
-            return scope().tap();
-        }
-
-        @Override
         public boolean doubleTap() {
             return scope().doubleTap();
         }
@@ -74,11 +69,6 @@ public final class y_2 {
         @Override
         public boolean pinch(float zoom) {
             return scope().pinch(zoom);
-        }
-
-        @Override
-        public String toString() {
-            return "pointerInput(" + key + ")";
         }
     }
 }

@@ -17,17 +17,4 @@ public final class k_2 {
     public int hashCode() {
         return a;
     }
-
-    @Override
-    public String toString() {
-        switch (a) {
-            case 1: return "Left";
-            case 2: return "Right";
-            case 3: return "Center";
-            case 4: return "Justify";
-            case 5: return "Start";
-            case 6: return "End";
-            default: return "Unspecified";
-        }
-    }
 }

@@ -77,9 +77,7 @@ public class g_2 extends d0.d0_2 {
     /** Composes all items inline, each in a replace group of its key. */
     public void compose(q0.f0_2 composer) {
         for (int i = 0; i < count; i++) {
-            composer.W(b(i).hashCode());
-            composeItem(i, itemScope, composer);
-            composer.p(false);
+            d0.q_2.d(this, itemScope, i, b(i), composer, 0);
         }
     }
 

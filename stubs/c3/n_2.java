@@ -8,7 +8,6 @@ public final class n_2 {
     /** The type bits of a TextUnit (mask 0xFF00000000). */
     public static final long TYPE_MASK = 0xFF00000000L;
     public static final long TYPE_SP = 1L << 32;
-    public static final long TYPE_EM = 2L << 32;
     /** TextUnit.Unspecified: no type, NaN value. */
     public static final long UNSPECIFIED = pack(0L, Float.NaN);
 
@@ -33,11 +32,5 @@ public final class n_2 {
     /** Whether the unit is TextUnit.Unspecified (no type). */
     public static boolean isUnspecified(long unit) {
         return (unit & TYPE_MASK) == 0L;
-    }
-
-    /** For printing: "16.0.sp", "0.5.em" or "Unspecified". */
-    public static String toString(long unit) {
-        long type = unit & TYPE_MASK;
-        return type == TYPE_SP ? c(unit) + ".sp" : type == TYPE_EM ? c(unit) + ".em" : "Unspecified";
     }
 }

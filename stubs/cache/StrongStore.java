@@ -1,13 +1,13 @@
 package cache;
 
-import android.graphics.Bitmap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * Stand-in for the image loader's strong memory cache: least recently used values up to maxSize
- * bytes (a Bitmap counts its allocation, anything else 1); what is evicted goes to the weak cache.
+ * bytes (a loaded image counts its bitmap's allocation, anything else 1); what is evicted goes to
+ * the weak cache.
  */
 public final class StrongStore {
     public final long maxSize;
@@ -39,18 +39,6 @@ public final class StrongStore {
         trimTo(maxSize);
     }
 
-    public synchronized boolean remove(Object key) {
-        Object old = entries.remove(key);
-        if (old != null) {
-            size -= sizeOf(old);
-        }
-        return old != null;
-    }
-
-    public synchronized long size() {
-        return size;
-    }
-
     public synchronized void trimTo(long target) {
         for (Iterator<Map.Entry<Object, Object>> it = entries.entrySet().iterator(); size > target && it.hasNext(); ) {
             Map.Entry<Object, Object> eldest = it.next();
@@ -60,12 +48,7 @@ public final class StrongStore {
         }
     }
 
-    public synchronized void clear() {
-        entries.clear();
-        size = 0;
-    }
-
     private static long sizeOf(Object value) {
-        return value instanceof Bitmap ? ((Bitmap) value).getAllocationByteCount() : 1;
+        return value instanceof w4.j ? ((w4.j) value).a.getAllocationByteCount() : 1;
     }
 }

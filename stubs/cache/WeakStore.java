@@ -34,10 +34,6 @@ public final class WeakStore {
         return entries.remove(key) != null;
     }
 
-    public synchronized void clear() {
-        entries.clear();
-    }
-
     private void prune() {
         for (Iterator<Map.Entry<Object, WeakReference<Object>>> it = entries.entrySet().iterator(); it.hasNext(); ) {
             if (it.next().getValue().get() == null) {

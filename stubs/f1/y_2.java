@@ -24,11 +24,6 @@ public final class y_2 {
         return pending instanceof Collection ? !((Collection<?>) pending).isEmpty() : pending != null;
     }
 
-    /** Whether more changes arrived: drains them like a(). */
-    public boolean pollChanges() {
-        return a();
-    }
-
     /** The observed scope maps. */
     public static final class Scopes {
         public Object[] content = new Object[0];

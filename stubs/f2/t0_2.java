@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Stand-in for Compose's MeasureScope: K(width, height, alignmentLines, rulers, placement) is
- * layout(...), giving a result that keeps the size and runs the placement block on place().
+ * layout(...), giving a result that keeps the size; nothing is placed here.
  */
 public class t0_2 {
     public Object K(int width, int height, Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 rulers,
@@ -14,24 +14,16 @@ public class t0_2 {
         return new Result(width, height, alignmentLines, placement);
     }
 
-    /** Stand-in for MeasureResult: the size, and the children placed when place() runs. */
+    /** Stand-in for MeasureResult: the size. */
     public static final class Result {
         public final int width;
         public final int height;
         public final Map<?, ?> alignmentLines;
-        private final kotlin.jvm.functions.Function1 placement;
 
         Result(int width, int height, Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 placement) {
             this.width = width;
             this.height = height;
             this.alignmentLines = alignmentLines;
-            this.placement = placement;
-        }
-
-        public Placement place() {
-            Placement scope = new Placement();
-            placement.invoke(scope);
-            return scope;
         }
     }
 

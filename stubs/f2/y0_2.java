@@ -7,9 +7,4 @@ public final class y0_2 implements i_2 {
     public y0_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -2,17 +2,13 @@ package g6;
 
 /**
  * Stand-in for a Kotlin class reference (KClass, as kotlin.jvm.internal.ClassReference): a is the
- * Java class; kotlin() gives the real KClass. Two references to one class are equal.
+ * Java class. Two references to one class are equal.
  */
 public final class f {
     public final Class<?> a;
 
     public f(Class<?> javaClass) {
         this.a = javaClass;
-    }
-
-    public kotlin.reflect.KClass<?> kotlin() {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a);
     }
 
     @Override

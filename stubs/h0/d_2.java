@@ -12,9 +12,4 @@ public final class d_2 implements o1.i0_2 {
         this.corner = corner;
         this.percent = percent;
     }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(" + (percent ? (int) corner + "%" : corner + "dp") + ")";
-    }
 }

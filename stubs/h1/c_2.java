@@ -9,9 +9,4 @@ public final class c_2 {
         this.name = name;
         this.bias = bias;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -11,9 +11,4 @@ public final class d_2 {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -2,7 +2,7 @@ package h2;
 
 /**
  * Stand-in for the init block a Compose layout runs on its node when the node is first made
- * (Updater.init): it marks the node as made by the composition.
+ * (Updater.init); nothing needs it here.
  */
 public final class c_2 implements f6.c_2 {
     c_2() {
@@ -10,7 +10,6 @@ public final class c_2 implements f6.c_2 {
 
     @Override
     public Object g(Object node) {
-        ((e0_2) node).created = true;
         return q5.m_2.a;
     }
 }

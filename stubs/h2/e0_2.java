@@ -16,8 +16,6 @@ public class e0_2 {
     public h1.l_2 modifier = h1.i_2.b;
     /** What this node shows on the printed screen, or null. */
     public String shows;
-    /** Set by the init block when the composition made this node. */
-    public boolean created;
 
     // ---- the few internals the first commit's node code touches ----
 

@@ -7,10 +7,7 @@ import android.os.Bundle;
  * state, which here holds nothing of its own (no local night mode or action bar to keep).
  */
 public final class h_2 implements j.SavedStateProvider {
-    private final j activity;
-
     public h_2(j activity) {
-        this.activity = activity;
     }
 
     @Override

@@ -13,9 +13,9 @@ import java.util.WeakHashMap;
 
 /**
  * Stand-in for Compose UI's platform composition locals (CompositionLocalsKt and
- * AndroidCompositionLocals): n is LocalLayoutDirection (default Ltr), LocalContext and
- * LocalConfiguration the view's. rootLocals(view) is what a ComposeView gives its compositions:
- * the view's context and configuration, the configuration's layout direction, and a saveable-state
+ * AndroidCompositionLocals): n is LocalLayoutDirection (default Ltr), LocalContext the view's.
+ * rootLocals(view) is what a ComposeView gives its compositions: the view's context, its
+ * configuration's layout direction, and a saveable-state
  * registry (e1.e_2.Local) that saves through the activity's saved-state registry and restores
  * from it when the activity is recreated.
  */
@@ -23,9 +23,6 @@ public final class e1_2 {
     public static final q0.n2_2 n = new q0.n2_2(() -> c3.l_2.Ltr);
     public static final q0.n2_2 LocalContext = new q0.n2_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
-    });
-    public static final q0.n2_2 LocalConfiguration = new q0.n2_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
 
     private static final Map<View, e1.e_2> registries = new WeakHashMap<>();
@@ -40,7 +37,6 @@ public final class e1_2 {
         c3.l_2 direction = configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? c3.l_2.Rtl : c3.l_2.Ltr;
         return q0.i1_2.empty()
                 .with(LocalContext, context)
-                .with(LocalConfiguration, configuration)
                 .with(n, direction)
                 .with(e1.e_2.Local, registry(view));
     }

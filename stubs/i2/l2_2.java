@@ -2,8 +2,8 @@ package i2;
 
 /**
  * Stand-in for the body of Compose's detectTapGestures (kind 6 of a merged suspend lambda class):
- * on the pointer scope (a) it records the double-tap handler (b) and the press handler (c), then
- * waits for pointer events (it never returns; taps a step sends reach the handlers).
+ * on the pointer scope (a) it records the double-tap handler (b), then waits for pointer events (it
+ * never returns; double taps a step sends reach the handler). c is the press handler.
  */
 public final class l2_2 extends w5.i_2 implements f6.e_2 {
     private final Object a;
@@ -37,7 +37,6 @@ public final class l2_2 extends w5.i_2 implements f6.e_2 {
         }
         b2.u_2 scope = (b2.u_2) a;
         scope.onDoubleTap = (f6.c_2) b;
-        scope.onPress = c;
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -32,13 +32,8 @@ public class z0_2 extends FrameLayout {
 
     private void recompose() {
         if (content != null) {
-            composer.compose(content, rootLocals());
+            composer.compose(content, e1_2.rootLocals(this));
         }
-    }
-
-    /** The composition locals that the platform gives every composition of this view. */
-    protected q0.i1_2 rootLocals() {
-        return e1_2.rootLocals(this);
     }
 
     @Override
@@ -86,12 +81,12 @@ public class z0_2 extends FrameLayout {
         return null;
     }
 
-    /** A tap on the first node showing label: its own click handler, or else its tap gesture. */
+    /** A tap on the first node showing label: its own click handler. */
     public final boolean tap(String label) {
         return deliver(label, h1.Clickable.class, clickable -> {
             clickable.click();
             return true;
-        }) || deliver(label, b2.Gestures.class, b2.Gestures::tap);
+        });
     }
 
     public final boolean doubleTap(String label) {

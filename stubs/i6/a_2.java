@@ -1,6 +1,5 @@
 package i6;
 
-import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import java.io.File;
@@ -35,12 +34,12 @@ public interface a_2 {
 
     /** stringResource(id): the string of the composition's context. */
     static String K(int id, q0.f0_2 composer) {
-        return context(composer).getResources().getString(id);
+        return m0.Widgets.context(composer).getResources().getString(id);
     }
 
     /** stringResource(id, formatArgs). */
     static String L(int id, Object[] formatArgs, q0.f0_2 composer) {
-        return context(composer).getResources().getString(id, formatArgs);
+        return m0.Widgets.context(composer).getResources().getString(id, formatArgs);
     }
 
     /** materializeModifier: the stand-in has no composed modifiers, so the chain stays as it is. */
@@ -83,10 +82,6 @@ public interface a_2 {
             }
             composer.p(false);
         });
-    }
-
-    private static Context context(q0.f0_2 composer) {
-        return (Context) composer.j(i2.e1_2.LocalContext);
     }
 
     /** Density(context). */

@@ -1,18 +1,14 @@
 package layout;
 
 /**
- * Stand-in for a Compose text layout cache: current() is the last layout stored, whose result is
- * the layout itself (null before the first one).
+ * Stand-in for a Compose text layout cache: current() is the last layout, whose result is the
+ * layout itself (null: nothing is laid out here).
  */
 public final class LayoutCache {
-    private Entry current = new Entry(null);
+    private final Entry current = new Entry(null);
 
     public Entry current() {
         return current;
-    }
-
-    public void store(Object result) {
-        current = new Entry(result);
     }
 
     /** One cached layout. */

@@ -1,8 +1,8 @@
 package m0;
 
 /**
- * The tap element the material stand-ins put on a button's, tab's or chip's node: a tap on the
- * node runs the code's own onClick.
+ * The tap element the material stand-ins and clickable modifiers put on a node: a tap on the node
+ * runs the code's own onClick.
  */
 public final class OnClick implements h1.Clickable {
     public final f6.a_2 onClick;

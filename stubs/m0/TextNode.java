@@ -6,7 +6,6 @@ package m0;
  * line settings.
  */
 public final class TextNode extends h2.e0_2 {
-    public String text;
     public r2.i0_2 style;
     public long color;
     public int overflow;

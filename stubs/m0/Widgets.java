@@ -9,9 +9,6 @@ import java.util.List;
  * and reading the platform's context.
  */
 public final class Widgets {
-    /** Color.Unspecified as Compose packs it. */
-    public static final long UNSPECIFIED_COLOR = 16L;
-
     private Widgets() {
     }
 
@@ -109,10 +106,5 @@ public final class Widgets {
     /** The colour scheme in force (LocalColorScheme). */
     public static v_2 colorScheme(q0.f0_2 composer) {
         return (v_2) composer.j(w_2.a);
-    }
-
-    /** The colour with its alpha replaced (Color.copy(alpha = ...)). */
-    public static long withAlpha(float alpha, long color) {
-        return o1.v_2.b(alpha, color);
     }
 }

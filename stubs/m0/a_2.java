@@ -85,7 +85,7 @@ public final class a_2 {
         long unselected = scheme.color(ColorSchemeKeyTokens.OnSurfaceVariant);
         return new t0_2(scheme.color(ColorSchemeKeyTokens.OnSecondaryContainer),
                 scheme.color(ColorSchemeKeyTokens.OnSurface), scheme.color(ColorSchemeKeyTokens.SecondaryContainer),
-                unselected, unselected, Widgets.withAlpha(0.38f, unselected), Widgets.withAlpha(0.38f, unselected));
+                unselected, unselected, o1.v_2.b(0.38f, unselected), o1.v_2.b(0.38f, unselected));
     }
 
     private static void button(String kind, f6.a_2 onClick, h1.l_2 modifier, boolean enabled, Object shape,
@@ -98,7 +98,7 @@ public final class a_2 {
         node.shape = shape;
         node.colors = colors;
         node.border = border;
-        node.color = colors instanceof b_2 ? ((b_2) colors).container(enabled) : Widgets.UNSPECIFIED_COLOR;
+        node.color = colors instanceof b_2 ? ((b_2) colors).container(enabled) : o1.v_2.g;
         Widgets.content(content, scope, composer, 0);
         Widgets.endNode(composer);
     }

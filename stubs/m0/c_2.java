@@ -16,8 +16,8 @@ public final class c_2 {
     public static b_2 a(long containerColor, long contentColor, q0.f0_2 composer) {
         v_2 scheme = Widgets.colorScheme(composer);
         long onSurface = scheme.color(ColorSchemeKeyTokens.OnSurface);
-        return new b_2(containerColor, contentColor, Widgets.withAlpha(0.12f, onSurface),
-                Widgets.withAlpha(0.38f, onSurface));
+        return new b_2(containerColor, contentColor, o1.v_2.b(0.12f, onSurface),
+                o1.v_2.b(0.38f, onSurface));
     }
 
     /** The default buttonColors of a scheme: primary container, onPrimary content. */

@@ -36,7 +36,7 @@ public final class e1_2 {
         node.kind = "tab";
         node.selected = selected;
         node.colors = colors;
-        node.color = selected ? colors.c : Widgets.UNSPECIFIED_COLOR;
+        node.color = selected ? colors.c : o1.v_2.g;
         Widgets.content(icon, null, composer, 0);
         int labelFrom = node.children.size();
         Widgets.content(label, null, composer, 0);

@@ -28,7 +28,7 @@ public final class s2_2 {
             modifier = h1.i_2.b;
         }
         if ((defaults & (1 << 2)) != 0) {
-            color = Widgets.UNSPECIFIED_COLOR;
+            color = o1.v_2.g;
         }
         if ((defaults & (1 << 3)) != 0) {
             fontSize = c3.n_2.UNSPECIFIED;
@@ -62,7 +62,6 @@ public final class s2_2 {
         }
         r2.i0_2 effective = style.merge(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight);
         TextNode node = Widgets.startNode(composer, TextNode::new, modifier);
-        node.text = text;
         node.shows = text;
         node.style = effective;
         node.color = effective.a.color;

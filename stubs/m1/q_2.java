@@ -2,12 +2,9 @@ package m1;
 
 /**
  * Stand-in for the Compose focus node the first commit's code invalidates: E0() asks for its
- * focus state to be worked out again (here: marks it so).
+ * focus state to be worked out again (nothing has focus here).
  */
 public class q_2 {
-    public boolean invalidated;
-
     public void E0() {
-        invalidated = true;
     }
 }

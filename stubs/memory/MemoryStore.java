@@ -25,13 +25,4 @@ public final class MemoryStore {
         weak.remove(key);
         strong.set(key, value);
     }
-
-    public boolean remove(Object key) {
-        return strong.remove(key) | weak.remove(key);
-    }
-
-    public void clear() {
-        strong.clear();
-        weak.clear();
-    }
 }

@@ -2,24 +2,21 @@ package node;
 
 /**
  * Stand-in for Compose's node requests (invalidateMeasurement, invalidatePlacement, invalidateDraw,
- * currentValueOf): they mark the node and schedule a new pass; nothing is measured or drawn.
+ * currentValueOf): they schedule a new pass; nothing is measured or drawn.
  */
 public final class NodeRequests {
     private NodeRequests() {
     }
 
     public static void requestRemeasure(RequestableNode node) {
-        node.needsRemeasure = true;
         q0.f0_2.invalidateAll();
     }
 
     public static void requestRelayout(RequestableNode node) {
-        node.needsRelayout = true;
         q0.f0_2.invalidateAll();
     }
 
     public static void requestRedraw(RequestableNode node) {
-        node.needsRedraw = true;
         q0.f0_2.invalidateAll();
     }
 

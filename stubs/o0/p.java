@@ -22,9 +22,6 @@ public final class p {
             }
             state = (g_2) remembered;
         }
-        if (state instanceof w_2) {
-            ((w_2) state).refreshing = refreshing;
-        }
         h1.l_2 refresh = new Pull(onRefresh, refreshing);
         m0.ControlNode node = m0.Widgets.startNode(composer, m0.ControlNode::new,
                 modifier == null ? refresh : refresh.c(modifier));

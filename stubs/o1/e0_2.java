@@ -16,9 +16,4 @@ public final class e0_2 extends Brush {
         this.start = start;
         this.end = end;
     }
-
-    @Override
-    public String toString() {
-        return "LinearGradient(" + colors + ")";
-    }
 }

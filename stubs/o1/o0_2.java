@@ -7,9 +7,4 @@ public final class o0_2 extends Brush {
     public o0_2(long color) {
         this.a = color;
     }
-
-    @Override
-    public String toString() {
-        return "SolidColor(" + v_2.text(a) + ")";
-    }
 }

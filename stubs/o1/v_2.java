@@ -31,16 +31,6 @@ public final class v_2 {
         return r_2.c((argb & 0x00FFFFFFL) | (alphaByte << 24));
     }
 
-    /** The ARGB int of a packed sRGB colour. */
-    public static int argb(long color) {
-        return (int) (color >>> 32);
-    }
-
-    /** A packed colour as text (#AARRGGBB, or "Unspecified"). */
-    public static String text(long color) {
-        return color == g ? "Unspecified" : String.format("#%08X", argb(color));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof v_2 && ((v_2) other).a == a;
@@ -49,10 +39,5 @@ public final class v_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "Color(" + text(a) + ")";
     }
 }

@@ -17,11 +17,4 @@ public class e0_2 {
         }
         a[b++] = element;
     }
-
-    public Object get(int index) {
-        if (index < 0 || index >= b) {
-            throw new IndexOutOfBoundsException(index);
-        }
-        return a[index];
-    }
 }

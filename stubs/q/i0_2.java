@@ -42,16 +42,6 @@ public class i0_2 {
         return slot >= 0 ? c[slot] : null;
     }
 
-    /** Sets the value of the key. */
-    public void put(Object key, Object value) {
-        int slot = f(key);
-        if (slot < 0) {
-            slot = ~slot;
-            b[slot] = key;
-        }
-        c[slot] = value;
-    }
-
     private int find(Object key) {
         for (int slot = 0; slot < b.length; slot++) {
             if (Metadata.full(a, slot) && java.util.Objects.equals(b[slot], key)) {

@@ -4,14 +4,12 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for Compose's Pending: the groups (key infos) found where a group is being
- * recomposed, in order; a is that list, start the slot index they begin at.
+ * recomposed, in order; a is that list.
  */
 public final class h0_2 {
     public final ArrayList a;
-    public final int start;
 
-    public h0_2(ArrayList keyInfos, int start) {
+    public h0_2(ArrayList keyInfos) {
         this.a = keyInfos;
-        this.start = start;
     }
 }

@@ -6,23 +6,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for Compose's Recomposer as the snapshot apply observer sees it: c is its lock, u its
  * state (q1_2) as a StateFlow, h the states written since the last recomposition, y() the waiter
- * to resume now that there is work (null when none waits).
+ * to resume now that there is work: none, as recomposition is scheduled on the main looper.
  */
 public final class v1_2 {
     public final Object c = new Object();
     public final MutableStateFlow u = StateFlowKt.MutableStateFlow(q1_2.Inactive);
     public final q.j0_2 h = new q.j0_2();
-    /** The continuation of a recomposer waiting for work, if any. */
-    public Object waiter;
-
-    /** Moves to PendingWork and hands back the waiter to resume (outside the lock). */
+    /** Moves to PendingWork and schedules a recomposition; no waiter to resume. */
     public Object y() {
         if (((q1_2) u.getValue()).compareTo(q1_2.Idle) >= 0) {
             u.setValue(q1_2.PendingWork);
             f0_2.invalidateAll();
         }
-        Object resume = waiter;
-        waiter = null;
-        return resume;
+        return null;
     }
 }

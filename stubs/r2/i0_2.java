@@ -5,7 +5,6 @@ package r2;
  * spacing), b its ParagraphStyle (alignment, line height in b.c). Values are carried, not drawn.
  */
 public final class i0_2 {
-    private static final long UNSPECIFIED_COLOR = 16L;
 
     public final SpanStyle a;
     public final ParagraphStyle b;
@@ -17,7 +16,7 @@ public final class i0_2 {
 
     /** A style with the given size, line height, letter spacing and weight; the rest unspecified. */
     public i0_2(long fontSize, long lineHeight, long letterSpacing, u2.t_2 fontWeight) {
-        this(new SpanStyle(UNSPECIFIED_COLOR, fontSize, fontWeight, null, letterSpacing),
+        this(new SpanStyle(o1.v_2.g, fontSize, fontWeight, null, letterSpacing),
                 new ParagraphStyle(null, lineHeight, null));
     }
 
@@ -47,7 +46,7 @@ public final class i0_2 {
             long lineHeight) {
         SpanStyle s = a;
         return new i0_2(
-                new SpanStyle(color != UNSPECIFIED_COLOR ? color : s.color,
+                new SpanStyle(color != o1.v_2.g ? color : s.color,
                         c3.n_2.isUnspecified(fontSize) ? s.fontSize : fontSize,
                         fontWeight != null ? fontWeight : s.fontWeight, s.fontFamily,
                         c3.n_2.isUnspecified(letterSpacing) ? s.letterSpacing : letterSpacing),
@@ -63,11 +62,5 @@ public final class i0_2 {
     @Override
     public int hashCode() {
         return 31 * a.hashCode() + b.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "TextStyle(size=" + c3.n_2.toString(a.fontSize) + ", weight=" + a.fontWeight + ", lineHeight="
-                + c3.n_2.toString(b.c) + ", align=" + b.textAlign + ")";
     }
 }

@@ -13,10 +13,6 @@ public final class SizedOffset {
         this.size = size;
     }
 
-    public static long pack(float start, float end) {
-        return ((long) Float.floatToRawIntBits(start) << 32) | (Float.floatToRawIntBits(end) & 0xffffffffL);
-    }
-
     public static float start(long position) {
         return Float.intBitsToFloat((int) (position >> 32));
     }
@@ -29,6 +25,6 @@ public final class SizedOffset {
     public SizedOffset merge(SizedOffset other) {
         float start = Math.min(start(position), start(other.position));
         float end = Math.max(end(position), end(other.position));
-        return new SizedOffset(pack(start, end), other.size);
+        return new SizedOffset(c3.Density.pack(start, end), other.size);
     }
 }

@@ -20,6 +20,6 @@ public final class SliderState {
         if (Float.isNaN(start) || Float.isNaN(end) || end < start) {
             return null;
         }
-        return new SizedOffset(trackInfo, SizedOffset.pack(end - start, 0f));
+        return new SizedOffset(trackInfo, c3.Density.pack(end - start, 0f));
     }
 }

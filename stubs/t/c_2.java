@@ -2,7 +2,7 @@ package t;
 
 /**
  * Stand-in for Compose's Animatable(initialValue, typeConverter, visibilityThreshold): a value
- * that animations move. Animation timing is not rebuilt: snapTo/animateTo set the value at once.
+ * that animations move; nothing is animated here.
  */
 public class c_2 {
     public final Object typeConverter;
@@ -13,14 +13,5 @@ public class c_2 {
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
         this.value = q0.q_2.r(initialValue);
-    }
-
-    public float current() {
-        return ((Number) value.getValue()).floatValue();
-    }
-
-    /** snapTo / animateTo: the value becomes the target. */
-    public void set(float target) {
-        value.setValue(target);
     }
 }

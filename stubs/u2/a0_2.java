@@ -9,9 +9,4 @@ public final class a0_2 {
         this.resId = resId;
         this.weight = weight;
     }
-
-    @Override
-    public String toString() {
-        return "Font(resId=" + resId + ", weight=" + weight + ")";
-    }
 }

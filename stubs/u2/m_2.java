@@ -11,9 +11,4 @@ public final class m_2 {
     public m_2(List<?> fonts) {
         this.fonts = Collections.unmodifiableList(new ArrayList<Object>(fonts));
     }
-
-    @Override
-    public String toString() {
-        return "FontFamily(" + fonts + ")";
-    }
 }

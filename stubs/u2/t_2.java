@@ -1,7 +1,7 @@
 package u2;
 
 /** Stand-in for Compose's FontWeight: a weight from 1 to 1000 with the named constants the app uses. */
-public final class t_2 implements Comparable<t_2> {
+public final class t_2 {
     /** Normal (400). */
     public static final t_2 h = new t_2(400);
     /** Medium (500). */
@@ -21,11 +21,6 @@ public final class t_2 implements Comparable<t_2> {
     }
 
     @Override
-    public int compareTo(t_2 other) {
-        return Integer.compare(weight, other.weight);
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof t_2 && ((t_2) other).weight == weight;
     }
@@ -33,10 +28,5 @@ public final class t_2 implements Comparable<t_2> {
     @Override
     public int hashCode() {
         return weight;
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + weight + ")";
     }
 }

@@ -1,7 +1,5 @@
 package u4;
 
-import android.content.Context;
-
 /**
  * Stand-in for androidx.window's WindowMetricsCalculator companion: b is the companion, whose b is
  * the density helper the calculators (v4) are given.
@@ -17,10 +15,7 @@ public final class b_2 {
         public final Density b = new Density();
     }
 
-    /** androidx.window's DensityCompatHelper: the density of a context's display. */
+    /** androidx.window's DensityCompatHelper (only handed on here). */
     public static final class Density {
-        public float density(Context context) {
-            return context.getResources().getDisplayMetrics().density;
-        }
     }
 }

@@ -6,5 +6,4 @@ package v;
  */
 public class g0_2 {
     public h2.e0_2 node;
-    public boolean focused;
 }

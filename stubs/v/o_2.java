@@ -22,7 +22,7 @@ public final class o_2 {
 
     /** modifier.clickable(role = role, onClick = onClick). */
     public static h1.l_2 h(h1.l_2 modifier, o2.i_2 role, f6.a_2 onClick) {
-        return modifier.c(new Clickable(role, onClick));
+        return modifier.c(new m0.OnClick(onClick));
     }
 
     /** rememberScrollState(): a scroll state kept at this call position. */
@@ -73,22 +73,6 @@ public final class o_2 {
             this.color = color;
             this.brush = brush;
             this.shape = shape;
-        }
-    }
-
-    /** The clickable element: a tap runs the code's own onClick. */
-    public static final class Clickable implements h1.Clickable {
-        public final o2.i_2 role;
-        public final f6.a_2 onClick;
-
-        Clickable(o2.i_2 role, f6.a_2 onClick) {
-            this.role = role;
-            this.onClick = onClick;
-        }
-
-        @Override
-        public void click() {
-            onClick.a();
         }
     }
 

@@ -17,6 +17,6 @@ public class c_2 {
 
     public WindowMetrics c(ContextWrapper context, u4.b_2.Density density) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return new WindowMetrics(new Rect(0, 0, metrics.widthPixels, metrics.heightPixels), density.density(context));
+        return new WindowMetrics(new Rect(0, 0, metrics.widthPixels, metrics.heightPixels));
     }
 }

@@ -16,6 +16,6 @@ public class d_2 extends c_2 {
         if (manager == null) {
             return super.c(context, density);
         }
-        return new WindowMetrics(manager.getCurrentWindowMetrics().getBounds(), density.density(context));
+        return new WindowMetrics(manager.getCurrentWindowMetrics().getBounds());
     }
 }

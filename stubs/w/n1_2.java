@@ -1,8 +1,8 @@
 package w;
 
 /**
- * Stand-in for the draggable node's drag-stopped job: a suspend lambda that hands the velocity on
- * to the node (o1_2.onDragStopped).
+ * Stand-in for the draggable node's drag-stopped job: a suspend lambda with the node and the
+ * velocity; nothing is dragged here, so it does nothing.
  */
 public final class n1_2 extends w5.i_2 implements f6.e_2 {
     private final o1_2 target;
@@ -29,7 +29,6 @@ public final class n1_2 extends w5.i_2 implements f6.e_2 {
     @Override
     public Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        target.onDragStopped(velocityX, velocityY);
         return q5.m_2.a;
     }
 }

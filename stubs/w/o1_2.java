@@ -11,8 +11,4 @@ public class o1_2 {
     public kotlinx.coroutines.CoroutineScope q0() {
         return scope;
     }
-
-    /** Runs when a drag stops with the given velocity; a node that reacts overrides it. */
-    protected void onDragStopped(float velocityX, float velocityY) {
-    }
 }

@@ -6,14 +6,10 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.LruCache;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,10 +20,11 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in for Coil's ImageLoader. of(context) is SingletonImageLoader.get: the application's
  * own (w4.r_2) loader, built once. load(url, done) fetches off the main thread (http(s) with
- * HttpURLConnection, other schemes through the content resolver), keeps the bytes in the disk
+ * network.HttpClient, other schemes through the content resolver), keeps the bytes in the disk
  * cache directory when there is one (and uses them when the network fails), decodes them with
  * BitmapFactory (bytes in no image format it knows fail) and gives the image, or null when it
- * failed, to done on the main thread. Loaded images stay in a small memory cache.
+ * failed, to done on the main thread. Loaded images stay in the memory cache (memory.MemoryStore)
+ * when the loader has one.
  */
 public final class q_2 {
     private static final Map<Context, q_2> singletons = new WeakHashMap<>();
@@ -42,7 +39,6 @@ public final class q_2 {
     public final q5.j diskCache;
     public final d_2 components;
     public final Map<Object, Object> extras;
-    private final LruCache<String, j> memory = new LruCache<>(64);
     private final Handler main = new Handler(Looper.getMainLooper());
 
     public q_2(Context context, q5.j memoryCache, q5.j diskCache, d_2 components, Map<Object, Object> extras) {
@@ -66,7 +62,7 @@ public final class q_2 {
 
     /** The image of url in the memory cache, or null. */
     public j cached(String url) {
-        return url == null ? null : memory.get(url);
+        return url == null || memoryCache == null ? null : (j) ((memory.MemoryStore) memoryCache.getValue()).get(url);
     }
 
     /** Loads url off the main thread and gives done the image (null when it failed) on the main thread. */
@@ -75,7 +71,9 @@ public final class q_2 {
             j image;
             try {
                 image = decode(fetch(url));
-                memory.put(url, image);
+                if (memoryCache != null) {
+                    ((memory.MemoryStore) memoryCache.getValue()).set(url, image);
+                }
             } catch (IOException | RuntimeException failure) {
                 image = null;
             }
@@ -103,26 +101,13 @@ public final class q_2 {
     private byte[] download(String url) throws IOException {
         String scheme = Uri.parse(url).getScheme();
         if ("http".equals(scheme) || "https".equals(scheme)) {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
-            try {
-                int code = connection.getResponseCode();
-                if (code < 200 || code > 299) {
-                    throw new IOException("HTTP " + code + " for " + url);
-                }
-                try (InputStream in = connection.getInputStream()) {
-                    return readAll(in);
-                }
-            } finally {
-                connection.disconnect();
-            }
+            return new network.HttpClient().get(url);
         }
         try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(url))) {
             if (in == null) {
                 throw new IOException("No data for " + url);
             }
-            return readAll(in);
+            return in.readAllBytes();
         }
     }
 
@@ -176,15 +161,5 @@ public final class q_2 {
             file.delete();
             temporary.renameTo(file);
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int read;
-        while ((read = in.read(buffer)) != -1) {
-            out.write(buffer, 0, read);
-        }
-        return out.toByteArray();
     }
 }

@@ -4,7 +4,7 @@ import geometry.PackedSize;
 
 /**
  * Stand-in for Compose's ShaderBrushSpan: a text span painted with a shader brush. sizeState is
- * the size of the text it covers (unspecified until laid out); factory makes the shader for a size.
+ * the size of the text it covers (unspecified: nothing is laid out here); factory makes the shader for a size.
  */
 public final class SizedShader {
     public final SizeState sizeState = new SizeState();
@@ -21,17 +21,10 @@ public final class SizedShader {
 
     /** The mutable state holding the size. */
     public static final class SizeState {
-        private PackedSize value = new PackedSize(PackedSize.UNSPECIFIED);
+        private final PackedSize value = new PackedSize(PackedSize.UNSPECIFIED);
 
         public PackedSize getValue() {
             return value;
-        }
-
-        public void setValue(PackedSize value) {
-            if (!value.equals(this.value)) {
-                this.value = value;
-                q0.f0_2.invalidateAll();
-            }
         }
     }
 }

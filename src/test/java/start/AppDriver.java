@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import app.content.ContentRepository;
 import i2.z0_2;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import me.saleto.alsalehschool.MainActivity;
@@ -32,6 +35,15 @@ public final class AppDriver implements AutoCloseable {
     public AppDriver(File folder) throws Exception {
         server = ContentServer.start(folder);
         System.setProperty(ContentRepository.CONTENT_URL, server.contentUrl());
+    }
+
+    /** A new folder holding a copy of the sample content and images, for a test to change. */
+    public static File copySample() throws IOException {
+        File folder = Files.createTempDirectory("served").toFile();
+        for (String name : new String[] {"content_ar.json", "content_en.json", "logo.png", "photo.png"}) {
+            Files.copy(new File("stubs/sample", name).toPath(), new File(folder, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return folder;
     }
 
     public AppDriver start() {

@@ -28,7 +28,7 @@ import q0.n2_2;
 /**
  * Renders one lazy-list row for the element at a given index, with the layout chosen by kind: 0
  * info card, 1 contact row, 2 numbered title row, 3 and 4 title cards that differ only in the flag
- * passed to TitleTextCardContent, and any other value a facility tile. The list must hold the
+ * passed to InfoSectionCard, and any other value a facility tile. The list must hold the
  * element type that kind expects, or the cast in that branch throws ClassCastException.
  */
 public final class ListItemContent implements f6.g_2 {
@@ -359,7 +359,7 @@ public final class ListItemContent implements f6.g_2 {
                         TitleText titleText = (TitleText) items.get(index);
                         composer.W(290149708);
                         // Kinds 3 and 4 build the same card and differ only in the second
-                        // TitleTextCardContent argument, 0 here and 1 below, plus their group
+                        // InfoSectionCard argument, 0 here and 1 below, plus their group
                         // numbers.
                         UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7), null, 0.0F,
                                 app.lambda.o_2.d(-1628733158, new InfoSectionCard(titleText, 0), composer), composer, 3078, 6);

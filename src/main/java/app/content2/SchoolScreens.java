@@ -74,7 +74,7 @@ public abstract class SchoolScreens {
         lambda1417436048 = new b1.i_2(1417436048, false, new SettingsContentLambda(7));
         lambda1600510882 = new b1.i_2(1600510882, false, new SettingsContentLambda(8));
         lambdaMinus445352361 = new b1.i_2(-445352361, false, new SettingsContentLambda(9));
-        // Only this singleton uses SharedContentLambda. The others use ComposableSingletonLambda
+        // Only this singleton uses SharedContentLambda. The others use SettingsContentLambda
         // numbered 1 to 16 in field order.
         lambda1152469434 = new b1.i_2(1152469434, false, new SharedContentLambda(5, (byte) 0));
         lambda82041689 = new b1.i_2(82041689, false, new SettingsContentLambda(10));

@@ -4,7 +4,6 @@ import app.compose.insets.h1_2;
 import app.compose.insets.t1_2;
 import app.compose.insets.v1_2;
 
-import app.content.ContactInfo;
 import app.content.InfoModel;
 
 import app.gallery.AboutDestination;
@@ -202,84 +201,15 @@ public final class SectionCardContent implements f6.f {
                 int changed = (Integer) p3;
                 g6.j.e(infoCardScope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    // One row per event: a round badge with the date, then the name and the note.
+                    // One row per event, drawn by ListItemContent's kind 1: a round badge with the
+                    // date, then the name and the note.
                     ArrayList events = info.events;
                     int size = events.size();
-                    h2.e_2 nodeConstructor = h2.f.b;
-                    n2_2 typographyLocal = u2_2.a;
+                    ListItemContent row = new ListItemContent(1, events);
                     composer.W(-905131872);
                     for (int index = 0; index < size; index++) {
-                        ContactInfo event = (ContactInfo) events.get(index);
-                        h1.l_2 rowModifier = a0.j.t(h1.i_2.b, 0.0F, 6, 1);
-                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.n, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        i1_2 rowLocals = composer.l();
-                        h1.l_2 rowMaterialized = i6.a_2.v(rowModifier, composer);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
-                        } else {
-                            composer.j0();
-                        }
-                        q0.q_2.x(h2.f.f, rowPolicy, composer);
-                        q0.q_2.x(h2.f.e, rowLocals, composer);
-                        q0.q_2.x(h2.f.g, rowKeyHash, composer);
-                        q0.q_2.u(composer, h2.f.h);
-                        q0.q_2.x(h2.f.d, rowMaterialized, composer);
-                        h1.l_2 badgeModifier = v.o_2.e(a0.j.v(h1.i_2.b, 56), AppTheme.ColorPrimary, h0.e_2.a);
-                        f2.r0_2 badgePolicy = a0.q_2.d(h1.a_2.h, false);
-                        int badgeKeyHash = Long.hashCode(composer.T);
-                        i1_2 badgeLocals = composer.l();
-                        h1.l_2 badgeMaterialized = i6.a_2.v(badgeModifier, composer);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
-                        } else {
-                            composer.j0();
-                        }
-                        q0.q_2.x(h2.f.f, badgePolicy, composer);
-                        q0.q_2.x(h2.f.e, badgeLocals, composer);
-                        q0.q_2.x(h2.f.g, badgeKeyHash, composer);
-                        q0.q_2.u(composer, h2.f.h);
-                        q0.q_2.x(h2.f.d, badgeMaterialized, composer);
-                        s2_2.b(event.title, null, o1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((t2_2) composer.j(typographyLocal)).m, composer, 384, 0, 131066);
-                        // Closes the badge; the spacer and the text column sit beside it.
-                        composer.p(true);
-                        a0.j.e(a0.j.B(14), composer);
-                        if (!(1.0F > 0.0)) {
-                            b0.a_2.a("invalid weight; must be greater than zero");
-                        }
-                        h1_2 weight = new h1_2(1.0F, true);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        i1_2 columnLocals = composer.l();
-                        h1.l_2 columnMaterialized = i6.a_2.v(weight, composer);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
-                        } else {
-                            composer.j0();
-                        }
-                        q0.q_2.x(h2.f.f, columnPolicy, composer);
-                        q0.q_2.x(h2.f.e, columnLocals, composer);
-                        q0.q_2.x(h2.f.g, columnKeyHash, composer);
-                        q0.q_2.u(composer, h2.f.h);
-                        q0.q_2.x(h2.f.d, columnMaterialized, composer);
-                        s2_2.b(event.subtitle, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((t2_2) composer.j(typographyLocal)).h, composer, 384, 0, 131066);
-                        // An empty note leaves the name alone in the column.
-                        if (event.note.length() > 0) {
-                            composer.W(1427012590);
-                            s2_2.b(event.note, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((t2_2) composer.j(typographyLocal)).k, composer, 384, 0, 131066);
-                        } else {
-                            composer.W(1423780408);
-                        }
-                        composer.p(false);
-                        // Closes the column, then the row.
-                        composer.p(true);
-                        composer.p(true);
+                        // 0x36 gives the scope and index as unchanged, so the row reads neither.
+                        row.h(null, index, composer, 0x36);
                         // A 1-high line between events, none after the last one.
                         if (index < size - 1) {
                             composer.W(-1153212553);

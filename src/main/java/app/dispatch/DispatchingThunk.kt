@@ -100,7 +100,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
         }
         9 -> {
             val observer = target as y_2
-            // Repeats while pollChanges reports more work, so changes that arrive during dispatch
+            // Repeats while a() reports more work, so changes that arrive during dispatch
             // are delivered before returning.
             do {
                 synchronized(observer.lock) {
@@ -159,7 +159,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
                         }
                     }
                 }
-            } while (observer.pollChanges())
+            } while (observer.a())
             q5.m_2.a
         }
         10 -> (target as LoaderContext).config.lazyInstance.value

@@ -8,13 +8,10 @@ import q5.m_2;
  */
 public final class FeedWidgets implements f6.g_2 {
 
-    public final int kind;
-
     public final ViewerState state;
 
 
     public FeedWidgets(int kind, ViewerState state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -10,14 +10,10 @@ import q5.m_2;
  */
 public final class SharedContentLambda implements f6.e_2 {
 
-    public final int kind;
-
-
     /**
-     * The second argument only selects this constructor; it is not stored.
+     * The arguments only select this constructor; they are not stored.
      */
     public SharedContentLambda(int kind, byte unused) {
-        this.kind = kind;
     }
 
 

@@ -11,21 +11,15 @@ import q5.m_2;
  */
 public final class ZoomPanBlock implements f6.g_2 {
 
-    public final int kind;
-
     public final q0.a1_2 scale;
 
     public final q0.v0_2 offset;
 
-    /** Passed as null by the only caller and not read. */
-    public final Object extra;
 
-
+    /** extra (null from the only caller) and kind are not read. */
     public ZoomPanBlock(q0.a1_2 scale, q0.v0_2 offset, Object extra, int kind) {
-        this.kind = kind;
         this.scale = scale;
         this.offset = offset;
-        this.extra = extra;
     }
 
 

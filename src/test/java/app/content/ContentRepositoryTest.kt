@@ -92,19 +92,6 @@ class ContentRepositoryTest {
     }
 
     @Test
-    fun failingServerKeepsTheCacheAndGoesOffline() = runBlocking {
-        cache("en", content("Cached"))
-        val savedAt = File(cacheDir, "content_en.json").lastModified()
-        val repository = ContentRepository(cacheDir)
-        repository.loadLanguage("en")
-        val state = repository.state.value
-        assertEquals("Cached", state.content!!.school.name)
-        assertEquals(savedAt, state.savedAt)
-        assertEquals(ContentIssue.OFFLINE, state.issue)
-        assertFalse(state.refreshing)
-    }
-
-    @Test
     fun firstLoadFailureLeavesNoContent() = runBlocking {
         val repository = ContentRepository(cacheDir)
         repository.loadLanguage("en")
@@ -114,12 +101,17 @@ class ContentRepositoryTest {
     }
 
     @Test
-    fun unparseableTextNeverReplacesTheCache() = runBlocking {
+    fun unparseableTextKeepsTheCacheAndGoesOffline() = runBlocking {
         cache("en", content("Cached"))
+        val savedAt = File(cacheDir, "content_en.json").lastModified()
         serve("en", "<html>maintenance</html>")
         val repository = ContentRepository(cacheDir)
         repository.loadLanguage("en")
-        assertEquals(ContentIssue.OFFLINE, repository.state.value.issue)
+        val state = repository.state.value
+        assertEquals("Cached", state.content!!.school.name)
+        assertEquals(savedAt, state.savedAt)
+        assertEquals(ContentIssue.OFFLINE, state.issue)
+        assertFalse(state.refreshing)
         assertEquals(content("Cached"), File(cacheDir, "content_en.json").readText())
         assertFalse(File(cacheDir, "content_en.json.tmp").exists())
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,10 +23,7 @@ public class ScreensTest {
 
     @Before
     public void start() throws Exception {
-        served = Files.createTempDirectory("served").toFile();
-        for (String name : new String[] {"content_ar.json", "content_en.json", "logo.png", "photo.png"}) {
-            Files.copy(new File("stubs/sample", name).toPath(), new File(served, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
+        served = AppDriver.copySample();
         app = new AppDriver(served).start();
     }
 

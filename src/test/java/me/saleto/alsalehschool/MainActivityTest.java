@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +16,7 @@ public class MainActivityTest {
 
     @Before
     public void copySample() throws Exception {
-        served = Files.createTempDirectory("served").toFile();
-        for (String name : new String[] {"content_ar.json", "content_en.json", "logo.png", "photo.png"}) {
-            Files.copy(new File("stubs/sample", name).toPath(), new File(served, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
+        served = AppDriver.copySample();
     }
 
     private void hideContent() {
