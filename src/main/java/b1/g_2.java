@@ -7,7 +7,7 @@ import app.gallery.ItemCallback;
 /**
  * The app's restart lambdas of two-argument screens (one class, chosen by kind),
  * written from their callers: f(composer, changed) runs the screen again with its arguments and
- * the caller's flags. 2: SchoolScreens.showContactOptions(content, callbacks).
+ * the caller's flags. 2: SchoolScreens.showContact(content, callbacks).
  */
 public final class g_2 implements f6.e_2 {
     public final int changed;
@@ -26,7 +26,7 @@ public final class g_2 implements f6.e_2 {
     public Object f(Object composer, Object changedArg) {
         switch (kind) {
             case 2:
-                SchoolScreens.showContactOptions((InfoModel) a, (ItemCallback) b, (q0.f0_2) composer, q0.q_2.y(changed | 1));
+                SchoolScreens.showContact((InfoModel) a, (ItemCallback) b, (q0.f0_2) composer, q0.q_2.y(changed | 1));
                 return q5.m_2.a;
             default:
                 throw new IllegalStateException("b1.g_2: no screen of kind " + kind);

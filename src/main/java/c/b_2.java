@@ -71,7 +71,7 @@ public final class b_2 implements f6.c_2, f6.f, f6.a_2 {
             if (this.kind == 4) {
                 String department = (String) this.first;
                 q0.v0_2 selected = (q0.v0_2) this.second;
-                SchoolScreens.showStyledText(department, department.equals(selected.getValue()),
+                SchoolScreens.showFilterChip(department, department.equals(selected.getValue()),
                         new b_2(department, selected, null, 5), composer, 0);
             } else {
                 InfoModel info = (InfoModel) this.first;

@@ -15,8 +15,8 @@ public final class CacheContinuation extends w5.c_2 {
      * Stores the resumed value and sets the top bit of label. It then re-enters loadLanguage with
      * a null first argument.
      */
-    public final Object n(Object obj) {
-        this.result = obj;
+    public final Object n(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.cache.loadLanguage(null, this);
     }

@@ -72,14 +72,14 @@ public final class Contact {
         // The hash follows constructor order: phone, phoneIntl, phoneAccounts, phoneAccountsIntl,
         // then whatsapp.
         int hashCode = a1.c_2.d(a1.c_2.d(a1.c_2.d(this.phone.hashCode() * 31, 31, this.phoneIntl), 31, this.phoneAccounts), 31, this.phoneAccountsIntl);
-        String str = this.whatsapp;
-        int hashCode2 = a1.c_2.d(a1.c_2.d(a1.c_2.d(a1.c_2.d((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.email), 31, this.email2), 31, this.address), 31, this.hours);
-        String str2 = this.mapLink;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.facebook;
-        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.instagram;
-        int hashCode5 = (hashCode4 + (str4 != null ? str4.hashCode() : 0)) * 31;
+        String whatsapp = this.whatsapp;
+        int hashCode2 = a1.c_2.d(a1.c_2.d(a1.c_2.d(a1.c_2.d((hashCode + (whatsapp == null ? 0 : whatsapp.hashCode())) * 31, 31, this.email), 31, this.email2), 31, this.address), 31, this.hours);
+        String mapLink = this.mapLink;
+        int hashCode3 = (hashCode2 + (mapLink == null ? 0 : mapLink.hashCode())) * 31;
+        String facebook = this.facebook;
+        int hashCode4 = (hashCode3 + (facebook == null ? 0 : facebook.hashCode())) * 31;
+        String instagram = this.instagram;
+        int hashCode5 = (hashCode4 + (instagram != null ? instagram.hashCode() : 0)) * 31;
         // telegram is added last with no null guard, so hashCode needs a non-null list.
         return this.telegram.hashCode() + hashCode5;
     }

@@ -5,17 +5,17 @@ public final class ContentContinuation extends w5.c_2 {
     public Object result;
     public int label;
 
-    public ContentContinuation(ContentRepository contentLoader, w5.c_2 continuation) {
+    public ContentContinuation(ContentRepository repository, w5.c_2 continuation) {
         super(continuation);
-        this.repository = contentLoader;
+        this.repository = repository;
     }
 
     /**
-     * Stores the resumed value and sets the top bit of label. It then re-enters load with a null
-     * first argument.
+     * Stores the resumed value and sets the top bit of label. It then re-enters loadLanguage with
+     * a null first argument.
      */
-    public final Object n(Object obj) {
-        this.result = obj;
+    public final Object n(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.repository.loadLanguage(null, this);
     }

@@ -7,7 +7,7 @@ public final class ContentException extends Exception {
     public ContentException() {
     }
 
-    public ContentException(String str) {
-        super(str);
+    public ContentException(String message) {
+        super(message);
     }
 }

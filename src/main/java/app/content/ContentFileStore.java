@@ -15,27 +15,27 @@ public final class ContentFileStore extends w5.i_2 implements f6.e_2 {
     public Object L$0;
     public final ContentRepository this$0;
 
-    public ContentFileStore(ContentRepository contentRepository, String str, String str2, u5.c_2 continuation) {
+    public ContentFileStore(ContentRepository contentRepository, String lang, String text, u5.c_2 continuation) {
         super(2, continuation);
         this.$r8$classId = 1;
         this.this$0 = contentRepository;
-        this.$lang = str;
-        this.L$0 = str2;
+        this.$lang = lang;
+        this.L$0 = text;
     }
 
-    public ContentFileStore(ContentRepository contentRepository, String str, u5.c_2 continuation) {
+    public ContentFileStore(ContentRepository contentRepository, String lang, u5.c_2 continuation) {
         super(2, continuation);
         this.$r8$classId = 0;
         this.this$0 = contentRepository;
-        this.$lang = str;
+        this.$lang = lang;
     }
 
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object scope, Object continuation) {
         switch (this.$r8$classId) {
             case 0:
-                return ((ContentFileStore) k((q6.t_2) obj, (u5.c_2) obj2)).n(q5.m_2.a);
+                return ((ContentFileStore) k((q6.t_2) scope, (u5.c_2) continuation)).n(q5.m_2.a);
             default:
-                return ((ContentFileStore) k((q6.t_2) obj, (u5.c_2) obj2)).n(q5.m_2.a);
+                return ((ContentFileStore) k((q6.t_2) scope, (u5.c_2) continuation)).n(q5.m_2.a);
         }
     }
 
@@ -43,24 +43,24 @@ public final class ContentFileStore extends w5.i_2 implements f6.e_2 {
      * Each call builds a fresh instance of the same kind. Kind 0 keeps the incoming scope in L$0,
      * and kind 1 carries the text to write over.
      */
-    public final u5.c_2 k(Object obj, u5.c_2 continuation) {
+    public final u5.c_2 k(Object scope, u5.c_2 continuation) {
         switch (this.$r8$classId) {
             case 0:
                 ContentFileStore contentFileStore = new ContentFileStore(this.this$0, this.$lang, continuation);
-                contentFileStore.L$0 = obj;
+                contentFileStore.L$0 = scope;
                 return contentFileStore;
             default:
                 return new ContentFileStore(this.this$0, this.$lang, (String) this.L$0, continuation);
         }
     }
 
-    public final Object n(Object obj) {
+    public final Object n(Object result) {
         try {
             switch (this.$r8$classId) {
                 case 0:
-                    Object p;
+                    Object loaded;
                     q6.t_2 scope = (q6.t_2) this.L$0;
-                    a.a_2.i0(obj);
+                    a.a_2.i0(result);
                     // When the file is missing or is not a regular file, the result is null rather
                     // than an error.
                     File fileForLang = this.this$0.fileForLang(this.$lang);
@@ -71,47 +71,47 @@ public final class ContentFileStore extends w5.i_2 implements f6.e_2 {
                             InfoModel infoModel = g5.g_2.A(i6.a_2.A(fileForLang, o6.a_2.a));
                             // Built from the parsed content and the file's last-modified time in
                             // milliseconds.
-                            p = new q5.f(infoModel, new Long(fileForLang.lastModified()));
+                            loaded = new q5.f(infoModel, new Long(fileForLang.lastModified()));
                         } catch (Throwable th) {
-                            p = a.a_2.y(th);
+                            loaded = a.a_2.y(th);
                         }
-                        return p instanceof q5.h_2 ? null : p;
+                        return loaded instanceof q5.h_2 ? null : loaded;
                     }
                     return null;
                 default:
-                    a.a_2.i0(obj);
+                    a.a_2.i0(result);
                     ContentRepository contentRepository = this.this$0;
-                    File file = contentRepository.directory;
+                    File directory = contentRepository.directory;
                     // Lets the first write succeed in a fresh directory. The result is ignored, so
                     // a failure only shows up when the stream opens.
-                    file.mkdirs();
+                    directory.mkdirs();
                     String lang = this.$lang;
                     // The text goes into a separate .json.tmp file in the same directory first.
                     // The existing cache file is only replaced after the write completes.
-                    File file2 = new File(file, a1.c_2.l("content_", lang, ".json.tmp"));
-                    String str = (String) this.L$0;
+                    File tempFile = new File(directory, a1.c_2.l("content_", lang, ".json.tmp"));
+                    String text = (String) this.L$0;
                     Charset charset = o6.a_2.a;
                     g6.j.e(charset, "charset");
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                    FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                     try {
-                        i6.a_2.Q(fileOutputStream, str, charset);
+                        i6.a_2.Q(fileOutputStream, text, charset);
                     } catch (Throwable th2) {
                         g5.g_2.k(fileOutputStream, th2);
                         throw th2;
                     }
                     fileOutputStream.close();
-                    File fileForLang2 = contentRepository.fileForLang(lang);
+                    File target = contentRepository.fileForLang(lang);
                     // If the rename fails, the target is deleted and the rename tried once more.
                     // Between those two steps no cache file exists for this language.
-                    if (!file2.renameTo(fileForLang2)) {
-                        fileForLang2.delete();
-                        if (!file2.renameTo(fileForLang2)) {
+                    if (!tempFile.renameTo(target)) {
+                        target.delete();
+                        if (!tempFile.renameTo(target)) {
                             throw new IOException("Could not save the content cache");
                         }
                     }
                     // The timestamp comes from the repository's fallback supplier rather than the
                     // clock at write time. The return value reports whether setting it succeeded.
-                    return fileForLang2.setLastModified(((Number) contentRepository.fallback.a()).longValue());
+                    return target.setLastModified(((Number) contentRepository.fallback.a()).longValue());
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException leave n without being wrapped.

@@ -21,20 +21,20 @@ public final class ContentState {
 
     /**
      * Mask bits choose which values to keep: 2 keeps content, 4 keeps savedAt, 16 keeps issue.
-     * lang is always copied and refreshing always comes from z. Example: mask 22 changes only
-     * refreshing.
+     * lang is always copied and refreshing always comes from the refreshing argument. Example:
+     * mask 22 changes only refreshing.
      */
-    public static ContentState copy$default(ContentState contentState, InfoModel content, long j, boolean z, ContentIssue contentIssue, int i) {
-        String str = contentState.lang;
-        InfoModel infoModel = (i & 2) != 0 ? contentState.content : content;
-        long j2 = (i & 4) != 0 ? contentState.savedAt : j;
-        if ((i & 16) != 0) {
-            contentIssue = contentState.issue;
+    public static ContentState copy$default(ContentState contentState, InfoModel content, long savedAt, boolean refreshing, ContentIssue issue, int mask) {
+        String lang = contentState.lang;
+        InfoModel newContent = (mask & 2) != 0 ? contentState.content : content;
+        long newSavedAt = (mask & 4) != 0 ? contentState.savedAt : savedAt;
+        if ((mask & 16) != 0) {
+            issue = contentState.issue;
         }
         contentState.getClass();
-        g6.j.e(str, "lang");
-        g6.j.e(contentIssue, "issue");
-        return new ContentState(str, infoModel, j2, z, contentIssue);
+        g6.j.e(lang, "lang");
+        g6.j.e(issue, "issue");
+        return new ContentState(lang, newContent, newSavedAt, refreshing, issue);
     }
 
     public boolean equals(Object obj) {
@@ -53,8 +53,8 @@ public final class ContentState {
 
     public int hashCode() {
         int hashCode = this.lang.hashCode() * 31;
-        InfoModel infoModel = this.content;
-        return this.issue.hashCode() + a1.c_2.e(a1.c_2.c((hashCode + (infoModel == null ? 0 : infoModel.hashCode())) * 31, 31, this.savedAt), 31, this.refreshing);
+        InfoModel content = this.content;
+        return this.issue.hashCode() + a1.c_2.e(a1.c_2.c((hashCode + (content == null ? 0 : content.hashCode())) * 31, 31, this.savedAt), 31, this.refreshing);
     }
 
     public String toString() {
@@ -65,7 +65,7 @@ public final class ContentState {
      * Mask bits choose the defaults: 1 gives lang "ar", 2 gives null content, 4 gives savedAt 0.
      * refreshing is always false and issue always NONE.
      */
-    public ContentState(String str, InfoModel infoModel, long j, int i) {
-        this((i & 1) != 0 ? "ar" : str, (i & 2) != 0 ? null : infoModel, (i & 4) != 0 ? 0L : j, false, ContentIssue.NONE);
+    public ContentState(String lang, InfoModel content, long savedAt, int mask) {
+        this((mask & 1) != 0 ? "ar" : lang, (mask & 2) != 0 ? null : content, (mask & 4) != 0 ? 0L : savedAt, false, ContentIssue.NONE);
     }
 }

@@ -7,10 +7,10 @@ public final class Facility {
     public final String image;
     public final String title;
 
-    public Facility(String str, String str2) {
-        g6.j.e(str, "title");
-        this.title = str;
-        this.image = str2;
+    public Facility(String title, String image) {
+        g6.j.e(title, "title");
+        this.title = title;
+        this.image = image;
     }
 
     public boolean equals(Object obj) {
@@ -29,8 +29,8 @@ public final class Facility {
      */
     public int hashCode() {
         int hashCode = this.title.hashCode() * 31;
-        String str = this.image;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String image = this.image;
+        return hashCode + (image == null ? 0 : image.hashCode());
     }
 
     public String toString() {

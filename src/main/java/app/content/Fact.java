@@ -8,11 +8,11 @@ public final class Fact {
      * The value comes first and the label second. Both are Strings, so a swapped call still
      * compiles.
      */
-    public Fact(String str, String str2) {
-        g6.j.e(str, "value");
-        g6.j.e(str2, "label");
-        this.value = str;
-        this.label = str2;
+    public Fact(String value, String label) {
+        g6.j.e(value, "value");
+        g6.j.e(label, "label");
+        this.value = value;
+        this.label = label;
     }
 
     public boolean equals(Object obj) {

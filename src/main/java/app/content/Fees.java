@@ -21,19 +21,19 @@ public final class Fees {
      * The constructor takes the lists in the order cycle2, secondary, transport, uniform,
      * sistersDiscount. The optional originalImage comes last.
      */
-    public Fees(String str, String str2, String str3, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ArrayList arrayList5, String str4) {
-        g6.j.e(str, "authorityLine");
-        g6.j.e(str2, "note");
-        g6.j.e(str3, "currency");
-        this.authorityLine = str;
-        this.note = str2;
-        this.currency = str3;
-        this.cycle2 = arrayList;
-        this.secondary = arrayList2;
-        this.transport = arrayList3;
-        this.uniform = arrayList4;
-        this.sistersDiscount = arrayList5;
-        this.originalImage = str4;
+    public Fees(String authorityLine, String note, String currency, ArrayList cycle2, ArrayList secondary, ArrayList transport, ArrayList uniform, ArrayList sistersDiscount, String originalImage) {
+        g6.j.e(authorityLine, "authorityLine");
+        g6.j.e(note, "note");
+        g6.j.e(currency, "currency");
+        this.authorityLine = authorityLine;
+        this.note = note;
+        this.currency = currency;
+        this.cycle2 = cycle2;
+        this.secondary = secondary;
+        this.transport = transport;
+        this.uniform = uniform;
+        this.sistersDiscount = sistersDiscount;
+        this.originalImage = originalImage;
     }
 
     /**
@@ -64,8 +64,8 @@ public final class Fees {
         // originalImage adds 0.
         int hashCode = (this.uniform.hashCode() + ((this.transport.hashCode() + ((this.secondary.hashCode() + ((this.cycle2.hashCode() + a1.c_2.d(a1.c_2.d(this.authorityLine.hashCode() * 31, 31, this.note), 31, this.currency)) * 31)) * 31)) * 31)) * 31;
         int hashCode2 = (this.sistersDiscount.hashCode() + hashCode) * 31;
-        String str = this.originalImage;
-        return hashCode2 + (str == null ? 0 : str.hashCode());
+        String originalImage = this.originalImage;
+        return hashCode2 + (originalImage == null ? 0 : originalImage.hashCode());
     }
 
     public String toString() {

@@ -8,12 +8,12 @@ public final class GalleryItem {
     /**
      * url is not checked here, but hashCode needs it non-null. equals compares it null-safely.
      */
-    public GalleryItem(String str, String str2, String str3) {
-        g6.j.e(str, "caption");
-        g6.j.e(str2, "category");
-        this.caption = str;
-        this.category = str2;
-        this.url = str3;
+    public GalleryItem(String caption, String category, String url) {
+        g6.j.e(caption, "caption");
+        g6.j.e(category, "category");
+        this.caption = caption;
+        this.category = category;
+        this.url = url;
     }
 
     public boolean equals(Object obj) {

@@ -15,15 +15,15 @@ public final class Hero {
     /**
      * The Strings go in the order kicker, title, lead, image, so a swapped pair still compiles.
      */
-    public Hero(String str, String str2, String str3, String str4, ArrayList arrayList) {
-        g6.j.e(str, "kicker");
-        g6.j.e(str2, "title");
-        g6.j.e(str3, "lead");
-        this.kicker = str;
-        this.title = str2;
-        this.lead = str3;
-        this.image = str4;
-        this.facts = arrayList;
+    public Hero(String kicker, String title, String lead, String image, ArrayList facts) {
+        g6.j.e(kicker, "kicker");
+        g6.j.e(title, "title");
+        g6.j.e(lead, "lead");
+        this.kicker = kicker;
+        this.title = title;
+        this.lead = lead;
+        this.image = image;
+        this.facts = facts;
     }
 
     public boolean equals(Object obj) {
@@ -41,9 +41,9 @@ public final class Hero {
 
     public int hashCode() {
         int d = a1.c_2.d(a1.c_2.d(this.kicker.hashCode() * 31, 31, this.title), 31, this.lead);
-        String str = this.image;
+        String image = this.image;
         // A null image adds 0 before the facts hash is added.
-        return this.facts.hashCode() + ((d + (str == null ? 0 : str.hashCode())) * 31);
+        return this.facts.hashCode() + ((d + (image == null ? 0 : image.hashCode())) * 31);
     }
 
     public String toString() {

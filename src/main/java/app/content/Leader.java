@@ -11,11 +11,11 @@ public final class Leader {
      * The roles list sits between name and photo. equals compares it null-safely, but hashCode
      * needs it non-null.
      */
-    public Leader(String str, List list, String str2) {
-        g6.j.e(str, "name");
-        this.name = str;
-        this.roles = list;
-        this.photo = str2;
+    public Leader(String name, List roles, String photo) {
+        g6.j.e(name, "name");
+        this.name = name;
+        this.roles = roles;
+        this.photo = photo;
     }
 
     public boolean equals(Object obj) {
@@ -34,9 +34,9 @@ public final class Leader {
         int hashCode = this.name.hashCode() * 31;
         int i = 0;
         int hashCode2 = (this.roles.hashCode() + hashCode) * 31;
-        String str = this.photo;
-        if (str != null) {
-            i = str.hashCode();
+        String photo = this.photo;
+        if (photo != null) {
+            i = photo.hashCode();
         }
         // A null photo contributes 0.
         return hashCode2 + i;

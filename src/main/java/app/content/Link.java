@@ -7,9 +7,9 @@ public final class Link {
     /**
      * Neither argument is checked, but hashCode needs both title and url to be non-null.
      */
-    public Link(String str, String str2) {
-        this.title = str;
-        this.url = str2;
+    public Link(String title, String url) {
+        this.title = title;
+        this.url = url;
     }
 
     public boolean equals(Object obj) {

@@ -16,17 +16,17 @@ public final class News {
      * The Strings go in the order tag, title, body, image, video, url. Only the first three are
      * required.
      */
-    public News(long j, String str, String str2, String str3, String str4, String str5, String str6) {
-        g6.j.e(str, "tag");
-        g6.j.e(str2, "title");
-        g6.j.e(str3, "body");
-        this.id = j;
-        this.tag = str;
-        this.title = str2;
-        this.body = str3;
-        this.image = str4;
-        this.video = str5;
-        this.url = str6;
+    public News(long id, String tag, String title, String body, String image, String video, String url) {
+        g6.j.e(tag, "tag");
+        g6.j.e(title, "title");
+        g6.j.e(body, "body");
+        this.id = id;
+        this.tag = tag;
+        this.title = title;
+        this.body = body;
+        this.image = image;
+        this.video = video;
+        this.url = url;
     }
 
     public boolean equals(Object obj) {
@@ -44,15 +44,15 @@ public final class News {
 
     public int hashCode() {
         int d = a1.c_2.d(a1.c_2.d(a1.c_2.d(Long.hashCode(this.id) * 31, 31, this.tag), 31, this.title), 31, this.body);
-        String str = this.image;
+        String image = this.image;
         int i = 0;
         // Null image, video or url each contribute 0.
-        int hashCode = (d + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.video;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.url;
-        if (str3 != null) {
-            i = str3.hashCode();
+        int hashCode = (d + (image == null ? 0 : image.hashCode())) * 31;
+        String video = this.video;
+        int hashCode2 = (hashCode + (video == null ? 0 : video.hashCode())) * 31;
+        String url = this.url;
+        if (url != null) {
+            i = url.hashCode();
         }
         return hashCode2 + i;
     }

@@ -16,15 +16,15 @@ public final class Policy {
     /**
      * The list of points is the last constructor argument, but it is stored and printed third.
      */
-    public Policy(String str, String str2, String str3, String str4, String str5, List list) {
-        g6.j.e(str, "id");
-        g6.j.e(str2, "title");
-        this.id = str;
-        this.title = str2;
-        this.points = list;
-        this.image = str3;
-        this.original = str4;
-        this.url = str5;
+    public Policy(String id, String title, String image, String original, String url, List points) {
+        g6.j.e(id, "id");
+        g6.j.e(title, "title");
+        this.id = id;
+        this.title = title;
+        this.points = points;
+        this.image = image;
+        this.original = original;
+        this.url = url;
     }
 
     public boolean equals(Object obj) {
@@ -48,13 +48,13 @@ public final class Policy {
         int d = a1.c_2.d(this.id.hashCode() * 31, 31, this.title);
         int i = 0;
         int hashCode = (this.points.hashCode() + d) * 31;
-        String str = this.image;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.original;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.url;
-        if (str3 != null) {
-            i = str3.hashCode();
+        String image = this.image;
+        int hashCode2 = (hashCode + (image == null ? 0 : image.hashCode())) * 31;
+        String original = this.original;
+        int hashCode3 = (hashCode2 + (original == null ? 0 : original.hashCode())) * 31;
+        String url = this.url;
+        if (url != null) {
+            i = url.hashCode();
         }
         return hashCode3 + i;
     }

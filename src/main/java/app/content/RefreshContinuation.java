@@ -25,8 +25,8 @@ public final class RefreshContinuation extends w5.c_2 {
      * Marks re-entry by setting the top bit of label. Then it calls updateCache again with this
      * continuation.
      */
-    public final Object n(Object obj) {
-        this.result = obj;
+    public final Object n(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateCache(null, this);
     }

@@ -7,34 +7,34 @@ public final class ActionHandler implements f6.e_2 {
 
     public final int kind;
     public final InfoModel model;
-    public final String heading;
-    public final String subtitle;
+    public final String enquiry;
+    public final String lang;
     public final ItemCallback handler;
 
-    public ActionHandler(InfoModel infomodel, String s, String s1, ItemCallback itemcallback, int i, int j) {
-        kind = j;
-        model = infomodel;
-        heading = s;
-        subtitle = s1;
-        handler = itemcallback;
+    public ActionHandler(InfoModel model, String enquiry, String lang, ItemCallback handler, int changed, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.enquiry = enquiry;
+        this.lang = lang;
+        this.handler = handler;
     }
 
     @Override
-    public final Object f(Object obj, Object obj1) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Only kind selects the composable: 0 shows the enquiry card and anything else shows the
         // hero section. Both receive y(1) as their last argument.
         switch(this.kind) {
-            case 0:
-                q0.f0_2 composer = (q0.f0_2)obj;
-                int k = q0.q_2.y(1);
-                SchoolScreens.showEnquiryCard(model, heading, subtitle, handler, composer, k);
+            case 0: {
+                q0.f0_2 composer = (q0.f0_2)composerArg;
+                SchoolScreens.showEnquiryCard(model, enquiry, lang, handler, composer, q0.q_2.y(1));
                 break;
+            }
 
-            default:
-                q0.f0_2 composer1 = (q0.f0_2)obj;
-                int k1 = q0.q_2.y(1);
-                SchoolScreens.showHeroSection(model, heading, subtitle, handler, composer1, k1);
+            default: {
+                q0.f0_2 composer = (q0.f0_2)composerArg;
+                SchoolScreens.showHeroSection(model, enquiry, lang, handler, composer, q0.q_2.y(1));
                 break;
+            }
 
         }
         return q5.m_2.a;

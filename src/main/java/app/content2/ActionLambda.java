@@ -8,8 +8,8 @@ import app.gallery.ScreenHolder;
 import q5.m_2;
 
 /**
- * kind chooses what is drawn: 0 the menu items, 1 the enquiry link, and any other value the
- * enquiry button. All three receive the same arguments.
+ * kind chooses what is drawn: 0 the More tab, 1 the Home tab, and any other value the
+ * Admissions tab. All three receive the same arguments.
  */
 public final class ActionLambda implements f6.e_2 {
 
@@ -17,9 +17,9 @@ public final class ActionLambda implements f6.e_2 {
 
     public final InfoModel strings;
 
-    public final String label;
+    public final String lang;
 
-    public final ScreenHolder actions;
+    public final ScreenHolder nav;
 
     public final ItemCallback onClick;
 
@@ -27,42 +27,39 @@ public final class ActionLambda implements f6.e_2 {
 
 
     /**
-     * label and actions are passed through as they are; nothing in this class checks them.
+     * lang and nav are passed through as they are; nothing in this class checks them.
      */
-    public ActionLambda(InfoModel strings, String label, ScreenHolder actions, ItemCallback onClick, int flags, int kind) {
+    public ActionLambda(InfoModel strings, String lang, ScreenHolder nav, ItemCallback onClick, int flags, int kind) {
         this.kind = kind;
         this.strings = strings;
-        this.label = label;
-        this.actions = actions;
+        this.lang = lang;
+        this.nav = nav;
         this.onClick = onClick;
         this.flags = flags;
     }
 
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                q0.f0_2 composer = (q0.f0_2) o1;
-                ((Integer) o2).getClass();
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 1 is always set on flags before they go through q0.q_2.y. A caller value of
                 // 0 becomes 1 at this step.
-                int y = q0.q_2.y(flags | 1);
-                SchoolScreens.showMenuItems(strings, label, actions, onClick, composer, y);
+                SchoolScreens.showMore(strings, lang, nav, onClick, composer, q0.q_2.y(flags | 1));
                 break;
             }
             case 1: {
-                q0.f0_2 composer = (q0.f0_2) o1;
-                ((Integer) o2).getClass();
-                int y = q0.q_2.y(flags | 1);
-                SchoolScreens.showEnquiryLink(strings, label, actions, onClick, composer, y);
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                ((Integer) changedArg).getClass();
+                SchoolScreens.showHome(strings, lang, nav, onClick, composer, q0.q_2.y(flags | 1));
                 break;
             }
             default: {
-                q0.f0_2 composer = (q0.f0_2) o1;
-                ((Integer) o2).getClass();
-                int y = q0.q_2.y(flags | 1);
-                SchoolScreens.showEnquiryButton(strings, label, actions, onClick, composer, y);
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                ((Integer) changedArg).getClass();
+                SchoolScreens.showAdmissions(strings, lang, nav, onClick, composer, q0.q_2.y(flags | 1));
                 break;
             }
 

@@ -43,12 +43,12 @@ public final class CallbackText implements f6.f {
 
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                a0.y_2 infoCardScope = (a0.y_2) p1;
-                q0.f0_2 composer = (q0.f0_2) p2;
-                int changed = (Integer) p3;
+                a0.y_2 infoCardScope = (a0.y_2) scopeArg;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 g6.j.e(infoCardScope, "$this$InfoCard");
                 // False only for changed = 16: bit 4 set and bit 0 clear.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -116,9 +116,9 @@ public final class CallbackText implements f6.f {
                 return q5.m_2.a;
             }
             default: {
-                c0.c_2 itemScope = (c0.c_2) p1;
-                q0.f0_2 composer = (q0.f0_2) p2;
-                int changed = (Integer) p3;
+                c0.c_2 itemScope = (c0.c_2) scopeArg;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 g6.j.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // No click on the card itself and no padding inside it: the rows carry both.

@@ -31,28 +31,28 @@ public final class ContentLambda implements f6.f {
 
     public final ItemCallback onClick;
 
-    public final String link;
+    public final String lang;
 
 
     /**
      * The second constructor stores the same five values with its parameters in a different order.
      */
-    public ContentLambda(InfoModel strings, String title, String link, ItemCallback onClick, int kind) {
+    public ContentLambda(InfoModel strings, String title, String lang, ItemCallback onClick, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.title = title;
-        this.link = link;
+        this.lang = lang;
         this.onClick = onClick;
     }
 
 
     @Override
-    public final Object c(Object scope, Object o1, Object o2) {
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 a0.y_2 infoScope = (a0.y_2) scope;
-                q0.f0_2 composer = (q0.f0_2) o1;
-                int changed = (Integer) o2;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 g6.j.e(infoScope, "$this$InfoCard");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. With
                 // changed = 16 it is false; with 0, 1 or 17 it is true.
@@ -72,33 +72,32 @@ public final class ContentLambda implements f6.f {
                     composer.p(false);
                     String heading = model.text("admissions", "adm_form_h2");
                     int headingLength = heading.length();
-                    String str = title;
+                    String label = title;
                     // An empty admissions heading falls back to title. The same title is also the
                     // button label below.
                     if (headingLength == 0) {
-                        heading = str;
+                        heading = label;
                     }
                     i0_2 headingStyle = ((t2_2) composer.j(u2_2.a)).g;
                     s2_2.b(heading, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 131066);
                     String hint = i6.a_2.K(R.string.enquiry_hint, composer);
                     i0_2 textStyle = ((t2_2) composer.j(u2_2.a)).k;
-                    long j = AppTheme.ColorTextSecondary;
-                    s2_2.b(hint, a0.j.t(h1.i_2.b, 0.0F, 6, 1), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
+                    s2_2.b(hint, a0.j.t(h1.i_2.b, 0.0F, 6, 1), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
                     a0.e0_2 arrangement = a0.j.a;
-                    Integer num = R.drawable.ic_open_new;
+                    Integer icon = R.drawable.ic_open_new;
                     ItemCallback onClick = ContentLambda.this.onClick;
                     boolean callbackChanged = composer.h(onClick);
-                    String str2 = link;
-                    boolean argsChanged = callbackChanged | composer.f(str2);
-                    Object lambda = composer.L();
-                    // The action is rebuilt only when onClick or link differ from the last pass,
+                    String lang = ContentLambda.this.lang;
+                    boolean argsChanged = callbackChanged | composer.f(lang);
+                    Object action = composer.L();
+                    // The action is rebuilt only when onClick or lang differ from the last pass,
                     // or when nothing has been stored yet. Otherwise the stored instance is
                     // reused.
-                    if (argsChanged || lambda == q0.k_2.a) {
-                        lambda = new ActivityActionLambda(1, onClick, str2);
-                        composer.g0(lambda);
+                    if (argsChanged || action == q0.k_2.a) {
+                        action = new ActivityActionLambda(1, onClick, lang);
+                        composer.g0(action);
                     }
-                    UiComponents.textButton(str, arrangement, num, (f6.a_2) lambda, composer, 48);
+                    UiComponents.textButton(label, arrangement, icon, (f6.a_2) action, composer, 48);
                 } else {
                     composer.R();
                 }
@@ -106,13 +105,13 @@ public final class ContentLambda implements f6.f {
             }
             case 1: {
                 c0.c_2 itemScope = (c0.c_2) scope;
-                q0.f0_2 composer = (q0.f0_2) o1;
-                int changed = (Integer) o2;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 g6.j.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    // This builds kind 0 through the second constructor. title, onClick, link and
+                    // This builds kind 0 through the second constructor. title, onClick, lang and
                     // strings mean the same thing in both constructors.
-                    UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), null, 0.0F, app.lambda.o_2.d(669314602, new ContentLambda(title, onClick, link, strings, 0), composer), composer, 3078, 6);
+                    UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), null, 0.0F, app.lambda.o_2.d(669314602, new ContentLambda(title, onClick, lang, strings, 0), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }
@@ -120,11 +119,11 @@ public final class ContentLambda implements f6.f {
             }
             case 2: {
                 c0.c_2 itemScope = (c0.c_2) scope;
-                q0.f0_2 composer = (q0.f0_2) o1;
-                int changed = (Integer) o2;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 g6.j.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    SchoolScreens.showHeroSection(strings, title, link, onClick, composer, 0);
+                    SchoolScreens.showHeroSection(strings, title, lang, onClick, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -133,11 +132,11 @@ public final class ContentLambda implements f6.f {
             // Every kind other than 0, 1 and 2 ends up here.
             default: {
                 c0.c_2 itemScope = (c0.c_2) scope;
-                q0.f0_2 composer = (q0.f0_2) o1;
-                int changed = (Integer) o2;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 g6.j.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    SchoolScreens.showEnquiryCard(strings, title, link, onClick, composer, 0);
+                    SchoolScreens.showEnquiryCard(strings, title, lang, onClick, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -146,11 +145,11 @@ public final class ContentLambda implements f6.f {
         }
     }
 
-    public ContentLambda(String title, ItemCallback onClick, String link, InfoModel strings, int kind) {
+    public ContentLambda(String title, ItemCallback onClick, String lang, InfoModel strings, int kind) {
         this.kind = kind;
         this.title = title;
         this.onClick = onClick;
-        this.link = link;
+        this.lang = lang;
         this.strings = strings;
     }
 }

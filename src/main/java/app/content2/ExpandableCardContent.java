@@ -14,8 +14,6 @@ import app.gallery.UiComponents;
 
 import h1.l_2;
 
-import h2.d2;
-
 import java.util.List;
 
 import m0.s2_2;
@@ -40,32 +38,31 @@ public final class ExpandableCardContent implements f6.f {
 
     public final Policy policy;
 
-    public final ScreenHolder onToggle;
+    public final ScreenHolder holder;
 
     public final InfoModel strings;
 
     public final ItemCallback onClick;
 
 
-    public ExpandableCardContent(boolean expanded, Policy policy, ScreenHolder onToggle, InfoModel strings, ItemCallback onClick) {
+    public ExpandableCardContent(boolean expanded, Policy policy, ScreenHolder holder, InfoModel strings, ItemCallback onClick) {
         this.expanded = expanded;
         this.policy = policy;
-        this.onToggle = onToggle;
+        this.holder = holder;
         this.strings = strings;
         this.onClick = onClick;
     }
 
 
     @Override
-    public final Object c(Object scope, Object o2, Object o3) {
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
         a0.y_2 infoScope = (a0.y_2) scope;
-        q0.f0_2 composer = (q0.f0_2) o2;
-        int changed = ((Number) o3).intValue();
+        q0.f0_2 composer = (q0.f0_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         g6.j.e(infoScope, "$this$InfoCard");
         // For changed = 16, shouldRender is false; for 0, 1 or 17 it is true.
         boolean shouldRender = (changed & 17) != 16;
         int forceFlag = changed & 1;
-        d2 currentNode = composer.a_3;
         if (composer.O(forceFlag, shouldRender)) {
             // Header row: shield icon, title and expand arrow.
             h1.c_2 verticalAlignment = h1.a_2.n;
@@ -88,16 +85,15 @@ public final class ExpandableCardContent implements f6.f {
             q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
             h2.d_2 setLocals = h2.f.e;
             q0.q_2.x(setLocals, locals, composer);
-            Integer keyValue = compositeKey;
             h2.d_2 setKey = h2.f.g;
-            q0.q_2.x(setKey, keyValue, composer);
+            q0.q_2.x(setKey, compositeKey, composer);
             h2.c_2 applyKey = h2.f.h;
             q0.q_2.u(composer, applyKey);
             h2.d_2 setModifier = h2.f.d;
             q0.q_2.x(setModifier, rowModifier, composer);
             UiComponents.icon(R.drawable.ic_shield, null, null, 0L, 20, composer, 24624, 12);
             Policy policy = ExpandableCardContent.this.policy;
-            String str = policy.title;
+            String title = policy.title;
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -106,7 +102,7 @@ public final class ExpandableCardContent implements f6.f {
             float padding = 12;
             l_2 titleModifier = a0.j.t(weight, padding, 0.0F, 2);
             i0_2 textStyle = ((t2_2) composer.j(u2_2.a)).h;
-            s2_2.b(str, titleModifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131064);
+            s2_2.b(title, titleModifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131064);
             boolean expanded = ExpandableCardContent.this.expanded;
             float rotation;
             // The arrow turns 180 when expanded. At 0 the plain modifier is passed, so no rotation
@@ -140,7 +136,7 @@ public final class ExpandableCardContent implements f6.f {
                 q0.q_2.x(setModifier, materializedModifier, composer);
                 UiComponents.bulletList((List) policy.points, null, composer, 0, 2);
                 String originalImage = policy.original;
-                // originalImageUrl wins over imageUrl. The button shows only when at least one of
+                // original wins over image. The button shows only when at least one of
                 // them is non-null.
                 String imageLink = originalImage == null ? policy.image : originalImage;
                 q0.d_2 empty = q0.k_2.a;
@@ -155,15 +151,15 @@ public final class ExpandableCardContent implements f6.f {
                     composer.p(false);
                     a0.e0_2 arrangement = a0.j.a;
                     Integer iconRes = R.drawable.ic_image;
-                    ScreenHolder onToggle = ExpandableCardContent.this.onToggle;
-                    // The action is rebuilt only when onToggle or policy changed, or when nothing
+                    ScreenHolder holder = ExpandableCardContent.this.holder;
+                    // The action is rebuilt only when holder or policy changed, or when nothing
                     // has been stored yet.
-                    boolean argsChanged = composer.f(onToggle) | composer.h(policy);
+                    boolean argsChanged = composer.f(holder) | composer.h(policy);
                     Object action = composer.L();
                     if (argsChanged || action == empty) {
-                        // Kind 1 receives onToggle and the policy. Kind 2 below receives onClick
+                        // Kind 1 receives holder and the policy. Kind 2 below receives onClick
                         // and the web address.
-                        action = new CardButtonAction(1, onToggle, policy);
+                        action = new CardButtonAction(1, holder, policy);
                         composer.g0(action);
                     }
                     UiComponents.actionButton(label, arrangement, iconRes, false, (f6.a_2) action, composer, 48, 8);
@@ -182,9 +178,9 @@ public final class ExpandableCardContent implements f6.f {
                     a0.e0_2 arrangement = a0.j.a;
                     Integer iconRes = R.drawable.ic_open_new;
                     ItemCallback onClick = ExpandableCardContent.this.onClick;
-                    boolean z = composer.h(onClick) | composer.f(webUrl);
+                    boolean argsChanged = composer.h(onClick) | composer.f(webUrl);
                     Object action = composer.L();
-                    if (z || action == empty) {
+                    if (argsChanged || action == empty) {
                         action = new CardButtonAction(2, onClick, webUrl, false);
                         composer.g0(action);
                     }

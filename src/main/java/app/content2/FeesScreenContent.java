@@ -56,7 +56,7 @@ public final class FeesScreenContent implements f6.c_2 {
         switch (this.variant) {
             case 0:
                 Fees feeInfo = (Fees) this.state;
-                String firstHeader = (String) (String) this.extra;
+                String firstHeader = (String) this.extra;
                 InfoModel content = (InfoModel) this.source;
                 ScreenHolder linkHandler = (ScreenHolder) this.handler;
                 c0.g_2 scope = (c0.g_2) argument;
@@ -85,9 +85,9 @@ public final class FeesScreenContent implements f6.c_2 {
                 Iterator<FeeRow> cycle2Iterator = cycle2Rows.iterator();
                 while (cycle2Iterator.hasNext()) {
                     FeeRow row = cycle2Iterator.next();
-                    cycle2Cells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendDegree(feeInfo, row.value)}));
+                    cycle2Cells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendCurrency(feeInfo, row.value)}));
                 }
-                SchoolScreens.showNoticeDialog(scope, cycle2Title, cycle2Header, cycle2Cells);
+                SchoolScreens.showFeeTable(scope, cycle2Title, cycle2Header, cycle2Cells);
                 String cycle3Title = content.text("fees", "fees_cycle3");
                 // Three header columns, matched by three cells per row: label, value and
                 // extraValue.
@@ -97,9 +97,9 @@ public final class FeesScreenContent implements f6.c_2 {
                 Iterator<FeeRow> cycle3Iterator = cycle3Rows.iterator();
                 while (cycle3Iterator.hasNext()) {
                     FeeRow row = cycle3Iterator.next();
-                    cycle3Cells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendDegree(feeInfo, row.value), SchoolScreens.appendDegree(feeInfo, row.extraValue)}));
+                    cycle3Cells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendCurrency(feeInfo, row.value), SchoolScreens.appendCurrency(feeInfo, row.extraValue)}));
                 }
-                SchoolScreens.showNoticeDialog(scope, cycle3Title, cycle3Header, cycle3Cells);
+                SchoolScreens.showFeeTable(scope, cycle3Title, cycle3Header, cycle3Cells);
                 String transportTitle = content.text("fees", "fees_transport");
                 // The transport, uniform and discount tables share this value in place of a header
                 // row.
@@ -109,18 +109,18 @@ public final class FeesScreenContent implements f6.c_2 {
                 Iterator<FeeRow> transportIterator = transportRows.iterator();
                 while (transportIterator.hasNext()) {
                     FeeRow row = transportIterator.next();
-                    transportCells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendDegree(feeInfo, row.value)}));
+                    transportCells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendCurrency(feeInfo, row.value)}));
                 }
-                SchoolScreens.showNoticeDialog(scope, transportTitle, noHeader, transportCells);
+                SchoolScreens.showFeeTable(scope, transportTitle, noHeader, transportCells);
                 String uniformTitle = content.text("fees", "fees_uniform");
                 List<FeeRow> uniformRows = feeInfo.uniform;
                 ArrayList uniformCells = new ArrayList(r5.m_2.n0(uniformRows));
                 Iterator<FeeRow> uniformIterator = uniformRows.iterator();
                 while (uniformIterator.hasNext()) {
                     FeeRow row = uniformIterator.next();
-                    uniformCells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendDegree(feeInfo, row.value)}));
+                    uniformCells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendCurrency(feeInfo, row.value)}));
                 }
-                SchoolScreens.showNoticeDialog(scope, uniformTitle, noHeader, uniformCells);
+                SchoolScreens.showFeeTable(scope, uniformTitle, noHeader, uniformCells);
                 String discountTitle = content.text("fees", "fees_discount");
                 List<FeeRow> discountRows = feeInfo.sistersDiscount;
                 ArrayList discountCells = new ArrayList(r5.m_2.n0(discountRows));
@@ -130,7 +130,7 @@ public final class FeesScreenContent implements f6.c_2 {
                     // Discount values are shown as given, without amount formatting
                     discountCells.add(a.a_2.P(new String[]{row.label, row.value}));
                 }
-                SchoolScreens.showNoticeDialog(scope, discountTitle, noHeader, discountCells);
+                SchoolScreens.showFeeTable(scope, discountTitle, noHeader, discountCells);
                 String note = feeInfo.note;
                 // An empty note falls back to the content string, and the item is skipped when
                 // both are empty.
@@ -177,7 +177,7 @@ public final class FeesScreenContent implements f6.c_2 {
                 t.e0_2 transitionState = (t.e0_2) this.extra;
                 g6.p scaleRef = (g6.p) this.source;
                 q6.t_2 frameContext = (q6.t_2) this.handler;
-                long frameTime = ((Number) (Number) argument).longValue();
+                long frameTime = ((Number) argument).longValue();
                 // A non-null override value replaces the frame time as the clock for this frame.
                 m2_2 timeOverride = (m2_2) animationState.getValue();
                 long time = timeOverride != null ? ((Number) timeOverride.getValue()).longValue() : frameTime;

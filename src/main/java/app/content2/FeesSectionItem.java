@@ -19,7 +19,7 @@ public final class FeesSectionItem implements f6.e_2 {
         ((Number) changedArg).intValue();
         // Fixed flags are passed to the header, whatever value changedArg holds.
         int updatedFlags = q0.q_2.y(1);
-        SchoolScreens.showStyledText(this.title, this.selected, this.onClick, composer, updatedFlags);
+        SchoolScreens.showFilterChip(this.title, this.selected, this.onClick, composer, updatedFlags);
         return q5.m_2.a;
     }
 }

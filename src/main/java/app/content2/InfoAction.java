@@ -47,10 +47,10 @@ public final class InfoAction implements a_2 {
                 return m_2.a;
             }
             case 1: {
-                Contact info2 = this.info;
-                String phoneAccountsIntl = info2.phoneAccountsIntl;
+                Contact info = this.info;
+                String phoneAccountsIntl = info.phoneAccountsIntl;
                 if (phoneAccountsIntl.length() == 0) {
-                    phoneAccountsIntl = info2.phoneAccounts;
+                    phoneAccountsIntl = info.phoneAccounts;
                 }
                 ((MainActivity) this.activity).dialPhone(phoneAccountsIntl);
                 return m_2.a;
@@ -63,42 +63,42 @@ public final class InfoAction implements a_2 {
                 try {
                     mainActivity.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(mainActivity, R.string.no_app_found, 0).show();
+                    Toast.makeText(mainActivity, R.string.no_app_found, Toast.LENGTH_SHORT).show();
                 }
                 return m_2.a;
             }
             case 3: {
                 String email2 = this.info.email2;
-                MainActivity mainActivity2 = (MainActivity) this.activity;
-                Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:".concat(email2)));
+                MainActivity mainActivity = (MainActivity) this.activity;
+                Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:".concat(email2)));
                 try {
-                    mainActivity2.startActivity(intent2);
-                } catch (ActivityNotFoundException unused2) {
-                    Toast.makeText(mainActivity2, R.string.no_app_found, 0).show();
+                    mainActivity.startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
+                    Toast.makeText(mainActivity, R.string.no_app_found, Toast.LENGTH_SHORT).show();
                 }
                 return m_2.a;
             }
             default: {
-                Contact info3 = this.info;
-                String address = info3.address;
-                String mapLink = info3.mapLink;
-                MainActivity mainActivity3 = (MainActivity) this.activity;
+                Contact info = this.info;
+                String address = info.address;
+                String mapLink = info.mapLink;
+                MainActivity mainActivity = (MainActivity) this.activity;
                 g6.j.e(address, "address");
                 // The address is URI-encoded into the geo:0,0 query, so spaces and commas survive;
                 // e.g. "Main St 5" becomes q=Main%20St%205.
-                Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + Uri.encode(address)));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + Uri.encode(address)));
                 try {
                     // A blank address falls back to the map link just like a missing maps app
                     if (Strings.isBlank(address)) {
                         throw new ActivityNotFoundException();
                     }
-                    mainActivity3.startActivity(intent3);
-                } catch (ActivityNotFoundException unused3) {
+                    mainActivity.startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
                     // mapLink may be null here. In that case only the toast is left.
                     if (mapLink != null) {
-                        mainActivity3.openInBrowser(mapLink);
+                        mainActivity.openInBrowser(mapLink);
                     } else {
-                        Toast.makeText(mainActivity3, R.string.no_app_found, 0).show();
+                        Toast.makeText(mainActivity, R.string.no_app_found, Toast.LENGTH_SHORT).show();
                     }
                 }
                 return m_2.a;

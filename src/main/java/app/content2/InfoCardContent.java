@@ -13,49 +13,47 @@ public final class InfoCardContent implements f6.f {
     public final String title;
     public final String description;
 
-    public InfoCardContent(String s, String s1) {
-        title = s;
-        description = s1;
+    public InfoCardContent(String title, String description) {
+        this.title = title;
+        this.description = description;
     }
 
     @Override
-    public final Object c(Object obj, Object obj1, Object obj2) {
-        a0.y_2 infocardscope = (a0.y_2)obj;
-        obj1 = (q0.f0_2)obj1;
-        int i = ((Number)obj2).intValue();
-        g6.j.e(infocardscope, "$this$InfoCard");
-        int i1 = i & 1;
-        boolean flag;
-        // flag is false only when bit 0x10 is set and bit 0x01 is clear. O receives both values
-        // and decides whether the body runs or R() is called instead.
-        if ((i & 0x11) == 16)
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        a0.y_2 infoCardScope = (a0.y_2)scopeArg;
+        q0.f0_2 composer = (q0.f0_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        g6.j.e(infoCardScope, "$this$InfoCard");
+        boolean shouldRender;
+        // shouldRender is false only when bit 0x10 is set and bit 0x01 is clear. O receives both
+        // values and decides whether the body runs or R() is called instead.
+        if ((changed & 0x11) == 16)
         {
-            flag = false;
+            shouldRender = false;
         } else
         {
-            flag = true;
+            shouldRender = true;
         }
-        if (((q0.f0_2) (obj1)).O(i1, flag))
+        if (composer.O(changed & 1, shouldRender))
         {
             // Each branch opens a group under its own key, and the shared p(false) below closes
             // it, so both paths open and close exactly one group.
             if (title.length() > 0)
             {
-                ((q0.f0_2) (obj1)).W(-776133744);
-                r2.i0_2 textstyle = ((t2_2)((q0.f0_2) (obj1)).j(u2_2.a)).m;
-                long l = AppTheme.ColorBackground;
-                s2_2.b(title, null, l, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, ((q0.f0_2) (obj1)), 384, 0, 0x1fffa);
+                composer.W(-776133744);
+                r2.i0_2 textstyle = ((t2_2)composer.j(u2_2.a)).m;
+                s2_2.b(title, null, AppTheme.ColorBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 384, 0, 0x1fffa);
             } else
             {
-                ((q0.f0_2) (obj1)).W(-778568298);
+                composer.W(-778568298);
             }
-            ((q0.f0_2) (obj1)).p(false);
+            composer.p(false);
             h1.l_2 modifier = a0.j.u(h1.i_2.b, 2, 0.0F, 13);
-            InfoComposables.InfoText(description, modifier, ((q0.f0_2) (obj1)), 48, 0);
+            InfoComposables.InfoText(description, modifier, composer, 48, 0);
             return q5.m_2.a;
         } else
         {
-            ((q0.f0_2) (obj1)).R();
+            composer.R();
             return q5.m_2.a;
         }
     }

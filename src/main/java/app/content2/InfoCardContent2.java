@@ -10,8 +10,6 @@ import app.content.Leader;
 import app.gallery.AppTheme;
 import app.gallery.UiComponents;
 
-import h2.d2;
-
 import java.util.List;
 
 import m0.s2_2;
@@ -23,32 +21,32 @@ import q0.n2_2;
 
 /**
  * One class serves three card bodies chosen by kind. data is cast per branch, so kinds 0 and 1
- * need a ListEntry and every other kind needs a PersonEntry, or the cast throws
+ * need a ListEntry and every other kind needs a Leader, or the cast throws
  * ClassCastException.
  */
 public final class InfoCardContent2 implements f6.f {
     public final int kind;
     public final Object data;
 
-    public InfoCardContent2(int i, Object obj) {
-        this.kind = i;
-        this.data = obj;
+    public InfoCardContent2(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    a0.y_2 infoCardScope = (a0.y_2) obj;
-                    q0.f0_2 composer = (q0.f0_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    a0.y_2 infoCardScope = (a0.y_2) scopeArg;
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     ListEntry listEntry = (ListEntry) this.data;
                     g6.j.e(infoCardScope, "$this$InfoCard");
                     // The second argument is false only when bit 4 is set and bit 0 is clear. For
                     // example, 16 and 18 give false, while 17, 1 and 0 give true. In the false
                     // case nothing is drawn and R() runs instead.
-                    if (!composer.O((intValue & 1) | 0, (intValue & 17) != 16)) {
+                    if (!composer.O(changed & 1, (changed & 17) != 16)) {
                         composer.R();
                     } else {
                         // The image is drawn only for a non-null imageUrl, at height 170. Each
@@ -81,19 +79,17 @@ public final class InfoCardContent2 implements f6.f {
                         }
                         q0.q_2.x(h2.f.f, columnPolicy, composer);
                         q0.q_2.x(h2.f.e, localMap, composer);
-                        Integer keyHash = compositeKeyHash;
-                        q0.q_2.x(h2.f.g, keyHash, composer);
+                        q0.q_2.x(h2.f.g, compositeKeyHash, composer);
                         q0.q_2.u(composer, h2.f.h);
                         q0.q_2.x(h2.f.d, materialized, composer);
                         UiComponents.highlightText(listEntry.heading, null, false, composer, 0, 6);
-                        String str3 = listEntry.title;
+                        String entryTitle = listEntry.title;
                         n2_2 typographyKey = u2_2.a;
                         r2.i0_2 headline = ((t2_2) composer.j(typographyKey)).g;
-                        long accent = AppTheme.ColorAccent;
                         // The same spacing of 6 is used as the title's first argument and as the
                         // subtitle's second argument.
                         float spacing = 6;
-                        s2_2.b(str3, a0.j.u(companion, spacing, 0.0F, 13), accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 432, 0,
+                        s2_2.b(entryTitle, a0.j.u(companion, spacing, 0.0F, 13), AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 432, 0,
                                 131064);
                         // An empty subtitle draws no text and takes the other W key. Either way
                         // the following p(false) closes the pair.
@@ -101,8 +97,7 @@ public final class InfoCardContent2 implements f6.f {
                             composer.W(-908855205);
                             String subtitle = listEntry.subtitle;
                             r2.i0_2 body = ((t2_2) composer.j(typographyKey)).k;
-                            long secondary = AppTheme.ColorTextSecondary;
-                            s2_2.b(subtitle, a0.j.t(companion, 0.0F, spacing, 1), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer,
+                            s2_2.b(subtitle, a0.j.t(companion, 0.0F, spacing, 1), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer,
                                     432, 0, 131064);
                         } else {
                             composer.W(-910990888);
@@ -118,144 +113,139 @@ public final class InfoCardContent2 implements f6.f {
                 }
             case 1:
                 {
-                    a0.y_2 infoCardScope2 = (a0.y_2) obj;
-                    q0.f0_2 composer2 = (q0.f0_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    ListEntry listEntry2 = (ListEntry) this.data;
-                    g6.j.e(infoCardScope2, "$this$InfoCard");
-                    if (!composer2.O((intValue & 1) | 0, (intValue & 17) != 16)) {
-                        composer2.R();
+                    a0.y_2 infoCardScope = (a0.y_2) scopeArg;
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ListEntry listEntry = (ListEntry) this.data;
+                    g6.j.e(infoCardScope, "$this$InfoCard");
+                    if (!composer.O(changed & 1, (changed & 17) != 16)) {
+                        composer.R();
                     } else {
                         // Unlike kind 0, this kind always passes imageUrl, even when it is null,
                         // at height 130 with padding 12.
-                        UiComponents.imageOrPlaceholder(listEntry2.imageUrl, listEntry2.title, a0.j.m(a0.j.a, 130), null, composer2, 384);
+                        UiComponents.imageOrPlaceholder(listEntry.imageUrl, listEntry.title, a0.j.m(a0.j.a, 130), null, composer, 384);
                         h1.i_2 companion = h1.i_2.b;
                         h1.l_2 padded = a0.j.r(companion, 12);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer2, 0);
-                        int compositeKeyHash = Long.hashCode(composer2.T);
-                        i1_2 localMap = composer2.l();
-                        h1.l_2 materialized = i6.a_2.v(padded, composer2);
+                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        i1_2 localMap = composer.l();
+                        h1.l_2 materialized = i6.a_2.v(padded, composer);
                         h2.g_2.a.getClass();
                         h2.e_2 nodeFactory = h2.f.b;
-                        composer2.Z();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer2.j0();
+                            composer.j0();
                         }
-                        q0.q_2.x(h2.f.f, columnPolicy, composer2);
-                        q0.q_2.x(h2.f.e, localMap, composer2);
-                        Integer keyHash = compositeKeyHash;
-                        q0.q_2.x(h2.f.g, keyHash, composer2);
-                        q0.q_2.u(composer2, h2.f.h);
-                        q0.q_2.x(h2.f.d, materialized, composer2);
-                        UiComponents.highlightText(listEntry2.heading, null, false, composer2, 0, 6);
-                        String str5 = listEntry2.title;
-                        n2_2 typographyKey2 = u2_2.a;
-                        r2.i0_2 title = ((t2_2) composer2.j(typographyKey2)).h;
-                        long accent = AppTheme.ColorAccent;
-                        s2_2.b(str5, a0.j.u(companion, 6, 0.0F, 13), accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer2, 432, 0,
+                        q0.q_2.x(h2.f.f, columnPolicy, composer);
+                        q0.q_2.x(h2.f.e, localMap, composer);
+                        q0.q_2.x(h2.f.g, compositeKeyHash, composer);
+                        q0.q_2.u(composer, h2.f.h);
+                        q0.q_2.x(h2.f.d, materialized, composer);
+                        UiComponents.highlightText(listEntry.heading, null, false, composer, 0, 6);
+                        String entryTitle = listEntry.title;
+                        n2_2 typographyKey = u2_2.a;
+                        r2.i0_2 title = ((t2_2) composer.j(typographyKey)).h;
+                        s2_2.b(entryTitle, a0.j.u(companion, 6, 0.0F, 13), AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 432, 0,
                                 131064);
                         // The subtitle is drawn even when it is empty, and no W/p pair surrounds
                         // it here.
-                        String subtitle = listEntry2.subtitle;
-                        r2.i0_2 caption = ((t2_2) composer2.j(typographyKey2)).l;
-                        s2_2.b(subtitle, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 3, 0, caption, composer2, 384, 24960, 110586);
-                        composer2.p(true);
+                        String subtitle = listEntry.subtitle;
+                        r2.i0_2 caption = ((t2_2) composer.j(typographyKey)).l;
+                        s2_2.b(subtitle, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 3, 0, caption, composer, 384, 24960, 110586);
+                        composer.p(true);
                     }
                     return q5.m_2.a;
                 }
             default:
                 {
-                    a0.y_2 infoCardScope3 = (a0.y_2) obj;
-                    q0.f0_2 composer3 = (q0.f0_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    g6.j.e(infoCardScope3, "$this$InfoCard");
+                    a0.y_2 infoCardScope = (a0.y_2) scopeArg;
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    g6.j.e(infoCardScope, "$this$InfoCard");
                     // The same flag rule as the other branches, only split into named locals.
-                    boolean paramsChanged = (intValue & 17) != 16;
-                    int forceFlag = intValue & 1;
-                    d2 currentNode = composer3.a_3;
-                    if (!composer3.O(forceFlag, paramsChanged)) {
-                        composer3.R();
+                    boolean paramsChanged = (changed & 17) != 16;
+                    int forceFlag = changed & 1;
+                    if (!composer.O(forceFlag, paramsChanged)) {
+                        composer.R();
                     } else {
                         h1.c_2 centerVertically = h1.a_2.n;
                         // data is cast only after O accepts the flags, so a skipped pass never
                         // touches it.
-                        Leader personEntry = (Leader) this.data;
-                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer3, 48);
-                        int compositeKeyHash = Long.hashCode(composer3.T);
-                        i1_2 localMap = composer3.l();
+                        Leader leader = (Leader) this.data;
+                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer, 48);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        i1_2 localMap = composer.l();
                         h1.i_2 companion = h1.i_2.b;
-                        h1.l_2 materialized = i6.a_2.v(companion, composer3);
+                        h1.l_2 materialized = i6.a_2.v(companion, composer);
                         h2.g_2.a.getClass();
                         h2.e_2 nodeFactory = h2.f.b;
                         // Row node
-                        composer3.Z();
-                        if (composer3.S) {
-                            composer3.k(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer3.j0();
+                            composer.j0();
                         }
                         h2.d_2 setMeasurePolicy = h2.f.f;
-                        q0.q_2.x(setMeasurePolicy, rowPolicy, composer3);
+                        q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
                         h2.d_2 setLocals = h2.f.e;
-                        q0.q_2.x(setLocals, localMap, composer3);
-                        Integer keyHash = compositeKeyHash;
+                        q0.q_2.x(setLocals, localMap, composer);
                         h2.d_2 setKeyHash = h2.f.g;
-                        q0.q_2.x(setKeyHash, keyHash, composer3);
+                        q0.q_2.x(setKeyHash, compositeKeyHash, composer);
                         h2.c_2 updateKeyHash = h2.f.h;
-                        q0.q_2.u(composer3, updateKeyHash);
+                        q0.q_2.u(composer, updateKeyHash);
                         h2.d_2 setModifier = h2.f.d;
-                        q0.q_2.x(setModifier, materialized, composer3);
-                        String str6 = personEntry.photo;
-                        String str7 = personEntry.name;
+                        q0.q_2.x(setModifier, materialized, composer);
+                        String photo = leader.photo;
+                        String label = leader.name;
                         // The 64 square is clipped to the same shape that the background wrapper
                         // below uses.
                         h1.l_2 sized = a0.j.v(companion, 64);
                         h0.d_2 shape = h0.e_2.a;
                         h1.l_2 clipped = l1.g_2.a(sized, shape);
-                        long background = AppTheme.ColorBackground;
-                        o1.o0_2 backgroundColor = new o1.o0_2(background);
-                        UiComponents.imageOrPlaceholder(str6, str7, clipped.c(new v.u_2(2, backgroundColor, shape)), null, composer3, 0);
-                        a0.j.e(a0.j.B(14), composer3);
+                        o1.o0_2 backgroundColor = new o1.o0_2(AppTheme.ColorBackground);
+                        UiComponents.imageOrPlaceholder(photo, label, clipped.c(new v.u_2(2, backgroundColor, shape)), null, composer, 0);
+                        a0.j.e(a0.j.B(14), composer);
                         if (!(1.0F > 0.0)) {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
                         // A weight of 1.0 always passes the greater-than-zero check above.
                         h1_2 weight = new h1_2(1.0F, true);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer3, 0);
+                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
                         // The column reads its own key hash and local map after the row node is
                         // set up. It does not reuse the row's values.
-                        int columnKeyHash = Long.hashCode(composer3.T);
-                        i1_2 columnLocalMap = composer3.l();
-                        h1.l_2 columnModifier = i6.a_2.v(weight, composer3);
+                        int columnKeyHash = Long.hashCode(composer.T);
+                        i1_2 columnLocalMap = composer.l();
+                        h1.l_2 columnModifier = i6.a_2.v(weight, composer);
                         // Weighted column node inside the row
-                        composer3.Z();
-                        if (composer3.S) {
-                            composer3.k(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer3.j0();
+                            composer.j0();
                         }
-                        q0.q_2.x(setMeasurePolicy, columnPolicy, composer3);
-                        q0.q_2.x(setLocals, columnLocalMap, composer3);
-                        q0.q_2.x(setKeyHash, columnKeyHash, composer3);
-                        q0.q_2.u(composer3, updateKeyHash);
-                        q0.q_2.x(setModifier, columnModifier, composer3);
-                        String name = personEntry.name;
-                        r2.i0_2 title = ((t2_2) composer3.j(u2_2.a)).h;
-                        s2_2.b(name, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer3, 384, 0, 131066);
-                        composer3.W(-1388908730);
+                        q0.q_2.x(setMeasurePolicy, columnPolicy, composer);
+                        q0.q_2.x(setLocals, columnLocalMap, composer);
+                        q0.q_2.x(setKeyHash, columnKeyHash, composer);
+                        q0.q_2.u(composer, updateKeyHash);
+                        q0.q_2.x(setModifier, columnModifier, composer);
+                        String name = leader.name;
+                        r2.i0_2 title = ((t2_2) composer.j(u2_2.a)).h;
+                        s2_2.b(name, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 384, 0, 131066);
+                        composer.W(-1388908730);
                         // Each role becomes one caption line. With an empty roles list, only the
                         // name shows, and the W/p(false) pair still brackets the empty loop.
-                        for (String role : (List<String>) personEntry.roles) {
-                            r2.i0_2 caption = ((t2_2) composer3.j(u2_2.a)).l;
-                            s2_2.b(role, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer3, 384, 0, 131066);
+                        for (String role : (List<String>) leader.roles) {
+                            r2.i0_2 caption = ((t2_2) composer.j(u2_2.a)).l;
+                            s2_2.b(role, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 131066);
                         }
                         // Closes in reverse order of opening: first the loop bracket, then the
                         // weighted column, then the row.
-                        composer3.p(false);
-                        composer3.p(true);
-                        composer3.p(true);
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
                     }
                     return q5.m_2.a;
                 }

@@ -39,82 +39,82 @@ public abstract class InfoComposables {
         textModifier = j.t(h1.i_2.b, 16, 0.0f, 2);
     }
 
-    public static final void InfoText(String text, l_2 modifier, f0_2 composer, int i, int i2) {
-        int i3;
-        l_2 modifier2;
+    public static final void InfoText(String text, l_2 modifier, f0_2 composer, int changed, int defaults) {
+        int dirty;
+        l_2 actualModifier;
         g6.j.e(text, "text");
         composer.X(874118015);
-        // Change state is packed per parameter into i3. Bits 1-3 are for text: 4 means changed, 2
+        // Change state is packed per parameter into dirty. Bits 1-3 are for text: 4 means changed, 2
         // means the same. Bits 4-6 are for modifier: 32 means changed, 16 the same, 48 when the
         // default is used.
-        i3 = i | (composer.f(text) ? 4 : 2);
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-            modifier2 = modifier;
-        } else if ((i & 48) == 0) {
-            modifier2 = modifier;
-            i3 |= composer.f(modifier2) ? 32 : 16;
+        dirty = changed | (composer.f(text) ? 4 : 2);
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+            actualModifier = modifier;
+        } else if ((changed & 48) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(actualModifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            actualModifier = modifier;
         }
-        // The body is skipped only when (i3 & 19) is 18, i.e. text is the same (2), modifier is
+        // The body is skipped only when (dirty & 19) is 18, i.e. text is the same (2), modifier is
         // the same (16) and bit 0 is clear.
-        if (composer.O(i3 & 1, (i3 & 19) != 18)) {
-            if ((i2 & 2) != 0) {
-                modifier2 = h1.i_2.b;
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            if ((defaults & 2) != 0) {
+                actualModifier = h1.i_2.b;
             }
             // Empty text renders nothing
             if (text.length() == 0) {
                 n1_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ContentLambda(text, modifier2, i, i2, 2);
+                    endRestartGroup.d = new ContentLambda(text, actualModifier, changed, defaults, 2);
                     return;
                 }
                 return;
             }
             i0_2 textStyle = ((t2_2) composer.j(u2_2.a)).k;
-            // The text and modifier slots are passed through from i3. 384 fills the third slot,
+            // The text and modifier slots are passed through from dirty. 384 fills the third slot,
             // which holds the constant colour argument.
-            s2_2.b(text, modifier2, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (i3 & 14) | 384 | (i3 & 112), 0, 131064);
-        } else {
-            composer.R();
-        }
-        n1_2 endRestartGroup2 = composer.r();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ContentLambda(text, modifier2, i, i2, 3);
-        }
-    }
-
-    public static final void InfoSpacer(int i, f0_2 composer, int i2) {
-        composer.X(1633336311);
-        // The spacer recomposes unless the low two bits of i2 equal 2, meaning the size i was
-        // reported unchanged.
-        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-            j.e(j.m(h1.i_2.b, i), composer);
+            s2_2.b(text, actualModifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | 384 | (dirty & 112), 0, 131064);
         } else {
             composer.R();
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextLambda(i, i2);
+            endRestartGroup.d = new ContentLambda(text, actualModifier, changed, defaults, 3);
         }
     }
 
-    public static final void ActionButton(News n, a_2 onClick, l_2 modifier, f0_2 composer, int i) {
+    public static final void InfoSpacer(int height, f0_2 composer, int changed) {
+        composer.X(1633336311);
+        // The spacer recomposes unless the low two bits of changed equal 2, meaning the height was
+        // reported unchanged.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            j.e(j.m(h1.i_2.b, height), composer);
+        } else {
+            composer.R();
+        }
+        n1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextLambda(height, changed);
+        }
+    }
+
+    public static final void ActionButton(News n, a_2 onClick, l_2 modifier, f0_2 composer, int changed) {
         g6.j.e(n, "n");
         g6.j.e(onClick, "onClick");
         composer.X(-1384891911);
-        int i2 = (composer.f(n) ? 4 : 2) | i | (composer.h(onClick) ? 32 : 16);
+        int dirty = (composer.f(n) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // 147 masks bit 0 plus the n, onClick and modifier slots. 146 (2+16+128) means all three
         // were unchanged, so the card is skipped.
-        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
-            UiComponents.surfaceCard(modifier, onClick, 0, o_2.d(-1055245129, new ComposeContentLambda(2, n), composer), composer, 3462 | (i2 & 112), 0);
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            UiComponents.surfaceCard(modifier, onClick, 0, o_2.d(-1055245129, new ComposeContentLambda(2, n), composer), composer, 3462 | (dirty & 112), 0);
         } else {
             composer.R();
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PagerLambda(n, onClick, modifier, i, 1);
+            endRestartGroup.d = new PagerLambda(n, onClick, modifier, changed, 1);
         }
     }
 }

@@ -43,21 +43,21 @@ public final class InfoListContent implements c_2 {
     public final Object names;
     public final Object info;
 
-    public InfoListContent(Contact contact, b_2 itemList, InfoModel infoModel, b_2 itemList2, ItemCallback itemCallback) {
+    public InfoListContent(Contact contact, b_2 socialList, InfoModel infoModel, b_2 contactList, ItemCallback itemCallback) {
         this.kind = 0;
         this.info = contact;
-        this.extras = itemList;
+        this.extras = socialList;
         this.details = infoModel;
-        this.names = itemList2;
+        this.names = contactList;
         this.activity = itemCallback;
     }
 
-    public InfoListContent(InfoModel infoModel, List list, ScreenHolder screenHolder, String str, ItemCallback itemCallback) {
+    public InfoListContent(InfoModel infoModel, List entries, ScreenHolder screenHolder, String lang, ItemCallback itemCallback) {
         this.kind = 1;
         this.details = infoModel;
-        this.extras = list;
+        this.extras = entries;
         this.info = screenHolder;
-        this.names = str;
+        this.names = lang;
         this.activity = itemCallback;
     }
 
@@ -71,81 +71,80 @@ public final class InfoListContent implements c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object argument) {
         switch (this.kind) {
             case 0: {
                 // kind 0 fills the contact LazyColumn. The order of the item() calls is the order
                 // on screen.
                 Contact contact = (Contact) this.info;
-                List list = (List) this.extras;
+                List socialList = (List) this.extras;
                 InfoModel infoModel = (InfoModel) this.details;
-                List list2 = (List) this.names;
+                List contactList = (List) this.names;
                 ItemCallback itemCallback = (ItemCallback) this.activity;
-                g_2 lazyListScope = (g_2) obj;
+                g_2 lazyListScope = (g_2) argument;
                 g6.j.e(lazyListScope, "$this$LazyColumn");
-                PageSections pageSections0 = new PageSections(infoModel, 12);
-                g_2.m(lazyListScope, new i_2(-304159857, true, pageSections0));
-                InfoItemContent infoItemContent2 = new InfoItemContent(0, list2);
-                g_2.m(lazyListScope, new i_2(-1106438024, true, infoItemContent2));
+                PageSections pageSections = new PageSections(infoModel, 12);
+                g_2.m(lazyListScope, new i_2(-304159857, true, pageSections));
+                InfoItemContent contactItems = new InfoItemContent(0, contactList);
+                g_2.m(lazyListScope, new i_2(-1106438024, true, contactItems));
                 // telegram must be non-null. When it is empty, both the Telegram heading and its
                 // section are left out.
                 if (!contact.telegram.isEmpty()) {
-                    PageSections pageSections = new PageSections(infoModel, 13);
-                    g_2.m(lazyListScope, new i_2(-692269612, true, pageSections));
+                    PageSections telegramSections = new PageSections(infoModel, 13);
+                    g_2.m(lazyListScope, new i_2(-692269612, true, telegramSections));
                     ScreenSectionContent screenSectionContent = new ScreenSectionContent(contact, infoModel, itemCallback, 1);
                     g_2.m(lazyListScope, new i_2(-1109347459, true, screenSectionContent));
                 }
                 // When the extra list is empty, its separator item and its list item are both
                 // omitted.
-                if (!list.isEmpty()) {
+                if (!socialList.isEmpty()) {
                     g_2.m(lazyListScope, SchoolScreens.lambdaMinus417757827);
-                    InfoItemContent infoItemContent3 = new InfoItemContent(1, list);
-                    g_2.m(lazyListScope, new i_2(-1797610266, true, infoItemContent3));
+                    InfoItemContent socialItems = new InfoItemContent(1, socialList);
+                    g_2.m(lazyListScope, new i_2(-1797610266, true, socialItems));
                 }
                 return m_2.a;
             }
             case 1: {
-                InfoModel infoModel2 = (InfoModel) this.details;
-                List list3 = (List) this.extras;
+                InfoModel infoModel = (InfoModel) this.details;
+                List entries = (List) this.extras;
                 ScreenHolder screenHolder = (ScreenHolder) this.info;
-                String str = (String) this.names;
-                ItemCallback itemCallback2 = (ItemCallback) this.activity;
-                g_2 lazyListScope2 = (g_2) obj;
-                g6.j.e(lazyListScope2, "$this$LazyColumn");
+                String lang = (String) this.names;
+                ItemCallback itemCallback = (ItemCallback) this.activity;
+                g_2 lazyListScope = (g_2) argument;
+                g6.j.e(lazyListScope, "$this$LazyColumn");
                 // kind 1 always emits the same seven items in this fixed order.
-                PageSections pageSections2 = new PageSections(infoModel2, 22);
-                g_2.m(lazyListScope2, new i_2(1871793951, true, pageSections2));
-                ListItemsContent listItemsContent = new ListItemsContent(list3, screenHolder, 1);
-                g_2.m(lazyListScope2, new i_2(-709049386, true, listItemsContent));
-                g_2.m(lazyListScope2, SchoolScreens.lambdaMinus445352361);
-                CallbackText callbackText = new CallbackText(1, itemCallback2, str);
-                g_2.m(lazyListScope2, new i_2(-181655336, true, callbackText));
-                g_2.m(lazyListScope2, SchoolScreens.lambda82041689);
-                g_2.m(lazyListScope2, SchoolScreens.lambda345738714);
-                ContactContent contactContent = new ContactContent(2, infoModel2, itemCallback2);
-                g_2.m(lazyListScope2, new i_2(609435739, true, contactContent));
+                PageSections pageSections = new PageSections(infoModel, 22);
+                g_2.m(lazyListScope, new i_2(1871793951, true, pageSections));
+                ListItemsContent listItemsContent = new ListItemsContent(entries, screenHolder, 1);
+                g_2.m(lazyListScope, new i_2(-709049386, true, listItemsContent));
+                g_2.m(lazyListScope, SchoolScreens.lambdaMinus445352361);
+                CallbackText callbackText = new CallbackText(1, itemCallback, lang);
+                g_2.m(lazyListScope, new i_2(-181655336, true, callbackText));
+                g_2.m(lazyListScope, SchoolScreens.lambda82041689);
+                g_2.m(lazyListScope, SchoolScreens.lambda345738714);
+                ContactContent contactContent = new ContactContent(2, infoModel, itemCallback);
+                g_2.m(lazyListScope, new i_2(609435739, true, contactContent));
                 return m_2.a;
             }
             default: {
                 // kind 2 receives the current value as a Float. It returns a Boolean telling
                 // whether a range could be computed.
-                float floatValue = (Float) obj;
+                float floatValue = (Float) argument;
                 SliderState sliderState = (SliderState) this.info;
-                long j = sliderState.trackInfo;
-                SizedOffset rangeOf = SliderState.rangeOf(j);
+                SizedOffset rangeOf = SliderState.rangeOf(sliderState.trackInfo);
                 // A null range leaves every ref untouched and makes the result false.
                 if (rangeOf != null) {
                     // Both thumbs take their coordinates from the packed position
                     Thumbs thumbs = sliderState.thumbs;
-                    long j2 = rangeOf.size;
-                    long j3 = rangeOf.position;
+                    long size = rangeOf.size;
+                    long position = rangeOf.position;
                     // The position packs two float bit patterns: the high 32 bits are the start,
                     // the low 32 bits the end. E.g. 1.0f as start puts 0x3F800000 in the high
                     // half.
-                    int i = (int) (j3 >> 32);
-                    ((DragHandle) thumbs.start).setPosition(Float.intBitsToFloat(i), j2);
-                    int i2 = (int) (j3 & 4294967295L);
-                    ((DragHandle) thumbs.end).setPosition(Float.intBitsToFloat(i2), j2);
+                    int startBits = (int) (position >> 32);
+                    ((DragHandle) thumbs.start).setPosition(Float.intBitsToFloat(startBits), size);
+                    int endBits = (int) (position & 4294967295L);
+                    ((DragHandle) thumbs.end).setPosition(Float.intBitsToFloat(endBits), size);
                     s_2 objectRef = (s_2) this.extras;
                     // The new range is merged into the accumulated one rather than replacing it.
                     objectRef.d = ((SizedOffset) objectRef.d).merge(rangeOf);
@@ -153,8 +152,7 @@ public final class InfoListContent implements c_2 {
                     SliderDensity sliderDensity = (SliderDensity) this.details;
                     // The position goes to pixels and back, so floatRef holds the value after that
                     // conversion, not the raw one.
-                    float fromPixels = sliderDensity.fromPixels(sliderDensity.toPixels(((SizedOffset) objectRef.d).position));
-                    floatRef.d = fromPixels;
+                    floatRef.d = sliderDensity.fromPixels(sliderDensity.toPixels(((SizedOffset) objectRef.d).position));
                     ((BooleanRef) this.activity).value = !FloatUtils.isZero(floatRef.d - floatValue);
                 }
                 return rangeOf != null;

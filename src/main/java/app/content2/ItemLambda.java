@@ -24,28 +24,28 @@ public final class ItemLambda implements f6.g_2 {
 
     public final v0_2 state;
 
-    public final ScreenHolder onSelect;
+    public final ScreenHolder holder;
 
     public final InfoModel strings;
 
     public final ItemCallback onClick;
 
 
-    public ItemLambda(ArrayList items, v0_2 state, ScreenHolder onSelect, InfoModel strings, ItemCallback onClick) {
+    public ItemLambda(ArrayList items, v0_2 state, ScreenHolder holder, InfoModel strings, ItemCallback onClick) {
         this.items = items;
         this.state = state;
-        this.onSelect = onSelect;
+        this.holder = holder;
         this.strings = strings;
         this.onClick = onClick;
     }
 
 
     @Override
-    public final Object h(Object o1, Object o2, Object o3, Object o4) {
-        c0.c_2 itemScope = (c0.c_2) o1;
-        int index = ((Number) o2).intValue();
-        q0.f0_2 composer = (q0.f0_2) o3;
-        int changed = ((Number) o4).intValue();
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        c0.c_2 itemScope = (c0.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        q0.f0_2 composer = (q0.f0_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // The 6 bits relate to the item scope and the 48 bits to the index. When a slot is 0,
         // composer.f gives 4 or 2 and composer.d gives 32 or 16.
@@ -81,7 +81,7 @@ public final class ItemLambda implements f6.g_2 {
                 composer.g0(action);
             }
             f6.a_2 onCardClick = (f6.a_2) action;
-            UiComponents.surfaceCard(cardModifier, onCardClick, 0.0F, app.lambda.o_2.d(-489958825, new ExpandableCardContent(isOpen, policy, onSelect, strings, onClick), composer), composer, 3072, 4);
+            UiComponents.surfaceCard(cardModifier, onCardClick, 0.0F, app.lambda.o_2.d(-489958825, new ExpandableCardContent(isOpen, policy, holder, strings, onClick), composer), composer, 3072, 4);
             composer.p(false);
         } else {
             composer.R();

@@ -9,8 +9,8 @@ import me.saleto.alsalehschool.MainActivity;
 import q5.m_2;
 
 /**
- * All three kinds do the same thing. Each dials the contact's dial number, or the phone number
- * when the dial number is empty.
+ * All three kinds do the same thing. Each dials the contact's phoneIntl number, or the phone
+ * number when phoneIntl is empty.
  */
 public final class LaunchLinkAction implements f6.a_2 {
 
@@ -37,7 +37,7 @@ public final class LaunchLinkAction implements f6.a_2 {
             case 0: {
                 InfoModel model = strings;
                 String number = model.contact.phoneIntl;
-                // An empty dialNumber falls back to phone. phone itself is not checked, so an
+                // An empty phoneIntl falls back to phone. phone itself is not checked, so an
                 // empty value is passed on as it is.
                 if (number.length() == 0) {
                     number = model.contact.phone;
@@ -55,12 +55,12 @@ public final class LaunchLinkAction implements f6.a_2 {
                 break;
             }
             default: {
-                InfoModel infoModel = strings;
-                String str = infoModel.contact.phoneIntl;
-                if (str.length() == 0) {
-                    str = infoModel.contact.phone;
+                InfoModel model = strings;
+                String number = model.contact.phoneIntl;
+                if (number.length() == 0) {
+                    number = model.contact.phone;
                 }
-                ((MainActivity) activity).dialPhone(str);
+                ((MainActivity) activity).dialPhone(number);
                 break;
             }
 

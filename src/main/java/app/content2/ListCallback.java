@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Small callback whose kind selects the job. Kinds 0 to 2 map an index through a j2, kind 3
- * creates an f1.c_2 with a fresh id, and any other kind removes an entry from a registry.
+ * Small callback whose kind selects the job. Kinds 0 to 2 map an index through a
+ * LambdaDispatcher, kind 3 creates an f1.c_2 with a fresh id, and any other kind removes an entry
+ * from a registry.
  */
 public final class ListCallback implements f6.c_2 {
     public final int kind;
@@ -25,20 +26,20 @@ public final class ListCallback implements f6.c_2 {
         switch (kind) {
             case 0:
                 {
-                    int invocationCount = ((Number) object).intValue();
+                    int index = ((Number) object).intValue();
                     // Kind 0 accepts any List. Kinds 1 and 2 cast second to ArrayList and throw
                     // ClassCastException for other List types.
-                    return ((LambdaDispatcher) this.first).g(((List) this.second).get(invocationCount));
+                    return ((LambdaDispatcher) this.first).g(((List) this.second).get(index));
                 }
             case 1:
                 {
-                    int requestCount = ((Number) object).intValue();
-                    return ((LambdaDispatcher) this.first).g(((ArrayList) this.second).get(requestCount));
+                    int index = ((Number) object).intValue();
+                    return ((LambdaDispatcher) this.first).g(((ArrayList) this.second).get(index));
                 }
             case 2:
                 {
-                    int trackCount = ((Number) object).intValue();
-                    return ((LambdaDispatcher) this.first).g(((ArrayList) this.second).get(trackCount));
+                    int index = ((Number) object).intValue();
+                    return ((LambdaDispatcher) this.first).g(((ArrayList) this.second).get(index));
                 }
             case 3:
                 {

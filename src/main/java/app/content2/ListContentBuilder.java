@@ -38,21 +38,21 @@ public final class ListContentBuilder implements f6.c_2 {
                     InfoModel state = this.state;
                     PageSections contentHeader = new PageSections(state, 4);
                     c0.g_2.m(lazyListScope, new b1.i_2(70749470, true, contentHeader));
-                    PageSections contentColumnParam = new PageSections(state, 5);
-                    c0.g_2.m(lazyListScope, new b1.i_2(-255678251, true, contentColumnParam));
+                    PageSections contentSection = new PageSections(state, 5);
+                    c0.g_2.m(lazyListScope, new b1.i_2(-255678251, true, contentSection));
                     // The placeholder is added in addition to the item block. With no items, n is
                     // still called with a count of 0.
                     if (state.items.isEmpty()) {
                         c0.g_2.m(lazyListScope, SchoolScreens.lambda1948406009);
                     }
                     ArrayList items = state.items;
-                    int contentUnitCount = items.size();
+                    int count = items.size();
                     ItemAccessor accessor = new ItemAccessor(3, items);
-                    ItemListContent contentAction = new ItemListContent(items, handler, 1);
+                    ItemListContent itemContent = new ItemListContent(items, handler, 1);
                     // The count is read from items.size() at the time this runs. ItemAccessor and
-                    // ListEntryContent share the same list reference.
-                    lazyListScope.n(contentUnitCount, null, accessor, new b1.i_2(802480018, true, contentAction));
-                    // The footer card is added only when footers is non-empty. It follows the
+                    // ItemListContent share the same list reference.
+                    lazyListScope.n(count, null, accessor, new b1.i_2(802480018, true, itemContent));
+                    // The footer card is added only when subjects is non-empty. It follows the
                     // items, so it sits last.
                     if (!state.subjects.isEmpty()) {
                         PageSections labelCard = new PageSections(state, 6);
@@ -63,11 +63,11 @@ public final class ListContentBuilder implements f6.c_2 {
             case 1:
                 {
                     g6.j.e(lazyListScope, "$this$LazyRow");
-                    ArrayList items2 = this.state.items;
-                    int contentActions = items2.size();
-                    ItemAccessor accessor = new ItemAccessor(8, items2);
-                    ItemListContent contentLayoutParam = new ItemListContent(items2, handler, 2);
-                    lazyListScope.n(contentActions, null, accessor, new b1.i_2(802480018, true, contentLayoutParam));
+                    ArrayList items = this.state.items;
+                    int count = items.size();
+                    ItemAccessor accessor = new ItemAccessor(8, items);
+                    ItemListContent itemContent = new ItemListContent(items, handler, 2);
+                    lazyListScope.n(count, null, accessor, new b1.i_2(802480018, true, itemContent));
                     break;
                 }
             default:
@@ -80,15 +80,15 @@ public final class ListContentBuilder implements f6.c_2 {
                     if (state.news.isEmpty()) {
                         c0.g_2.m(lazyListScope, SchoolScreens.lambdaMinus1315323106);
                     }
-                    ArrayList entries2 = state.news;
+                    ArrayList news = state.news;
                     LambdaDispatcher keyFunction = new LambdaDispatcher(8);
-                    int callbacksCount = entries2.size();
-                    // For each index, the callback returns j2(8).g applied to entries2.get(index).
-                    // Its cast in kind 1 requires entries2 to be an ArrayList.
-                    ListCallback callback = new ListCallback(1, keyFunction, entries2);
-                    ItemAccessor generator = new ItemAccessor(10, entries2);
-                    ItemListContent provider = new ItemListContent(entries2, handler, 3);
-                    lazyListScope.n(callbacksCount, callback, generator, new b1.i_2(802480018, true, provider));
+                    int count = news.size();
+                    // For each index, the callback returns LambdaDispatcher(8).g applied to
+                    // news.get(index). Its cast in kind 1 requires news to be an ArrayList.
+                    ListCallback callback = new ListCallback(1, keyFunction, news);
+                    ItemAccessor generator = new ItemAccessor(10, news);
+                    ItemListContent provider = new ItemListContent(news, handler, 3);
+                    lazyListScope.n(count, callback, generator, new b1.i_2(802480018, true, provider));
                     break;
                 }
         }

@@ -23,27 +23,27 @@ public final class ListContentLambda implements f6.c_2 {
     public final InfoModel strings;
     public final String title;
     public final ScreenHolder actions;
-    public final String subtitle;
+    public final String lang;
     public final ItemCallback onClick;
 
     /**
-     * The two constructors differ only in the order of onClick and subtitle, and that order alone
+     * The two constructors differ only in the order of onClick and lang, and that order alone
      * fixes kind.
      */
-    public ListContentLambda(InfoModel strings, String title, ItemCallback onClick, String subtitle, ScreenHolder actions) {
+    public ListContentLambda(InfoModel strings, String title, ItemCallback onClick, String lang, ScreenHolder actions) {
         this.kind = 0;
         this.strings = strings;
         this.title = title;
         this.onClick = onClick;
-        this.subtitle = subtitle;
+        this.lang = lang;
         this.actions = actions;
     }
 
-    public ListContentLambda(InfoModel strings, String title, String subtitle, ItemCallback onClick, ScreenHolder actions) {
+    public ListContentLambda(InfoModel strings, String title, String lang, ItemCallback onClick, ScreenHolder actions) {
         this.kind = 1;
         this.strings = strings;
         this.title = title;
-        this.subtitle = subtitle;
+        this.lang = lang;
         this.onClick = onClick;
         this.actions = actions;
     }
@@ -59,19 +59,19 @@ public final class ListContentLambda implements f6.c_2 {
                 PageSections header = new PageSections(infoModel, 9);
                 c0.g_2.m(listScope, new b1.i_2(-1771285067, true, header));
                 ItemCallback itemCallback = this.onClick;
-                // subtitle is passed as the link, so the form card's button opens it.
-                ContentLambda formCard = new ContentLambda(this.title, itemCallback, this.subtitle, infoModel, 1);
+                // lang is passed on, so the form card's button opens the page in that language.
+                ContentLambda formCard = new ContentLambda(this.title, itemCallback, this.lang, infoModel, 1);
                 c0.g_2.m(listScope, new b1.i_2(-223121428, true, formCard));
                 // Each optional section is added only when its data is non-empty. A model with no
-                // news, no requirements, no fees and no phone yields just the header and the form
+                // steps, no requirements, no fees and no phone yields just the header and the form
                 // card.
                 if (!infoModel.steps.isEmpty()) {
                     c0.g_2.m(listScope, SchoolScreens.lambda925998608);
-                    ArrayList newsList = infoModel.steps;
-                    int count = newsList.size();
-                    ItemAccessor contentType = new ItemAccessor(4, newsList);
-                    ListItemContent itemContent = new ListItemContent(2, newsList);
-                    // count is read once from the news list. Passing null means no key function is
+                    ArrayList steps = infoModel.steps;
+                    int count = steps.size();
+                    ItemAccessor contentType = new ItemAccessor(4, steps);
+                    ListItemContent itemContent = new ListItemContent(2, steps);
+                    // count is read once from the steps list. Passing null means no key function is
                     // supplied for these rows.
                     listScope.n(count, null, contentType, new b1.i_2(2039820996, true, itemContent));
                 }
@@ -85,7 +85,7 @@ public final class ListContentLambda implements f6.c_2 {
                     SectionCardContent feesCard = new SectionCardContent(1, infoModel, this.actions);
                     c0.g_2.m(listScope, new b1.i_2(-150272376, true, feesCard));
                 }
-                // The contact card depends on phone only; dialNumber is not checked here.
+                // The contact card depends on phone only; phoneIntl is not checked here.
                 if (infoModel.contact.phone.length() > 0) {
                     ContactContent contactContent = new ContactContent(0, infoModel, itemCallback);
                     c0.g_2.m(listScope, new b1.i_2(1993211785, true, contactContent));
@@ -96,9 +96,9 @@ public final class ListContentLambda implements f6.c_2 {
                 g6.j.e(listScope, "$this$LazyColumn");
                 InfoModel infoModel = this.strings;
                 String title = this.title;
-                String subtitle = this.subtitle;
+                String lang = this.lang;
                 ItemCallback itemCallback = this.onClick;
-                ContentLambda heroContent = new ContentLambda(infoModel, title, subtitle, itemCallback, 2);
+                ContentLambda heroContent = new ContentLambda(infoModel, title, lang, itemCallback, 2);
                 c0.g_2.m(listScope, new b1.i_2(947325579, true, heroContent));
                 Hero hero = infoModel.hero;
                 ArrayList success = infoModel.news;
@@ -162,7 +162,7 @@ public final class ListContentLambda implements f6.c_2 {
                     c0.g_2.m(listScope, new b1.i_2(-256375783, true, successFooter));
                 }
                 // The footer is always added, after every optional section.
-                ContentLambda footer = new ContentLambda(infoModel, title, subtitle, itemCallback, 3);
+                ContentLambda footer = new ContentLambda(infoModel, title, lang, itemCallback, 3);
                 c0.g_2.m(listScope, new b1.i_2(-1633517758, true, footer));
                 return m_2.a;
             }

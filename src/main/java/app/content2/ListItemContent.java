@@ -13,8 +13,6 @@ import app.gallery.AppTheme;
 import app.gallery.ScreenHolder;
 import app.gallery.UiComponents;
 
-import h2.d2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,7 +113,6 @@ public final class ListItemContent implements f6.g_2 {
                     // Same test as in kind 0: false only for bits 128|16|2 set with bit 1 clear.
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    d2 applier = composer.a_3;
                     if (composer.O(forceFlag, shouldRun)) {
                         ContactInfo contact = (ContactInfo) items.get(index);
                         composer.W(-238428892);
@@ -141,9 +138,8 @@ public final class ListItemContent implements f6.g_2 {
                         q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
                         h2.d_2 setLocals = h2.f.e;
                         q0.q_2.x(setLocals, rowLocals, composer);
-                        Integer rowKeyHashBoxed = rowKeyHash;
                         h2.d_2 setKeyHash = h2.f.g;
-                        q0.q_2.x(setKeyHash, rowKeyHashBoxed, composer);
+                        q0.q_2.x(setKeyHash, rowKeyHash, composer);
                         h2.c_2 applyKeyHash = h2.f.h;
                         q0.q_2.u(composer, applyKeyHash);
                         h2.d_2 setModifier = h2.f.d;
@@ -239,7 +235,6 @@ public final class ListItemContent implements f6.g_2 {
                     }
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    d2 applier = composer.a_3;
                     if (composer.O(forceFlag, shouldRun)) {
                         TitleText titleText = (TitleText) items.get(index);
                         composer.W(389279104);
@@ -262,9 +257,8 @@ public final class ListItemContent implements f6.g_2 {
                         q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
                         h2.d_2 setLocals = h2.f.e;
                         q0.q_2.x(setLocals, rowLocals, composer);
-                        Integer rowKeyHashBoxed = rowKeyHash;
                         h2.d_2 setKeyHash = h2.f.g;
-                        q0.q_2.x(setKeyHash, rowKeyHashBoxed, composer);
+                        q0.q_2.x(setKeyHash, rowKeyHash, composer);
                         h2.c_2 applyKeyHash = h2.f.h;
                         q0.q_2.u(composer, applyKeyHash);
                         h2.d_2 setModifier = h2.f.d;
@@ -474,8 +468,8 @@ public final class ListItemContent implements f6.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        // This branch handles every kind outside 0..4, including negative values,
-                        // so any new kind must get its own case above it.
+                        // This branch handles every kind outside 0..4 and 6, including negative
+                        // values, so any new kind must get its own case above it.
                         Facility facility = (Facility) items.get(index);
                         composer.W(1585523628);
                         h1.l_2 boxModifier = l1.g_2.a(a0.j.m(a0.j.B(170), 120), UiComponents.cornerShape);
@@ -493,15 +487,14 @@ public final class ListItemContent implements f6.g_2 {
                         }
                         q0.q_2.x(h2.f.f, boxPolicy, composer);
                         q0.q_2.x(h2.f.e, boxLocals, composer);
-                        Integer boxKeyHashBoxed = boxKeyHash;
-                        q0.q_2.x(h2.f.g, boxKeyHashBoxed, composer);
+                        q0.q_2.x(h2.f.g, boxKeyHash, composer);
                         q0.q_2.u(composer, h2.f.h);
                         q0.q_2.x(h2.f.d, boxMaterialized, composer);
                         String image = facility.image;
                         String name = facility.title;
                         a0.e0_2 fillModifier = a0.j.b;
                         // The image is emitted before the overlay and the label, which the overlay
-                        // comment below relies on. facility.name serves both as the second
+                        // comment below relies on. facility.title serves both as the second
                         // argument here and as the label text.
                         UiComponents.imageOrPlaceholder(image, name, fillModifier, null, composer, 384);
                         // two-colour overlay drawn over the image

@@ -14,7 +14,6 @@ import app.gallery.AppTheme;
 import app.gallery.ComposeContentLambda;
 import app.gallery.UiComponents;
 
-import h2.d2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,15 +41,14 @@ public final class PageSections implements f6.f {
      * This is the body of kind 23: the news page header, built the same way as the other header
      * cases.
      */
-    private Object renderNews(Object $this$item$i, Object $composer, Object $changed) {
-        c0.c_2 item = (c0.c_2) $this$item$i;
-        q0.f0_2 composer = (q0.f0_2) $composer;
-        int changed = (Integer) $changed;
+    private Object renderNewsHeader(Object receiver, Object composerArg, Object changedArg) {
+        c0.c_2 item = (c0.c_2) receiver;
+        q0.f0_2 composer = (q0.f0_2) composerArg;
+        int changed = (Integer) changedArg;
         g6.j.e(item, "$this$item");
         // Compose only when forced or when the inputs changed; otherwise skip the group.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            InfoModel model2 = model;
-            UiComponents.headerText(model2.text("news", "news_kicker"), model2.text("news", "news_h1"), model2.text("news", "news_lead"), composer, 0);
+            UiComponents.headerText(model.text("news", "news_kicker"), model.text("news", "news_h1"), model.text("news", "news_lead"), composer, 0);
         } else {
             composer.R();
         }
@@ -58,51 +56,49 @@ public final class PageSections implements f6.f {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 // The mask 17 keeps bits 0 and 4. The second argument is false only when bit 4 is
                 // set and bit 0 is clear, so changed = 16 gives false, while 0, 1 and 17 give
                 // true. Every case below uses the same test.
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    UiComponents.headerText(model2.text("about", "about_kicker"), model2.text("about", "about_h1"), model2.text("about", "about_lead"), $composer, 0);
+                    UiComponents.headerText(model.text("about", "about_kicker"), model.text("about", "about_h1"), model.text("about", "about_lead"), $composer, 0);
                 } else {
                     $composer.R();
                 }
                 return q5.m_2.a;
             }
             case 1: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     // This W call and the p(false) after the if form a pair that runs on every
                     // pass, whether or not the fallback is taken. Keep them together around the
                     // lookup.
                     $composer.W(411683519);
-                    InfoModel model2 = model;
-                    String eyebrow = model2.text("about", "about_lead_eyebrow");
+                    String eyebrow = model.text("about", "about_lead_eyebrow");
                     // Only an empty string falls back to the string resource. If text returned
                     // null, length() would throw a NullPointerException.
                     if (eyebrow.length() == 0) {
                         eyebrow = i6.a_2.K(R.string.leadership, $composer);
                     }
                     $composer.p(false);
-                    String heading = model2.text("about", "about_lead_h2");
+                    String heading = model.text("about", "about_lead_h2");
                     if (heading.length() == 0) {
-                        heading = model2.text("leadership", "leaders_h1");
+                        heading = model.text("leadership", "leaders_h1");
                     }
                     // The fallback order here is the reverse of the heading's: leadership text
                     // wins, and about text is used only when it is empty.
-                    String intro = model2.text("leadership", "leaders_intro");
+                    String intro = model.text("leadership", "leaders_intro");
                     if (intro.length() == 0) {
-                        intro = model2.text("about", "about_lead_p");
+                        intro = model.text("about", "about_lead_p");
                     }
                     UiComponents.sectionHeader(eyebrow, heading, intro, $composer, 0, 0);
                 } else {
@@ -111,9 +107,9 @@ public final class PageSections implements f6.f {
                 return q5.m_2.a;
             }
             case 2: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     // The licence number is passed as the single format argument of the licence
@@ -125,16 +121,16 @@ public final class PageSections implements f6.f {
                 return q5.m_2.a;
             }
             case 3: {
-                a0.y_2 InfoCard = (a0.y_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
-                g6.j.e(InfoCard, "$this$InfoCard");
+                a0.y_2 cardScope = (a0.y_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
+                g6.j.e(cardScope, "$this$InfoCard");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     h1.c_2 verticalAlignment = h1.a_2.n;
                     v1_2 rowMeasurePolicy = t1_2.a(a0.h_2.g(12), verticalAlignment, $composer, 54);
-                    int j = Long.hashCode($composer.T);
+                    int keyHash = Long.hashCode($composer.T);
                     i1_2 compositionMap = $composer.l();
-                    h1.l_2 m = i6.a_2.v(h1.i_2.b, $composer);
+                    h1.l_2 materialized = i6.a_2.v(h1.i_2.b, $composer);
                     h2.g_2.a.getClass();
                     h2.e_2 constructor = h2.f.b;
                     // Emit the layout node: create it on first composition, reuse it otherwise.
@@ -146,14 +142,12 @@ public final class PageSections implements f6.f {
                     }
                     q0.q_2.x(h2.f.f, rowMeasurePolicy, $composer);
                     q0.q_2.x(h2.f.e, compositionMap, $composer);
-                    Integer compositionKey = j;
-                    q0.q_2.x(h2.f.g, compositionKey, $composer);
+                    q0.q_2.x(h2.f.g, keyHash, $composer);
                     q0.q_2.u($composer, h2.f.h);
-                    q0.q_2.x(h2.f.d, m, $composer);
+                    q0.q_2.x(h2.f.d, materialized, $composer);
                     UiComponents.icon(R.drawable.ic_shield, null, null, 0L, 0.0F, $composer, 48, 28);
                     $composer.W(1926825984);
-                    InfoModel model2 = model;
-                    String link = model2.text("about", "about_pol_link");
+                    String link = model.text("about", "about_pol_link");
                     if (link.length() == 0) {
                         // An empty policy link text falls back to the policies string resource.
                         link = i6.a_2.K(R.string.policies, $composer);
@@ -176,62 +170,58 @@ public final class PageSections implements f6.f {
                 return q5.m_2.a;
             }
             case 4: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    UiComponents.headerText(model2.text("academics", "acad_kicker"), model2.text("academics", "acad_h1"), model2.text("academics", "acad_lead"), $composer, 0);
+                    UiComponents.headerText(model.text("academics", "acad_kicker"), model.text("academics", "acad_h1"), model.text("academics", "acad_lead"), $composer, 0);
                 } else {
                     $composer.R();
                 }
                 return q5.m_2.a;
             }
             case 5: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
                     // Section headers without an intro pass null with 4 as the last argument.
                     // Those that supply an intro pass 0.
-                    UiComponents.sectionHeader(model2.text("academics", "acad_stages_eyebrow"), model2.text("academics", "acad_stages_h2"), null, $composer, 0, 4);
+                    UiComponents.sectionHeader(model.text("academics", "acad_stages_eyebrow"), model.text("academics", "acad_stages_h2"), null, $composer, 0, 4);
                 } else {
                     $composer.R();
                 }
                 return q5.m_2.a;
             }
             case 6: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    UiComponents.sectionHeader(model2.text("academics", "acad_subj_eyebrow"), model2.text("academics", "acad_subj_h2"), null, $composer, 0, 4);
+                    UiComponents.sectionHeader(model.text("academics", "acad_subj_eyebrow"), model.text("academics", "acad_subj_h2"), null, $composer, 0, 4);
                     // The subjects column sits between the section header and the note, and all
                     // three read from the academics group.
-                    UiComponents.paddedColumn(model2.subjects, InfoComposables.textModifier, $composer, 48);
-                    UiComponents.captionText(model2.text("academics", "acad_subj_note"), a0.j.u(h1.i_2.b, 6, 0.0F, 13), $composer, 48, 0);
+                    UiComponents.paddedColumn(model.subjects, InfoComposables.textModifier, $composer, 48);
+                    UiComponents.captionText(model.text("academics", "acad_subj_note"), a0.j.u(h1.i_2.b, 6, 0.0F, 13), $composer, 48, 0);
                 } else {
                     $composer.R();
                 }
                 return q5.m_2.a;
             }
             case 7: {
-                a0.y_2 InfoCard = (a0.y_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
-                g6.j.e(InfoCard, "$this$InfoCard");
-                d2 applier = $composer.a_3;
+                a0.y_2 cardScope = (a0.y_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
+                g6.j.e(cardScope, "$this$InfoCard");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     h1.c_2 verticalAlignment = h1.a_2.n;
                     v1_2 rowMeasurePolicy = t1_2.a(a0.h_2.g(12), verticalAlignment, $composer, 54);
-                    int j = Long.hashCode($composer.T);
+                    int keyHash = Long.hashCode($composer.T);
                     i1_2 compositionMap = $composer.l();
-                    h1.l_2 m = i6.a_2.v(h1.i_2.b, $composer);
+                    h1.l_2 materialized = i6.a_2.v(h1.i_2.b, $composer);
                     h2.g_2.a.getClass();
                     h2.e_2 constructor = h2.f.b;
                     $composer.Z();
@@ -244,22 +234,21 @@ public final class PageSections implements f6.f {
                     q0.q_2.x(setMeasurePolicy, rowMeasurePolicy, $composer);
                     h2.d_2 setLocalMap = h2.f.e;
                     q0.q_2.x(setLocalMap, compositionMap, $composer);
-                    Integer compositionKey = j;
                     h2.d_2 setCompositionKey = h2.f.g;
-                    q0.q_2.x(setCompositionKey, compositionKey, $composer);
+                    q0.q_2.x(setCompositionKey, keyHash, $composer);
                     h2.c_2 setBlock = h2.f.h;
                     q0.q_2.u($composer, setBlock);
                     h2.d_2 setModifier = h2.f.d;
-                    q0.q_2.x(setModifier, m, $composer);
+                    q0.q_2.x(setModifier, materialized, $composer);
                     UiComponents.icon(R.drawable.ic_receipt, null, null, 0L, 0.0F, $composer, 48, 28);
                     if (!(1.0F > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    h1_2 m2 = new h1_2(1.0F, true);
+                    h1_2 columnWeight = new h1_2(1.0F, true);
                     a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, $composer, 0);
-                    int j2 = Long.hashCode($composer.T);
-                    i1_2 compositionMap2 = $composer.l();
-                    h1.l_2 m3 = i6.a_2.v(m2, $composer);
+                    int columnKeyHash = Long.hashCode($composer.T);
+                    i1_2 columnCompositionMap = $composer.l();
+                    h1.l_2 columnMaterialized = i6.a_2.v(columnWeight, $composer);
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(constructor);
@@ -267,15 +256,14 @@ public final class PageSections implements f6.f {
                         $composer.j0();
                     }
                     q0.q_2.x(setMeasurePolicy, columnMeasurePolicy, $composer);
-                    q0.q_2.x(setLocalMap, compositionMap2, $composer);
-                    q0.q_2.x(setCompositionKey, j2, $composer);
+                    q0.q_2.x(setLocalMap, columnCompositionMap, $composer);
+                    q0.q_2.x(setCompositionKey, columnKeyHash, $composer);
                     q0.q_2.u($composer, setBlock);
-                    q0.q_2.x(setModifier, m3, $composer);
+                    q0.q_2.x(setModifier, columnMaterialized, $composer);
                     $composer.W(-617267127);
-                    InfoModel model2 = model;
                     // This falls back to the same fees resource as the fees page title, so both
                     // show the same text when the model leaves them empty.
-                    String feesTitle = model2.text("admissions", "adm_fees_h3");
+                    String feesTitle = model.text("admissions", "adm_fees_h3");
                     if (feesTitle.length() == 0) {
                         feesTitle = i6.a_2.K(R.string.fees, $composer);
                     }
@@ -285,9 +273,9 @@ public final class PageSections implements f6.f {
                     s2_2.b(feesTitle, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
                     // The body is read from the model twice and drawn only when it is non-empty.
                     // An empty value leaves just the title in the column.
-                    if (model2.text("admissions", "adm_fees_p").length() > 0) {
+                    if (model.text("admissions", "adm_fees_p").length() > 0) {
                         $composer.W(-1955242894);
-                        String feesBody = model2.text("admissions", "adm_fees_p");
+                        String feesBody = model.text("admissions", "adm_fees_p");
                         r2.i0_2 bodyStyle = ((t2_2) $composer.j(localTypography)).l;
                         s2_2.b(feesBody, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 384, 0, 131066);
                     } else {
@@ -307,36 +295,34 @@ public final class PageSections implements f6.f {
                 return q5.m_2.a;
             }
             case 8: {
-                a0.y_2 InfoCard = (a0.y_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
-                g6.j.e(InfoCard, "$this$InfoCard");
-                d2 applier = $composer.a_3;
+                a0.y_2 cardScope = (a0.y_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
+                g6.j.e(cardScope, "$this$InfoCard");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    ArrayList documents = model2.documents;
+                    ArrayList documents = model.documents;
                     int size = documents.size();
                     int position = 0;
                     int index = 0;
                     while (position < size) {
-                        Object p = documents.get(position);
+                        Object element = documents.get(position);
                         position++;
-                        int i = index;
-                        index = i + 1;
+                        int documentIndex = index;
+                        index = documentIndex + 1;
                         // index goes negative only after it overflows past Integer.MAX_VALUE. The
                         // call and the throw null end the loop there; if the call returns, the
                         // throw raises a NullPointerException.
-                        if (i < 0) {
+                        if (documentIndex < 0) {
                             a.a_2.h0();
                             throw null;
                         }
-                        Document document = (Document) p;
+                        Document document = (Document) element;
                         h1.i_2 baseModifier = h1.i_2.b;
                         h1.l_2 modifierPadding = a0.j.t(baseModifier, 0.0F, 6, 1);
                         v1_2 rowMeasurePolicy = t1_2.a(a0.h_2.a, h1.a_2.m, $composer, 0);
-                        int j = Long.hashCode($composer.T);
+                        int keyHash = Long.hashCode($composer.T);
                         i1_2 compositionMap = $composer.l();
-                        h1.l_2 m = i6.a_2.v(modifierPadding, $composer);
+                        h1.l_2 materialized = i6.a_2.v(modifierPadding, $composer);
                         h2.g_2.a.getClass();
                         h2.e_2 constructor = h2.f.b;
                         $composer.Z();
@@ -349,13 +335,12 @@ public final class PageSections implements f6.f {
                         q0.q_2.x(setMeasurePolicy, rowMeasurePolicy, $composer);
                         h2.d_2 setLocalMap = h2.f.e;
                         q0.q_2.x(setLocalMap, compositionMap, $composer);
-                        Integer compositionKey = j;
                         h2.d_2 setCompositionKey = h2.f.g;
-                        q0.q_2.x(setCompositionKey, compositionKey, $composer);
+                        q0.q_2.x(setCompositionKey, keyHash, $composer);
                         h2.c_2 setBlock = h2.f.h;
                         q0.q_2.u($composer, setBlock);
                         h2.d_2 setModifier = h2.f.d;
-                        q0.q_2.x(setModifier, m, $composer);
+                        q0.q_2.x(setModifier, materialized, $composer);
                         UiComponents.icon(R.drawable.ic_check, null, null, AppTheme.ColorAccent, 20, $composer, 27696, 4);
                         a0.j.e(a0.j.B(10), $composer);
                         if (!(1.0F > 0.0)) {
@@ -363,9 +348,9 @@ public final class PageSections implements f6.f {
                         }
                         h1_2 modifierWeight = new h1_2(1.0F, true);
                         a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, $composer, 0);
-                        int j2 = Long.hashCode($composer.T);
-                        i1_2 compositionMap2 = $composer.l();
-                        h1.l_2 m2 = i6.a_2.v(modifierWeight, $composer);
+                        int columnKeyHash = Long.hashCode($composer.T);
+                        i1_2 columnCompositionMap = $composer.l();
+                        h1.l_2 columnMaterialized = i6.a_2.v(modifierWeight, $composer);
                         $composer.Z();
                         if ($composer.S) {
                             $composer.k(constructor);
@@ -373,10 +358,10 @@ public final class PageSections implements f6.f {
                             $composer.j0();
                         }
                         q0.q_2.x(setMeasurePolicy, columnMeasurePolicy, $composer);
-                        q0.q_2.x(setLocalMap, compositionMap2, $composer);
-                        q0.q_2.x(setCompositionKey, j2, $composer);
+                        q0.q_2.x(setLocalMap, columnCompositionMap, $composer);
+                        q0.q_2.x(setCompositionKey, columnKeyHash, $composer);
                         q0.q_2.u($composer, setBlock);
-                        q0.q_2.x(setModifier, m2, $composer);
+                        q0.q_2.x(setModifier, columnMaterialized, $composer);
                         String title = document.item;
                         Object details = document.details;
                         r2.i0_2 titleStyle = ((t2_2) $composer.j(u2_2.a)).k;
@@ -396,7 +381,7 @@ public final class PageSections implements f6.f {
                         $composer.p(true);
                         $composer.p(true);
                         // Divider between documents, not after the last one.
-                        if (i < a.a_2.I(model2.documents)) {
+                        if (documentIndex < a.a_2.I(model.documents)) {
                             $composer.W(1687655497);
                             a0.q_2.a(v.o_2.e(a0.j.v(a0.j.t(a0.j.a, 0.0F, 2, 1), 1), AppTheme.ColorHighlight, o1.r_2.b), $composer, 6);
                         } else {
@@ -410,35 +395,33 @@ public final class PageSections implements f6.f {
                 return q5.m_2.a;
             }
             case 9: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    UiComponents.headerText(model2.text("admissions", "adm_kicker"), model2.text("admissions", "adm_h1"), model2.text("admissions", "adm_lead"), $composer, 0);
+                    UiComponents.headerText(model.text("admissions", "adm_kicker"), model.text("admissions", "adm_h1"), model.text("admissions", "adm_lead"), $composer, 0);
                 } else {
                     $composer.R();
                 }
                 return q5.m_2.a;
             }
             case 10: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    UiComponents.sectionHeader(model2.text("admissions", "adm_docs_eyebrow"), model2.text("admissions", "adm_docs_h2"), null, $composer, 0, 4);
+                    UiComponents.sectionHeader(model.text("admissions", "adm_docs_eyebrow"), model.text("admissions", "adm_docs_h2"), null, $composer, 0, 4);
                 } else {
                     $composer.R();
                 }
                 return q5.m_2.a;
             }
             case 11: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     // The card body is a new PageSections of kind 8, which lists model.documents.
@@ -450,70 +433,66 @@ public final class PageSections implements f6.f {
                 return q5.m_2.a;
             }
             case 12: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    UiComponents.headerText(model2.text("contact", "contact_kicker"), model2.text("contact", "contact_h1"), model2.text("contact", "contact_lead"), $composer, 0);
+                    UiComponents.headerText(model.text("contact", "contact_kicker"), model.text("contact", "contact_h1"), model.text("contact", "contact_lead"), $composer, 0);
                 } else {
                     $composer.R();
                 }
                 return q5.m_2.a;
             }
             case 13: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    UiComponents.sectionHeader(model2.text("contact", "tg_eyebrow"), model2.text("contact", "tg_h2"), model2.text("contact", "tg_p"), $composer, 0, 0);
+                    UiComponents.sectionHeader(model.text("contact", "tg_eyebrow"), model.text("contact", "tg_h2"), model.text("contact", "tg_p"), $composer, 0, 0);
                 } else {
                     $composer.R();
                 }
                 return q5.m_2.a;
             }
             case 14: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    String kicker = model2.text("fees", "fees_kicker");
+                    String kicker = model.text("fees", "fees_kicker");
                     $composer.W(-1927902763);
                     // Only the title has a fallback here. An empty kicker or lead is passed on
                     // unchanged.
-                    String h1 = model2.text("fees", "fees_h1");
-                    if (h1.length() == 0) {
-                        h1 = i6.a_2.K(R.string.fees, $composer);
+                    String title = model.text("fees", "fees_h1");
+                    if (title.length() == 0) {
+                        title = i6.a_2.K(R.string.fees, $composer);
                     }
                     $composer.p(false);
-                    UiComponents.headerText(kicker, h1, model2.text("fees", "fees_lead"), $composer, 0);
+                    UiComponents.headerText(kicker, title, model.text("fees", "fees_lead"), $composer, 0);
                 } else {
                     $composer.R();
                 }
                 return q5.m_2.a;
             }
             case 15: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    UiComponents.headerText(model2.text("gallery", "gal_kicker"), model2.text("gallery", "gal_h1"), model2.text("gallery", "gal_lead"), $composer, 0);
+                    UiComponents.headerText(model.text("gallery", "gal_kicker"), model.text("gallery", "gal_h1"), model.text("gallery", "gal_lead"), $composer, 0);
                 } else {
                     $composer.R();
                 }
                 return q5.m_2.a;
             }
             case 16: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.captionText(model.text("gallery", "gal_note"), a0.j.u(h1.i_2.b, 4, 0.0F, 13), $composer, 48, 0);
@@ -523,31 +502,29 @@ public final class PageSections implements f6.f {
                 return q5.m_2.a;
             }
             case 17: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    UiComponents.sectionHeader(model2.text("home", "news_eyebrow"), model2.text("home", "news_h2"), null, $composer, 0, 4);
+                    UiComponents.sectionHeader(model.text("home", "news_eyebrow"), model.text("home", "news_h2"), null, $composer, 0, 4);
                 } else {
                     $composer.R();
                 }
                 return q5.m_2.a;
             }
             case 18: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
-                d2 applier = $composer.a_3;
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     h1.l_2 modifierPadding = a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13);
                     float spacing = 10;
                     a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.h_2.g(spacing), h1.a_2.o, $composer, 6);
-                    int j = Long.hashCode($composer.T);
+                    int keyHash = Long.hashCode($composer.T);
                     i1_2 compositionMap = $composer.l();
-                    h1.l_2 m = i6.a_2.v(modifierPadding, $composer);
+                    h1.l_2 materialized = i6.a_2.v(modifierPadding, $composer);
                     h2.g_2.a.getClass();
                     h2.e_2 constructor = h2.f.b;
                     $composer.Z();
@@ -558,24 +535,23 @@ public final class PageSections implements f6.f {
                     }
                     q0.q_2.x(h2.f.f, columnMeasurePolicy, $composer);
                     q0.q_2.x(h2.f.e, compositionMap, $composer);
-                    Integer compositionKey = j;
-                    q0.q_2.x(h2.f.g, compositionKey, $composer);
+                    q0.q_2.x(h2.f.g, keyHash, $composer);
                     q0.q_2.u($composer, h2.f.h);
-                    q0.q_2.x(h2.f.d, m, $composer);
+                    q0.q_2.x(h2.f.d, materialized, $composer);
                     $composer.W(1000833573);
                     // Each element of groups becomes one row of surface cards, in list order, with
                     // 10 between rows and between cards.
-                    ArrayList list = r5.l_2.r0(model.hero.facts);
-                    int size = list.size();
+                    ArrayList groups = r5.l_2.r0(model.hero.facts);
+                    int size = groups.size();
                     int position = 0;
                     while (position < size) {
-                        Object p = list.get(position);
+                        Object element = groups.get(position);
                         position++;
-                        List group = (List) p;
+                        List group = (List) element;
                         v1_2 rowMeasurePolicy = t1_2.a(a0.h_2.g(spacing), h1.a_2.m, $composer, 6);
-                        int j2 = Long.hashCode($composer.T);
-                        i1_2 compositionMap2 = $composer.l();
-                        h1.l_2 m2 = i6.a_2.v(h1.i_2.b, $composer);
+                        int rowKeyHash = Long.hashCode($composer.T);
+                        i1_2 rowCompositionMap = $composer.l();
+                        h1.l_2 rowMaterialized = i6.a_2.v(h1.i_2.b, $composer);
                         h2.g_2.a.getClass();
                         h2.e_2 constructor2 = h2.f.b;
                         $composer.Z();
@@ -585,11 +561,10 @@ public final class PageSections implements f6.f {
                             $composer.j0();
                         }
                         q0.q_2.x(h2.f.f, rowMeasurePolicy, $composer);
-                        q0.q_2.x(h2.f.e, compositionMap2, $composer);
-                        Integer compositionKey2 = j2;
-                        q0.q_2.x(h2.f.g, compositionKey2, $composer);
+                        q0.q_2.x(h2.f.e, rowCompositionMap, $composer);
+                        q0.q_2.x(h2.f.g, rowKeyHash, $composer);
                         q0.q_2.u($composer, h2.f.h);
-                        q0.q_2.x(h2.f.d, m2, $composer);
+                        q0.q_2.x(h2.f.d, rowMaterialized, $composer);
                         $composer.W(1341682047);
                         // Every fact gets weight 1, so a row splits evenly: two facts take half
                         // each and three take a third each. An empty group still emits a row, but
@@ -623,70 +598,66 @@ public final class PageSections implements f6.f {
                 return q5.m_2.a;
             }
             case 19: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    UiComponents.sectionHeader(model2.text("home", "statements_eyebrow"), model2.text("home", "statements_h2"), null, $composer, 0, 4);
+                    UiComponents.sectionHeader(model.text("home", "statements_eyebrow"), model.text("home", "statements_h2"), null, $composer, 0, 4);
                 } else {
                     $composer.R();
                 }
                 return q5.m_2.a;
             }
             case 20: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    UiComponents.sectionHeader(model2.text("home", "why_eyebrow"), model2.text("home", "why_h2"), null, $composer, 0, 4);
+                    UiComponents.sectionHeader(model.text("home", "why_eyebrow"), model.text("home", "why_h2"), null, $composer, 0, 4);
                 } else {
                     $composer.R();
                 }
                 return q5.m_2.a;
             }
             case 21: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    UiComponents.sectionHeader(model2.text("home", "fac_eyebrow"), model2.text("home", "fac_h2"), null, $composer, 0, 4);
+                    UiComponents.sectionHeader(model.text("home", "fac_eyebrow"), model.text("home", "fac_h2"), null, $composer, 0, 4);
                     p1_2 padding = a0.j.c(2, 16);
                     a0.f spacing = a0.h_2.g(10);
-                    boolean modelChanged = $composer.h(model2);
-                    Object collector$iv = $composer.L();
+                    boolean modelChanged = $composer.h(model);
+                    Object gridContent = $composer.L();
                     // Rebuild the grid content only when the model changed.
-                    if (modelChanged || collector$iv == q0.k_2.a) {
-                        // The content lambda captures model2, so a changed model needs a new one.
+                    if (modelChanged || gridContent == q0.k_2.a) {
+                        // The content lambda captures model, so a changed model needs a new one.
                         // Otherwise the stored instance is reused across recompositions.
-                        collector$iv = new a0.m0_2(4, model2);
-                        $composer.g0(collector$iv);
+                        gridContent = new a0.m0_2(4, model);
+                        $composer.g0(gridContent);
                     }
-                    l7.l_2.g(null, null, padding, spacing, null, null, false, null, (f6.c_2) collector$iv, $composer, 24960);
-                    UiComponents.captionText(model2.text("home", "fac_note"), null, $composer, 0, 2);
+                    l7.l_2.g(null, null, padding, spacing, null, null, false, null, (f6.c_2) gridContent, $composer, 24960);
+                    UiComponents.captionText(model.text("home", "fac_note"), null, $composer, 0, 2);
                 } else {
                     $composer.R();
                 }
                 return q5.m_2.a;
             }
             case 22: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
-                d2 applier = $composer.a_3;
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    h1.l_2 m = a0.j.r(v.o_2.d(a0.j.a, UiComponents.gradientBrush), 20);
+                    h1.l_2 rowModifier = a0.j.r(v.o_2.d(a0.j.a, UiComponents.gradientBrush), 20);
                     h1.c_2 verticalAlignment = h1.a_2.n;
                     v1_2 rowMeasurePolicy = t1_2.a(a0.h_2.a, verticalAlignment, $composer, 48);
-                    int j = Long.hashCode($composer.T);
+                    int keyHash = Long.hashCode($composer.T);
                     i1_2 compositionMap = $composer.l();
-                    h1.l_2 m2 = i6.a_2.v(m, $composer);
+                    h1.l_2 materialized = i6.a_2.v(rowModifier, $composer);
                     h2.g_2.a.getClass();
                     h2.e_2 constructor = h2.f.b;
                     $composer.Z();
@@ -699,13 +670,12 @@ public final class PageSections implements f6.f {
                     q0.q_2.x(setMeasurePolicy, rowMeasurePolicy, $composer);
                     h2.d_2 setLocalMap = h2.f.e;
                     q0.q_2.x(setLocalMap, compositionMap, $composer);
-                    Integer compositionKey = j;
                     h2.d_2 setCompositionKey = h2.f.g;
-                    q0.q_2.x(setCompositionKey, compositionKey, $composer);
+                    q0.q_2.x(setCompositionKey, keyHash, $composer);
                     h2.c_2 setBlock = h2.f.h;
                     q0.q_2.u($composer, setBlock);
                     h2.d_2 setModifier = h2.f.d;
-                    q0.q_2.x(setModifier, m2, $composer);
+                    q0.q_2.x(setModifier, materialized, $composer);
                     v.o_2.b(g5.g_2.z(R.drawable.logo_full_white, $composer, 0), a0.j.w(h1.i_2.b, 56, 110), null, null, 0.0F, $composer, 440);
                     a0.j.e(a0.j.B(16), $composer);
                     if (!(1.0F > 0.0)) {
@@ -713,9 +683,9 @@ public final class PageSections implements f6.f {
                     }
                     h1_2 modifierWeight = new h1_2(1.0F, true);
                     a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, $composer, 0);
-                    int j2 = Long.hashCode($composer.T);
-                    i1_2 compositionMap2 = $composer.l();
-                    h1.l_2 m3 = i6.a_2.v(modifierWeight, $composer);
+                    int columnKeyHash = Long.hashCode($composer.T);
+                    i1_2 columnCompositionMap = $composer.l();
+                    h1.l_2 columnMaterialized = i6.a_2.v(modifierWeight, $composer);
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(constructor);
@@ -723,10 +693,10 @@ public final class PageSections implements f6.f {
                         $composer.j0();
                     }
                     q0.q_2.x(setMeasurePolicy, columnMeasurePolicy, $composer);
-                    q0.q_2.x(setLocalMap, compositionMap2, $composer);
-                    q0.q_2.x(setCompositionKey, j2, $composer);
+                    q0.q_2.x(setLocalMap, columnCompositionMap, $composer);
+                    q0.q_2.x(setCompositionKey, columnKeyHash, $composer);
                     q0.q_2.u($composer, setBlock);
-                    q0.q_2.x(setModifier, m3, $composer);
+                    q0.q_2.x(setModifier, columnMaterialized, $composer);
                     LicenceInfo licence = model.licence;
                     String title = licence.title;
                     n2_2 localTypography = u2_2.a;
@@ -751,16 +721,15 @@ public final class PageSections implements f6.f {
                 return q5.m_2.a;
             }
             case 23: {
-                return renderNews(p1, p2, p3);
+                return renderNewsHeader(receiver, composerArg, changedArg);
             }
             default: {
-                c0.c_2 item = (c0.c_2) p1;
-                q0.f0_2 $composer = (q0.f0_2) p2;
-                int $changed = (int) p3;
+                c0.c_2 item = (c0.c_2) receiver;
+                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                int $changed = (int) changedArg;
                 g6.j.e(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    InfoModel model2 = model;
-                    UiComponents.headerText(model2.text("policies", "policies_kicker"), model2.text("policies", "policies_h1"), model2.text("policies", "policies_lead"), $composer, 0);
+                    UiComponents.headerText(model.text("policies", "policies_kicker"), model.text("policies", "policies_h1"), model.text("policies", "policies_lead"), $composer, 0);
                 } else {
                     $composer.R();
                 }

@@ -86,7 +86,7 @@ public abstract class SchoolScreens {
         lambdaMinus481500308 = new b1.i_2(-481500308, false, new SettingsContentLambda(16));
     }
 
-    public static final void showVisionMission(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
+    public static final void showAbout(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
         g6.j.e(c, "c");
         SchoolInfo school = c.school;
         g6.j.e(nav, "nav");
@@ -145,7 +145,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showNavigationButtons(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
+    public static final void showAcademics(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
         g6.j.e(c, "c");
         g6.j.e(nav, "nav");
         $composer.X(-696096823);
@@ -173,7 +173,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showEnquiryButton(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showAdmissions(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
         g6.j.e(c, "c");
         g6.j.e(lang, "lang");
         g6.j.e(nav, "nav");
@@ -205,7 +205,7 @@ public abstract class SchoolScreens {
                     | ($dirty & 0x380) == 256;
             Object content = $composer.L();
             if (invalid || content == q0.k_2.a) {
-                // Here callbacks comes before lang. showEnquiryLink passes them to
+                // Here callbacks comes before lang. showHome passes them to
                 // ListContentLambda the other way round.
                 ListContentLambda listContent = new ListContentLambda(c, label, callbacks, lang, nav);
                 $composer.g0(listContent);
@@ -251,8 +251,7 @@ public abstract class SchoolScreens {
             }
             q0.q_2.x(h2.f.f, columnPolicy, $composer);
             q0.q_2.x(h2.f.e, localMap, $composer);
-            Integer hashKey = compositeKeyHash;
-            q0.q_2.x(h2.f.g, hashKey, $composer);
+            q0.q_2.x(h2.f.g, compositeKeyHash, $composer);
             q0.q_2.u($composer, h2.f.h);
             q0.q_2.x(h2.f.d, materialized, $composer);
             // The heading and the paragraph are each drawn only when their text is non-empty.
@@ -318,7 +317,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showContactOptions(InfoModel c, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showContact(InfoModel c, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
         g6.j.e(c, "c");
         $composer.X(-491027196);
         int $dirty = ($composer.h(c) ? 4 : 2) | $changed;
@@ -588,7 +587,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showFeesTable(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
+    public static final void showFees(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
         g6.j.e(c, "c");
         g6.j.e(nav, "nav");
         $composer.X(1171440535);
@@ -625,17 +624,17 @@ public abstract class SchoolScreens {
      * Appends the fees currency after a space, so "1200" with "USD" gives "1200 USD". If either
      * side is empty, value comes back unchanged, so an empty amount never shows a lone currency.
      */
-    public static final String appendDegree(Fees $this$appendDegree, String value) {
-        String degree = $this$appendDegree.currency;
-        if (degree.length() == 0 || value.length() == 0) {
+    public static final String appendCurrency(Fees $this$appendCurrency, String value) {
+        String currency = $this$appendCurrency.currency;
+        if (currency.length() == 0 || value.length() == 0) {
             return value;
         }
-        return value + " " + degree;
+        return value + " " + currency;
     }
 
-    public static final void showStyledText(String text, boolean bold, f6.a_2 color, q0.f0_2 $composer, int $changed) {
+    public static final void showFilterChip(String text, boolean selected, f6.a_2 onClick, q0.f0_2 $composer, int $changed) {
         $composer.X(-456236800);
-        int $dirty = ($composer.f(text) ? 4 : 2) | $changed | ($composer.g(bold) ? 32 : 16) | ($composer.h(color) ? 256 : 128);
+        int $dirty = ($composer.f(text) ? 4 : 2) | $changed | ($composer.g(selected) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
         // Three parameters: 0x93 is 128 | 16 | 3 and 146 is 128 | 16 | 2.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             b1.i_2 label = app.lambda.o_2.d(-2057080013, new DispatchLambda(4, text), $composer);
@@ -703,20 +702,20 @@ public abstract class SchoolScreens {
                     disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
                     selectedLeadingIconColor, selectedTrailingIconColor);
             int shifted = $dirty >> 3;
-            // shifted & 0xe carries bold's bits (0x70 >> 3) and shifted & 0x70 carries color's
-            // bits (0x380 >> 3). For example, bold's 32 becomes 4 and color's 256 becomes 32, and
-            // 0x180 is then added.
-            m0.s_2.b(bold, color, label, null, false, null, chipColors, null, null, $composer, shifted & 0xe | 0x180 | shifted & 0x70);
+            // shifted & 0xe carries selected's bits (0x70 >> 3) and shifted & 0x70 carries
+            // onClick's bits (0x380 >> 3). For example, selected's 32 becomes 4 and onClick's 256
+            // becomes 32, and 0x180 is then added.
+            m0.s_2.b(selected, onClick, label, null, false, null, chipColors, null, null, $composer, shifted & 0xe | 0x180 | shifted & 0x70);
         } else {
             $composer.R();
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new FeesSectionItem(text, bold, color, $changed);
+            scope.d = new FeesSectionItem(text, selected, onClick, $changed);
         }
     }
 
-    public static final void showDepartmentFilter(InfoModel c, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showGallery(InfoModel c, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
         g6.j.e(c, "c");
         ArrayList gallery = c.gallery;
         g6.j.e(nav, "nav");
@@ -757,7 +756,7 @@ public abstract class SchoolScreens {
             Object[] saveKeys = new Object[0];
             Object initial = $composer.L();
             q0.d_2 empty = q0.k_2.a;
-            // The factory is stored only while nothing is remembered yet. Unlike showSearchField,
+            // The factory is stored only while nothing is remembered yet. Unlike showPolicies,
             // no input forces a new one.
             if (initial == empty) {
                 initial = new a5.k_2(4);
@@ -881,9 +880,8 @@ public abstract class SchoolScreens {
             q0.q_2.x(setMeasurePolicy, boxPolicy, $composer);
             h2.d_2 setLocalMap = h2.f.e;
             q0.q_2.x(setLocalMap, localMap, $composer);
-            Integer hashKey = compositeKeyHash;
             h2.d_2 setCompositeHash = h2.f.g;
-            q0.q_2.x(setCompositeHash, hashKey, $composer);
+            q0.q_2.x(setCompositeHash, compositeKeyHash, $composer);
             h2.c_2 applyCompositeHash = h2.f.h;
             q0.q_2.u($composer, applyCompositeHash);
             h2.d_2 setModifier = h2.f.d;
@@ -998,7 +996,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showEnquiryLink(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showHome(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
         g6.j.e(c, "c");
         g6.j.e(lang, "lang");
         g6.j.e(nav, "nav");
@@ -1023,7 +1021,7 @@ public abstract class SchoolScreens {
                     | (($dirty & 0x1c00) == 2048 || ($dirty & 0x1000) != 0 && $composer.h(callbacks)) | ($dirty & 0x380) == 256;
             Object content = $composer.L();
             if (invalid || content == q0.k_2.a) {
-                // Here lang comes before callbacks. showEnquiryButton passes them to
+                // Here lang comes before callbacks. showAdmissions passes them to
                 // ListContentLambda the other way round.
                 ListContentLambda listContent = new ListContentLambda(c, label, lang, callbacks, nav);
                 $composer.g0(listContent);
@@ -1039,7 +1037,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showMenuItems(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showMore(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
         g6.j.e(c, "c");
         g6.j.e(lang, "lang");
         g6.j.e(nav, "nav");
@@ -1080,7 +1078,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showNewsItem(InfoModel c, long newsId, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showNewsDetail(InfoModel c, long newsId, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
         g6.j.e(c, "c");
         g6.j.e(nav, "nav");
         $composer.X(2038968019);
@@ -1145,9 +1143,8 @@ public abstract class SchoolScreens {
             q0.q_2.x(setMeasurePolicy, columnPolicy, $composer);
             h2.d_2 setLocalMap = h2.f.e;
             q0.q_2.x(setLocalMap, localMap, $composer);
-            Integer hashKey = compositeKeyHash;
             h2.d_2 setCompositeHash = h2.f.g;
-            q0.q_2.x(setCompositeHash, hashKey, $composer);
+            q0.q_2.x(setCompositeHash, compositeKeyHash, $composer);
             h2.c_2 applyCompositeHash = h2.f.h;
             q0.q_2.u($composer, applyCompositeHash);
             h2.d_2 setModifier = h2.f.d;
@@ -1259,7 +1256,7 @@ public abstract class SchoolScreens {
         scope.d = update;
     }
 
-    public static final void showLeadershipLink(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
+    public static final void showNewsList(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
         g6.j.e(c, "c");
         g6.j.e(nav, "nav");
         $composer.X(815442510);
@@ -1287,7 +1284,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showSearchField(InfoModel c, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showPolicies(InfoModel c, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
         g6.j.e(c, "c");
         g6.j.e(nav, "nav");
         $composer.X(-1463461316);
@@ -1335,11 +1332,11 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showNoticeDialog(c0.g_2 $this$showNoticeDialog, String title, List items, ArrayList links) {
-        // With no links nothing is added, even when title and items are present.
-        if (links.isEmpty()) {
+    public static final void showFeeTable(c0.g_2 $this$showFeeTable, String title, List header, ArrayList rows) {
+        // With no rows nothing is added, even when title and header are present.
+        if (rows.isEmpty()) {
             return;
         }
-        c0.g_2.m($this$showNoticeDialog, new b1.i_2(-1965929298, true, new ScreenSectionContent(title, items, links, 3)));
+        c0.g_2.m($this$showFeeTable, new b1.i_2(-1965929298, true, new ScreenSectionContent(title, header, rows, 3)));
     }
 }

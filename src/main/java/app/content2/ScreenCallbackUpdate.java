@@ -9,7 +9,7 @@ import q5.m_2;
 
 /**
  * Restart lambda of the SchoolScreens screens that take the content, the screen holder and the
- * activity callbacks: kind 0 reruns showDepartmentFilter, any other value showSearchField.
+ * activity callbacks: kind 0 reruns showGallery, any other value showPolicies.
  */
 public final class ScreenCallbackUpdate implements f6.e_2 {
 
@@ -34,21 +34,19 @@ public final class ScreenCallbackUpdate implements f6.e_2 {
 
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                q0.f0_2 composer = (q0.f0_2) o1;
-                ((Integer) o2).getClass();
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // flags | 1 forces the rerun to compose the body.
-                int y = q0.q_2.y(flags | 1);
-                SchoolScreens.showDepartmentFilter(content, nav, callbacks, composer, y);
+                SchoolScreens.showGallery(content, nav, callbacks, composer, q0.q_2.y(flags | 1));
                 break;
             }
             default: {
-                q0.f0_2 composer = (q0.f0_2) o1;
-                ((Integer) o2).getClass();
-                int y = q0.q_2.y(flags | 1);
-                SchoolScreens.showSearchField(content, nav, callbacks, composer, y);
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                ((Integer) changedArg).getClass();
+                SchoolScreens.showPolicies(content, nav, callbacks, composer, q0.q_2.y(flags | 1));
                 break;
             }
         }

@@ -16,9 +16,9 @@ public final class ScreenLambda implements f6.e_2 {
 
     public final InfoModel strings;
 
-    public final long delay;
+    public final long newsId;
 
-    public final ScreenHolder items;
+    public final ScreenHolder nav;
 
     public final ItemCallback onClick;
 
@@ -26,35 +26,35 @@ public final class ScreenLambda implements f6.e_2 {
 
 
     /**
-     * delay, items and onClick are passed through to showNewsItem without change.
+     * newsId, nav and onClick are passed through to showNewsDetail without change.
      */
-    public ScreenLambda(InfoModel strings, long delay, ScreenHolder items, ItemCallback onClick, int flags, int kind) {
+    public ScreenLambda(InfoModel strings, long newsId, ScreenHolder nav, ItemCallback onClick, int flags, int kind) {
         this.kind = kind;
         this.strings = strings;
-        this.delay = delay;
-        this.items = items;
+        this.newsId = newsId;
+        this.nav = nav;
         this.onClick = onClick;
         this.flags = flags;
     }
 
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                q0.f0_2 composer = (q0.f0_2) o1;
-                ((Integer) o2).getClass();
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 1 is always set on the stored flags before they go through q0.q_2.y,
                 // whatever flags held. A stored 0 becomes 1 at this step.
                 int updatedFlags = q0.q_2.y(flags | 1);
-                SchoolScreens.showNewsItem(strings, delay, items, onClick, composer, updatedFlags);
+                SchoolScreens.showNewsDetail(strings, newsId, nav, onClick, composer, updatedFlags);
                 break;
             }
             default: {
-                q0.f0_2 composer = (q0.f0_2) o1;
-                ((Integer) o2).getClass();
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int updatedFlags = q0.q_2.y(flags | 1);
-                SchoolScreens.showNewsItem(strings, delay, items, onClick, composer, updatedFlags);
+                SchoolScreens.showNewsDetail(strings, newsId, nav, onClick, composer, updatedFlags);
                 break;
             }
 

@@ -8,8 +8,8 @@ import q5.m_2;
 
 /**
  * Restart lambda of the SchoolScreens screens that take only the content and the screen holder.
- * kind picks the screen that runs again: 0 showVisionMission, 1 showNavigationButtons, 2
- * showFeesTable and any other value showLeadershipLink.
+ * kind picks the screen that runs again: 0 showAbout, 1 showAcademics, 2 showFees and any other
+ * value showNewsList.
  */
 public final class ScreenUpdate implements f6.e_2 {
 
@@ -31,36 +31,32 @@ public final class ScreenUpdate implements f6.e_2 {
 
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                q0.f0_2 composer = (q0.f0_2) o1;
-                ((Integer) o2).getClass();
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 0 is always set on the stored flags, so the rerun composes the body even
                 // when the caller's flags said nothing changed.
-                int y = q0.q_2.y(flags | 1);
-                SchoolScreens.showVisionMission(content, nav, composer, y);
+                SchoolScreens.showAbout(content, nav, composer, q0.q_2.y(flags | 1));
                 break;
             }
             case 1: {
-                q0.f0_2 composer = (q0.f0_2) o1;
-                ((Integer) o2).getClass();
-                int y = q0.q_2.y(flags | 1);
-                SchoolScreens.showNavigationButtons(content, nav, composer, y);
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                ((Integer) changedArg).getClass();
+                SchoolScreens.showAcademics(content, nav, composer, q0.q_2.y(flags | 1));
                 break;
             }
             case 2: {
-                q0.f0_2 composer = (q0.f0_2) o1;
-                ((Integer) o2).getClass();
-                int y = q0.q_2.y(flags | 1);
-                SchoolScreens.showFeesTable(content, nav, composer, y);
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                ((Integer) changedArg).getClass();
+                SchoolScreens.showFees(content, nav, composer, q0.q_2.y(flags | 1));
                 break;
             }
             default: {
-                q0.f0_2 composer = (q0.f0_2) o1;
-                ((Integer) o2).getClass();
-                int y = q0.q_2.y(flags | 1);
-                SchoolScreens.showLeadershipLink(content, nav, composer, y);
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                ((Integer) changedArg).getClass();
+                SchoolScreens.showNewsList(content, nav, composer, q0.q_2.y(flags | 1));
                 break;
             }
         }

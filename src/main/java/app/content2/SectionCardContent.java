@@ -57,12 +57,12 @@ public final class SectionCardContent implements f6.f {
 
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                c0.c_2 itemScope = (c0.c_2) p1;
-                q0.f0_2 composer = (q0.f0_2) p2;
-                int changed = (Integer) p3;
+                c0.c_2 itemScope = (c0.c_2) scopeArg;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 g6.j.e(itemScope, "$this$item");
                 // False only for changed = 16 (bit 4 set, bit 0 clear); every kind uses this test.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -75,9 +75,9 @@ public final class SectionCardContent implements f6.f {
                 return q5.m_2.a;
             }
             case 1: {
-                c0.c_2 itemScope = (c0.c_2) p1;
-                q0.f0_2 composer = (q0.f0_2) p2;
-                int changed = (Integer) p3;
+                c0.c_2 itemScope = (c0.c_2) scopeArg;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 g6.j.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ScreenHolder screenHolder = holder;
@@ -97,9 +97,9 @@ public final class SectionCardContent implements f6.f {
                 return q5.m_2.a;
             }
             case 2: {
-                c0.c_2 itemScope = (c0.c_2) p1;
-                q0.f0_2 composer = (q0.f0_2) p2;
-                int changed = (Integer) p3;
+                c0.c_2 itemScope = (c0.c_2) scopeArg;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 g6.j.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Only the first three news items are listed above; this opens all of them.
@@ -120,9 +120,9 @@ public final class SectionCardContent implements f6.f {
                 return q5.m_2.a;
             }
             case 3: {
-                c0.c_2 itemScope = (c0.c_2) p1;
-                q0.f0_2 composer = (q0.f0_2) p2;
-                int changed = (Integer) p3;
+                c0.c_2 itemScope = (c0.c_2) scopeArg;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 g6.j.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ScreenHolder screenHolder = holder;
@@ -141,9 +141,9 @@ public final class SectionCardContent implements f6.f {
                 return q5.m_2.a;
             }
             case 4: {
-                a0.y_2 infoCardScope = (a0.y_2) p1;
-                q0.f0_2 composer = (q0.f0_2) p2;
-                int changed = (Integer) p3;
+                a0.y_2 infoCardScope = (a0.y_2) scopeArg;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 g6.j.e(infoCardScope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     InfoModel model = info;
@@ -177,8 +177,7 @@ public final class SectionCardContent implements f6.f {
                     }
                     q0.q_2.x(h2.f.f, rowPolicy, composer);
                     q0.q_2.x(h2.f.e, rowLocals, composer);
-                    Integer rowKeyHashBoxed = rowKeyHash;
-                    q0.q_2.x(h2.f.g, rowKeyHashBoxed, composer);
+                    q0.q_2.x(h2.f.g, rowKeyHash, composer);
                     q0.q_2.u(composer, h2.f.h);
                     q0.q_2.x(h2.f.d, rowMaterialized, composer);
                     String link = i6.a_2.K(R.string.about_leadership, composer);
@@ -196,9 +195,9 @@ public final class SectionCardContent implements f6.f {
                 return q5.m_2.a;
             }
             default: {
-                a0.y_2 infoCardScope = (a0.y_2) p1;
-                q0.f0_2 composer = (q0.f0_2) p2;
-                int changed = (Integer) p3;
+                a0.y_2 infoCardScope = (a0.y_2) scopeArg;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 g6.j.e(infoCardScope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // One row per event, drawn by ListItemContent's kind 1: a round badge with the

@@ -10,10 +10,10 @@ public final class SelectAction implements f6.a_2 {
     public final ScreenHolder controller;
     public final News item;
 
-    public SelectAction(ScreenHolder screenholder, News news, int i) {
-        kind = i;
-        controller = screenholder;
-        item = news;
+    public SelectAction(ScreenHolder controller, News item, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.item = item;
     }
 
     @Override

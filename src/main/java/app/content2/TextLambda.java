@@ -5,7 +5,7 @@ import m0.s2_2;
 import q5.m_2;
 
 /**
- * Kind 0 shows the string resource as plain text, and kind 1 shows it as a section title.
+ * Kind 0 shows the string resource as plain text, and kind 1 uses the value as a spacer height.
  */
 public final class TextLambda implements f6.e_2 {
 
@@ -21,11 +21,11 @@ public final class TextLambda implements f6.e_2 {
 
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                q0.f0_2 composer = (q0.f0_2) o1;
-                int changed = (Integer) o2;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 // The mask here is 3, not 17. The check is false only when changed & 3 equals 2.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String text = i6.a_2.K(textRes, composer);
@@ -36,12 +36,11 @@ public final class TextLambda implements f6.e_2 {
                 return m_2.a;
             }
             default: {
-                q0.f0_2 composer = (q0.f0_2) o1;
-                ((Integer) o2).getClass();
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // The incoming int is only unboxed, which throws on null. The flags passed on come
                 // from the constant 7 instead.
-                int y = q0.q_2.y(7);
-                InfoComposables.InfoSpacer(textRes, composer, y);
+                InfoComposables.InfoSpacer(textRes, composer, q0.q_2.y(7));
                 return m_2.a;
             }
         }

@@ -1,9 +1,8 @@
 package app.dispatch
 
-import android.app.Activity
 import android.app.ActivityManager
-import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.view.ViewParent
 import androidx.lifecycle.v_2
@@ -29,7 +28,6 @@ import java.net.URI
 import java.net.URL
 import java.util.ArrayList
 import java.util.Collections
-import java.util.Enumeration
 import layout.LayoutCache
 import loaders.LoaderSettings
 import loading.LoaderContext
@@ -62,9 +60,9 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
 
     override fun a(): Any? = when (kind) {
         0 -> {
-            val span = target as SizedShader
+            val shader = target as SizedShader
             // Yields null when the size is unset or empty, so the factory only sees a usable size.
-            if (span.sizeState.value.packed != 9205357640488583168L && !PackedSize.isEmpty(span.sizeState.value.packed)) span.factory.create(span.sizeState.value.packed) else null
+            if (shader.sizeState.value.packed != PackedSize.UNSPECIFIED && !PackedSize.isEmpty(shader.sizeState.value.packed)) shader.factory.create(shader.sizeState.value.packed) else null
         }
         1 -> {
             val list = target as u_2<Any?>
@@ -185,36 +183,34 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
         14 -> target as ViewParent
         15 -> {
             val fade = target as FadeState
-            val dist = (fade.progress.source.currentValue() as Number).toFloat()
+            val progress = (fade.progress.source.currentValue() as Number).toFloat()
             // Full opacity only once progress reaches 1. Any value below that gives 0.3.
-            if (dist >= 1f) 1f else 0.3f
+            if (progress >= 1f) 1f else 0.3f
         }
         16 -> ItemSourceCursor(target as ItemSource)
         17 -> {
             val classpath = target as ClasspathFiles
-            val parentLoader = classpath.classLoader
-            val keyDescriptor = classpath.fileStore
+            val classLoader = classpath.classLoader
+            val fileStore = classpath.fileStore
             // The empty name lists classpath roots. Only file: URLs are kept, as directory paths.
-            val methodImpl: Enumeration<URL> = parentLoader.getResources("")
-            val allFile: ArrayList<URL> = Collections.list(methodImpl)
-            val single: ArrayList<q5.f> = ArrayList()
-            for (url in allFile) {
-                val moduleFile = if (url.protocol == "file") {
+            val rootUrls: ArrayList<URL> = Collections.list(classLoader.getResources(""))
+            val directoryRoots: ArrayList<q5.f> = ArrayList()
+            for (url in rootUrls) {
+                val root = if (url.protocol == "file") {
                     q5.f(
-                        keyDescriptor,
+                        fileStore,
                         PathConversions.toPath(File(url.toURI())),
                     )
                 } else {
                     null
                 }
-                moduleFile?.let(single::add)
+                root?.let(directoryRoots::add)
             }
-            val methodImpl1: Enumeration<URL> = parentLoader.getResources("META-INF/MANIFEST.MF")
-            val allFileManifest: ArrayList<URL> =
-                Collections.list(methodImpl1)
-            val moduleDescriptors: ArrayList<q5.f> = ArrayList()
-            for (url in allFileManifest) {
-                val moduleFile = url.toString()
+            val manifestUrls: ArrayList<URL> =
+                Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))
+            val archiveRoots: ArrayList<q5.f> = ArrayList()
+            for (url in manifestUrls) {
+                val root = url.toString()
                     .takeIf { StringChecks.startsWith(it, "jar:file:", false) }
                     ?.run {
                     // Keeps the text between "jar:" and the last "!". For example,
@@ -222,12 +218,12 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
                     // without "!" are dropped.
                     lastIndexOf("!", StringIndices.lastIndex(this))
                         .takeIf { it != -1 }
-                        ?.let { q5.f(ArchiveSupport.openArchive(PathConversions.toPath(File(URI.create(substring(4, it)))), keyDescriptor, EntryFilter(6)), ClasspathFiles.ROOT) }
+                        ?.let { q5.f(ArchiveSupport.openArchive(PathConversions.toPath(File(URI.create(substring(4, it)))), fileStore, EntryFilter(6)), ClasspathFiles.ROOT) }
                     }
-                moduleFile?.let(moduleDescriptors::add)
+                root?.let(archiveRoots::add)
             }
             // Directory roots come first, then archive roots.
-            r5.l_2.E0(single, moduleDescriptors)
+            r5.l_2.E0(directoryRoots, archiveRoots)
         }
 
         18 -> Converters.convert((target as ValueSource).read())
@@ -259,7 +255,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
             try {
                 val manager = context.getSystemService(ActivityManager::class.java)!!
                 // large heap requested in the manifest
-                memoryClassMb = if ((context.applicationInfo.flags and 0x100000) != 0) {
+                memoryClassMb = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
                     manager.largeMemoryClass
                 } else {
                     manager.memoryClass
@@ -271,11 +267,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
             MemoryStore(strongStore, weakStore)
         }
         22 -> RequestSpec.resolve(target as RequestSpec)
-        23 -> {
-            val activity: Activity = target as MainActivity
-            val application: Application = activity.application
-            (application as SchoolApp).appComponent.value
-        }
+        23 -> ((target as MainActivity).application as SchoolApp).appComponent.value
         else -> {
             val context = target as Context
             val weakStore = WeakStore(1)
@@ -283,7 +275,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
             try {
                 val manager = context.getSystemService(ActivityManager::class.java)!!
                 // large heap requested in the manifest
-                memoryClassMb = if ((context.applicationInfo.flags and 0x100000) != 0) {
+                memoryClassMb = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
                     manager.largeMemoryClass
                 } else {
                     manager.memoryClass

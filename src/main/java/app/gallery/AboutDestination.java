@@ -35,7 +35,7 @@ public final class AboutDestination extends Route {
         return "About";
     }
 
-    public AboutDestination(String str, int i) {
-        super(str, i);
+    public AboutDestination(String key, int titleRes) {
+        super(key, titleRes);
     }
 }

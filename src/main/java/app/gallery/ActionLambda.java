@@ -16,38 +16,36 @@ public final class ActionLambda implements f6.e_2 {
     /**
      * Builds kind 0: key and value are Strings and source is an f6.a_2.
      */
-    public ActionLambda(int i, String key, String str, f6.a_2 action, int i2) {
+    public ActionLambda(int id, String key, String value, f6.a_2 action, int flags) {
         this.kind = 0;
-        this.id = i;
+        this.id = id;
         this.key = key;
-        this.value = str;
+        this.value = value;
         this.source = action;
-        this.flags = i2;
+        this.flags = flags;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     String key = (String) this.key;
                     String value = (String) this.value;
                     f6.a_2 action = (f6.a_2) this.source;
-                    q0.f0_2 composer = (q0.f0_2) obj;
-                    ((Integer) obj2).getClass();
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // flags | 1 sets bit 0: flags 6 becomes 7, flags 7 stays 7.
-                    int y = q0.q_2.y(this.flags | 1);
-                    UiComponents.infoRow(this.id, key, value, action, composer, y);
+                    UiComponents.infoRow(this.id, key, value, action, composer, q0.q_2.y(this.flags | 1));
                     break;
                 }
             default:
                 {
                     l0_2 value = (l0_2) this.value;
                     b1.i_2 content = (b1.i_2) this.source;
-                    q0.f0_2 composer = (q0.f0_2) obj;
-                    ((Integer) obj2).getClass();
-                    int y = q0.q_2.y(this.flags | 1);
-                    q_2.b(this.key, this.id, value, content, composer, y);
+                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    q_2.b(this.key, this.id, value, content, composer, q0.q_2.y(this.flags | 1));
                     break;
                 }
         }
@@ -58,12 +56,12 @@ public final class ActionLambda implements f6.e_2 {
      * Builds kind 1: key may be any Object, value an l0_2 and source a b1.i_2. The casts in f rely
      * on this pairing.
      */
-    public ActionLambda(Object key, int i, l0_2 l0_2Var, b1.i_2 content, int i2) {
+    public ActionLambda(Object key, int index, l0_2 pinnedItems, b1.i_2 content, int flags) {
         this.kind = 1;
         this.key = key;
-        this.id = i;
-        this.value = l0_2Var;
+        this.id = index;
+        this.value = pinnedItems;
         this.source = content;
-        this.flags = i2;
+        this.flags = flags;
     }
 }

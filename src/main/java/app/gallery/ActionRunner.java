@@ -34,33 +34,32 @@ public final class ActionRunner implements a_2 {
         // throws ClassCastException here rather than when it is built.
         switch (kind) {
             case 0: {
-                ScreenHolder h = (ScreenHolder) receiver;
-                FeedCategory x = (FeedCategory) argument;
-                h.sheetState.g(x);
+                ScreenHolder holder = (ScreenHolder) receiver;
+                FeedCategory category = (FeedCategory) argument;
+                holder.sheetState.g(category);
                 return m_2.a;
             }
             case 1: {
-                MainActivity a = (MainActivity) receiver;
-                String u = ((Link) argument).url;
-                a.openInBrowser(u);
+                MainActivity activity = (MainActivity) receiver;
+                activity.openInBrowser(((Link) argument).url);
                 return m_2.a;
             }
             case 2: {
-                ScreenHolder h = (ScreenHolder) receiver;
-                Route r = (Route) argument;
-                h.scaffoldState.g(r);
+                ScreenHolder holder = (ScreenHolder) receiver;
+                Route route = (Route) argument;
+                holder.scaffoldState.g(route);
                 return m_2.a;
             }
             case 3: {
-                e1.f c = (e1.f) receiver;
-                e1.e_2 e = (e1.e_2) argument;
-                return new d0.x0_2(c, r5.t_2.d, e);
+                e1.f parentRegistry = (e1.f) receiver;
+                e1.e_2 registry = (e1.e_2) argument;
+                return new d0.x0_2(parentRegistry, r5.t_2.d, registry);
             }
             case 4: {
-                q0.w_2 s = (q0.w_2) receiver;
-                e0.b_2 e = (e0.b_2) argument;
-                e0.s_2 other = (e0.s_2) s.getValue();
-                return new e0.t_2(e, other, new d0.y0_2((l6.d_2) e.d.f.getValue(), other));
+                q0.w_2 layoutState = (q0.w_2) receiver;
+                e0.b_2 pagerState = (e0.b_2) argument;
+                e0.s_2 layout = (e0.s_2) layoutState.getValue();
+                return new e0.t_2(pagerState, layout, new d0.y0_2((l6.d_2) pagerState.d.f.getValue(), layout));
             }
             case 5: {
                 q0.f0_2 composer = ((g1.e_2) receiver).d;
@@ -123,16 +122,16 @@ public final class ActionRunner implements a_2 {
             }
             case 6: {
                 b1.q_2 counter = (b1.q_2) receiver;
-                o1_2 o1 = (o1_2) argument;
-                // o1.a() runs only when the counter reads exactly 0.
-                if (((b1.a_2) counter.b).get() == 0) o1.a();
+                o1_2 task = (o1_2) argument;
+                // task.a() runs only when the counter reads exactly 0.
+                if (counter.b.get() == 0) task.a();
                 return m_2.a;
             }
             case 7: {
-                q.j0_2 j = (q.j0_2) receiver;
+                q.j0_2 set = (q.j0_2) receiver;
                 q0.p target = (q0.p) argument;
-                Object[] keys = j.b;
-                long[] metadata = j.a;
+                Object[] keys = set.b;
+                long[] metadata = set.a;
                 // If metadata holds fewer than two longs, last is negative and no key is visited.
                 int last = metadata.length - 2;
                 if (last >= 0) {
@@ -145,11 +144,11 @@ public final class ActionRunner implements a_2 {
                             // Gives 8 for every word before last and 7 for the last one. For
                             // example, with i == last, ~0 >>> 31 is 1, so span is 7.
                             int span = 8 - (~(i - last) >>> 31);
-                            for (int j2 = 0; j2 < span; ++j2) {
+                            for (int byteIndex = 0; byteIndex < span; ++byteIndex) {
                                 // A byte with its top bit clear marks an occupied entry, whose key
                                 // is at word * 8 + byte. For example, word 2, byte 3 gives key 19.
                                 if ((slot & 0xff) < 128) {
-                                    Object key = keys[(i << 3) + j2];
+                                    Object key = keys[(i << 3) + byteIndex];
                                     target.z(key);
                                 }
                                 slot >>= 8;
@@ -165,9 +164,8 @@ public final class ActionRunner implements a_2 {
                 return m_2.a;
             }
             case 8: {
-                s6.g_2 c = (s6.g_2) receiver;
-                Object value = argument;
-                c.h(value);
+                s6.g_2 channel = (s6.g_2) receiver;
+                channel.h(argument);
                 return m_2.a;
             }
             case 9: {
@@ -182,9 +180,9 @@ public final class ActionRunner implements a_2 {
                 return m_2.a;
             }
             default: {
-                b5.h_2 first = (b5.h_2) receiver;
-                g6.f second = (g6.f) argument;
-                return a.a_2.O(new q5.f(first, second));
+                b5.h_2 factory = (b5.h_2) receiver;
+                g6.f dataType = (g6.f) argument;
+                return a.a_2.O(new q5.f(factory, dataType));
             }
         }
     }

@@ -40,38 +40,32 @@ public final class ActivityActionLambda implements f6.a_2 {
                 }
             case 2:
                 {
-                    String value = this.arg;
-                    ((MainActivity) activity).openInBrowser(value);
+                    ((MainActivity) activity).openInBrowser(this.arg);
                     break;
                 }
             case 3:
                 {
-                    String value = this.arg;
-                    ((MainActivity) activity).openInBrowser(value);
+                    ((MainActivity) activity).openInBrowser(this.arg);
                     break;
                 }
             case 4:
                 {
-                    String value = this.arg;
-                    ((MainActivity) activity).openInBrowser(value);
+                    ((MainActivity) activity).openInBrowser(this.arg);
                     break;
                 }
             case 5:
                 {
-                    String value = this.arg;
-                    ((MainActivity) activity).openInBrowser(value);
+                    ((MainActivity) activity).openInBrowser(this.arg);
                     break;
                 }
             case 6:
                 {
-                    String value = this.arg;
-                    ((MainActivity) activity).openCustomTab(value);
+                    ((MainActivity) activity).openCustomTab(this.arg);
                     break;
                 }
             case 7:
                 {
-                    String value = this.arg;
-                    ((MainActivity) activity).openInBrowser(value);
+                    ((MainActivity) activity).openInBrowser(this.arg);
                     break;
                 }
             case 8:
@@ -93,26 +87,22 @@ public final class ActivityActionLambda implements f6.a_2 {
             case 10:
                 {
                     // arg is passed through unchanged; unlike case 0 there is no toggle.
-                    String value = this.arg;
-                    ((MainActivity) activity).setLanguage(value);
+                    ((MainActivity) activity).setLanguage(this.arg);
                     break;
                 }
             case 11:
                 {
-                    String value = this.arg;
-                    ((MainActivity) activity).openCustomTab(value);
+                    ((MainActivity) activity).openCustomTab(this.arg);
                     break;
                 }
             case 12:
                 {
-                    String value = this.arg;
-                    ((MainActivity) activity).openInBrowser(value);
+                    ((MainActivity) activity).openInBrowser(this.arg);
                     break;
                 }
             default:
                 {
-                    String value = this.arg;
-                    ((MainActivity) activity).openCustomTab(value);
+                    ((MainActivity) activity).openCustomTab(this.arg);
                     break;
                 }
         }

@@ -21,15 +21,15 @@ public abstract class AppTheme {
     public static final long ColorTextSecondary = o1.r_2.c(4284440180L);
     public static final long ColorHighlight = o1.r_2.c(4293124849L);
     public static final u2.m_2 fontFamily;
-    public static final m0.v_2 typography;
+    public static final m0.v_2 colorScheme;
 
     static {
         // Each weight constant is paired with one font file: h regular, i medium, j_2 bold, k
         // extrabold.
         fontFamily = new u2.m_2(r5.k_2.U(new u2.a0_2[]{i6.a_2.d(R.font.tajawal_regular, u2.t_2.h), i6.a_2.d(R.font.tajawal_medium, u2.t_2.i), i6.a_2.d(R.font.tajawal_bold, u2.t_2.j_2), i6.a_2.d(R.font.tajawal_extrabold, u2.t_2.k)}));
-        long unspecifiedColor = o1.v_2.c;
-        // unspecifiedColor fills the slots this theme leaves without a color of its own.
-        typography = m0.w_2.e(ColorPrimary, unspecifiedColor, ColorDivider, ColorAccent, ColorBackground, ColorAccent, o1.r_2.c(4294372307L), ColorAccent, ColorError, ColorTextPrimary, unspecifiedColor, ColorTextPrimary, ColorDivider, ColorTextSecondary, o1.r_2.c(4290624472L), ColorHighlight, unspecifiedColor, ColorDivider, ColorError, 871898640, 65533);
+        long white = o1.v_2.c;
+        // white fills the slots this theme leaves without a color of its own.
+        colorScheme = m0.w_2.e(ColorPrimary, white, ColorDivider, ColorAccent, ColorBackground, ColorAccent, o1.r_2.c(4294372307L), ColorAccent, ColorError, ColorTextPrimary, white, ColorTextPrimary, ColorDivider, ColorTextSecondary, o1.r_2.c(4290624472L), ColorHighlight, white, ColorDivider, ColorError, 871898640, 65533);
     }
 
     public static final void ProvideTypography(final b1.i_2 content, q0.f0_2 composer, final int changed) {
@@ -52,9 +52,9 @@ public abstract class AppTheme {
             // Weight k maps to the extrabold file, j_2 to bold and i to medium. The scaled styles
             // and the c-based style keep their base weight.
             t2_2 appTypography = new t2_2(r2.i0_2.a(p0.v_2.f, 0L, u2.t_2.k, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.g, 0L, u2.t_2.k, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.h, 0L, u2.t_2.k, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.i, 0L, u2.t_2.j_2, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.m, 0L, u2.t_2.j_2, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.n, 0L, u2.t_2.j_2, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.o, 0L, u2.t_2.j_2, fontFamily, 0L, 0L, null, 16777179), scaledStyle, scaledStyle2, r2.i0_2.a(p0.v_2.c, 0L, null, fontFamily, 0L, 0L, null, 16777183), r2.i0_2.a(p0.v_2.j, 0L, u2.t_2.j_2, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.k, 0L, u2.t_2.i, fontFamily, 0L, 0L, null, 16777179), r2.i0_2.a(p0.v_2.l, 0L, u2.t_2.i, fontFamily, 0L, 0L, null, 16777179), 3);
-            // The static typography field fills the slot that ContentInvoker casts to m0.v_2.
+            // The static colorScheme field fills the slot that ContentInvoker casts to m0.v_2.
             // Shapes are null.
-            m0.n0_2.b(typography, null, appTypography, content, composer, 3078);
+            m0.n0_2.b(colorScheme, null, appTypography, content, composer, 3078);
         } else {
             composer.R();
         }

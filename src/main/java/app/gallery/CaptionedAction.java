@@ -6,33 +6,30 @@ import q5.m_2;
 
 public final class CaptionedAction implements f6.e_2 {
     public final int kind;
-    public final String name;
-    public final String path;
-    public final String label;
+    public final String eyebrow;
+    public final String title;
+    public final String subtitle;
 
     /**
-     * The last argument becomes kind; the three strings go to name, path and label in order.
+     * The last argument becomes kind; the three strings go to eyebrow, title and subtitle in order.
      */
-    public CaptionedAction(String str, String str2, String str3, int i, int i2) {
-        this.kind = i2;
-        this.name = str;
-        this.path = str2;
-        this.label = str3;
+    public CaptionedAction(String eyebrow, String title, String subtitle, int changed, int kind) {
+        this.kind = kind;
+        this.eyebrow = eyebrow;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        int i = this.kind;
-        f0_2 composer = (f0_2) obj;
-        ((Integer) obj2).getClass();
-        switch (i) {
+    public final Object f(Object composerArg, Object changedArg) {
+        f0_2 composer = (f0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.kind) {
             case 0:
-                int y = q_2.y(1);
-                UiComponents.headerText(this.name, this.path, this.label, composer, y);
+                UiComponents.headerText(this.eyebrow, this.title, this.subtitle, composer, q_2.y(1));
                 break;
             default:
-                int y2 = q_2.y(1);
-                UiComponents.headerText(this.name, this.path, this.label, composer, y2);
+                UiComponents.headerText(this.eyebrow, this.title, this.subtitle, composer, q_2.y(1));
                 break;
         }
         return m_2.a;

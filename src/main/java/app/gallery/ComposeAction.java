@@ -20,28 +20,28 @@ public final class ComposeAction implements e_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ComposeAction(Object a, Object b, Object c, Object d, Object e, int kind1, int kind2) {
-        this.kind = kind2;
-        this.first = a;
-        this.second = b;
-        this.third = c;
-        this.fourth = d;
-        this.fifth = e;
+    public ComposeAction(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
-    public Object f(Object o1, Object o2) {
+    public Object f(Object composerArg, Object changedArg) {
         // Kind 0 draws LogoHeader, and every other kind goes to t.d_2.b. Each branch casts all
         // five captured values, so a wrong type throws ClassCastException only when f is called.
         switch (kind) {
             case 0: {
                 InfoModel info = (InfoModel) first;
                 Route route = (Route) second;
-                String url = (String) third;
-                f6.a_2 onBack = (f6.a_2) fourth;
-                f6.a_2 reload = (f6.a_2) fifth;
-                f0_2 c = (f0_2) o1;
-                ScreenKt.LogoHeader(info, route, url, onBack, reload, c, q0.q_2.y(1));
+                String lang = (String) third;
+                f6.a_2 onInfo = (f6.a_2) fourth;
+                f6.a_2 onToggleLang = (f6.a_2) fifth;
+                f0_2 composer = (f0_2) composerArg;
+                ScreenKt.LogoHeader(info, route, lang, onInfo, onToggleLang, composer, q0.q_2.y(1));
                 break;
             }
             default: {
@@ -52,8 +52,8 @@ public final class ComposeAction implements e_2 {
                 Float stickyIndexPages = (Float) third;
                 Float totalPages = (Float) fourth;
                 t.x_2 floatingProvider = (t.x_2) fifth;
-                f0_2 c = (f0_2) o1;
-                t.d_2.b(header, profile, stickyIndexPages, totalPages, floatingProvider, c, q0.q_2.y(1));
+                f0_2 composer = (f0_2) composerArg;
+                t.d_2.b(header, profile, stickyIndexPages, totalPages, floatingProvider, composer, q0.q_2.y(1));
                 break;
             }
         }

@@ -4,7 +4,6 @@ import app.compose.insets.t1_2;
 import app.compose.insets.v1_2;
 import app.content.Fact;
 import app.content.News;
-import h2.d2;
 import java.util.ArrayList;
 import m0.s2_2;
 import m0.t2_2;
@@ -20,38 +19,38 @@ public final class ComposeContentLambda implements f6.f {
     public final int kind;
     public final Object content;
 
-    public ComposeContentLambda(int i, Object obj) {
-        this.kind = i;
-        this.content = obj;
+    public ComposeContentLambda(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object first, Object second, Object third) {
         // Kinds 0 to 2 emit UI for the stored content. Kind 3, kind 4 and any other value treat
         // the first argument as a Throwable and end at the shared return below.
         switch (this.kind) {
             case 0:
                 {
                     ArrayList labels = (ArrayList) this.content;
-                    a0.s0_2 scope = (a0.s0_2) obj;
-                    q0.f0_2 composer = (q0.f0_2) obj2;
-                    int intValue = (Integer) obj3;
+                    a0.s0_2 scope = (a0.s0_2) first;
+                    q0.f0_2 composer = (q0.f0_2) second;
+                    int changed = (Integer) third;
                     g6.j.e(scope, "$this$FlowRow");
                     int i = 0;
-                    // (intValue & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear:
+                    // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear:
                     // 16 and 48 give false, 17 and 0 give true.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         int size = labels.size();
                         // One bordered text per label, in list order; an empty list emits nothing.
                         for (; i < size; i++) {
-                            String str = (String) labels.get(i);
+                            String label = (String) labels.get(i);
                             h1.l_2 background = v.o_2.e(l1.g_2.a(h1.i_2.b, h0.e_2.a()), o1.v_2.c, o1.r_2.b);
                             long borderColor = AppTheme.ColorHighlight;
                             h0.d_2 shape = h0.e_2.a();
                             o1.o0_2 brush = new o1.o0_2(borderColor);
                             h1.l_2 modifier = a0.j.s(background.c(new v.u_2(1, brush, shape)), 14, 8);
                             r2.i0_2 style = ((t2_2) composer.j(u2_2.a)).k;
-                            s2_2.b(str, modifier, AppTheme.ColorAccent, 0L, u2.t_2.i, 0L, null, 0L, 0, false, 0, 0, style,
+                            s2_2.b(label, modifier, AppTheme.ColorAccent, 0L, u2.t_2.i, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 1573248, 0, 131000);
                         }
                     } else {
@@ -62,12 +61,12 @@ public final class ComposeContentLambda implements f6.f {
             case 1:
                 {
                     Fact fact = (Fact) this.content;
-                    a0.y_2 scope = (a0.y_2) obj;
-                    q0.f0_2 composer = (q0.f0_2) obj2;
-                    int intValue = (Integer) obj3;
+                    a0.y_2 scope = (a0.y_2) first;
+                    q0.f0_2 composer = (q0.f0_2) second;
+                    int changed = (Integer) third;
                     g6.j.e(scope, "$this$InfoCard");
                     // Same bit test as kind 0.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String title = fact.value;
                         n2_2 typography = u2_2.a;
                         r2.i0_2 titleStyle = ((t2_2) composer.j(typography)).f;
@@ -85,14 +84,11 @@ public final class ComposeContentLambda implements f6.f {
             case 2:
                 {
                     News news = (News) this.content;
-                    a0.y_2 scope = (a0.y_2) obj;
-                    q0.f0_2 composer = (q0.f0_2) obj2;
-                    int intValue = (Integer) obj3;
+                    a0.y_2 scope = (a0.y_2) first;
+                    q0.f0_2 composer = (q0.f0_2) second;
+                    int changed = (Integer) third;
                     g6.j.e(scope, "$this$InfoCard");
-                    boolean changed = (intValue & 0x11) != 16;
-                    int skipFlag = intValue & 1;
-                    d2 node = composer.a_3;
-                    if (composer.O(skipFlag, changed)) {
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Each branch passes its own key to W, and both reach the single p(false)
                         // that follows, so any new branch needs the same W-then-p pairing.
                         if (news.image != null) {
@@ -126,9 +122,8 @@ public final class ComposeContentLambda implements f6.f {
                         q0.q_2.x(setPolicy, columnPolicy, composer);
                         h2.d_2 setLocals = h2.f.e;
                         q0.q_2.x(setLocals, locals, composer);
-                        Integer compositeKey = hashCode;
                         h2.d_2 setKey = h2.f.g;
-                        q0.q_2.x(setKey, compositeKey, composer);
+                        q0.q_2.x(setKey, hashCode, composer);
                         h2.c_2 applyKey = h2.f.h;
                         q0.q_2.u(composer, applyKey);
                         h2.d_2 setModifier = h2.f.d;
@@ -168,7 +163,7 @@ public final class ComposeContentLambda implements f6.f {
                         r2.i0_2 titleStyle = ((t2_2) composer.j(typography)).h;
                         s2_2.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 384, 0, 131066);
-                        // news.summary must be non-null; an empty summary skips the text and takes
+                        // news.body must be non-null; an empty summary skips the text and takes
                         // the other W key.
                         if (news.body.length() > 0) {
                             composer.W(1199769949);
@@ -189,8 +184,8 @@ public final class ComposeContentLambda implements f6.f {
             case 3:
                 {
                     a0.m0_2 target = (a0.m0_2) this.content;
-                    Throwable throwable = (Throwable) obj;
-                    u5.h_2 context = (u5.h_2) obj3;
+                    Throwable throwable = (Throwable) first;
+                    u5.h_2 context = (u5.h_2) third;
                     // Forwards the throwable to target.g; the second argument is not read.
                     target.g(throwable);
                     break;
@@ -198,9 +193,9 @@ public final class ComposeContentLambda implements f6.f {
             case 4:
                 {
                     y6.c_2 owner = (y6.c_2) this.content;
-                    Throwable throwable = (Throwable) obj;
-                    q5.m_2 result = (q5.m_2) obj2;
-                    u5.h_2 context = (u5.h_2) obj3;
+                    Throwable throwable = (Throwable) first;
+                    q5.m_2 result = (q5.m_2) second;
+                    u5.h_2 context = (u5.h_2) third;
                     // The owner's h slot is cleared before f(null) runs.
                     y6.c_2.h.set(owner, null);
                     owner.f(null);
@@ -209,9 +204,9 @@ public final class ComposeContentLambda implements f6.f {
             default:
                 {
                     y6.h_2 target = (y6.h_2) this.content;
-                    Throwable throwable = (Throwable) obj;
-                    q5.m_2 result = (q5.m_2) obj2;
-                    u5.h_2 context = (u5.h_2) obj3;
+                    Throwable throwable = (Throwable) first;
+                    q5.m_2 result = (q5.m_2) second;
+                    u5.h_2 context = (u5.h_2) third;
                     // Calls target.c() whether or not a throwable was passed.
                     target.c();
                     break;

@@ -9,51 +9,46 @@ public final class ContentLambda implements f6.e_2 {
     public final int kind;
     public final String text;
     public final h1.l_2 modifier;
-    public final int size;
-    public final int style;
+    public final int changed;
+    public final int defaults;
 
     /**
-     * Argument order is text, modifier, size, style, then kind last.
+     * Argument order is text, modifier, changed, defaults, then kind last.
      */
-    public ContentLambda(String str, h1.l_2 modifier, int i, int i2, int i3) {
-        this.kind = i3;
-        this.text = str;
+    public ContentLambda(String text, h1.l_2 modifier, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.text = text;
         this.modifier = modifier;
-        this.size = i;
-        this.style = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        int i = this.kind;
-        f0_2 composer = (f0_2) obj;
-        ((Integer) obj2).getClass();
-        // Kinds 0 and 1 call UiComponents.titleText; kind 2 and any other value call
+    public final Object f(Object composerArg, Object changedArg) {
+        f0_2 composer = (f0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Kinds 0 and 1 call UiComponents.captionText; kind 2 and any other value call
         // InfoComposables.InfoText.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 {
-                    // size | 1 sets bit 0: size 4 becomes 5, size 5 stays 5.
-                    int y = q_2.y(this.size | 1);
-                    UiComponents.captionText(this.text, this.modifier, composer, y, this.style);
+                    // changed | 1 sets bit 0: changed 4 becomes 5, changed 5 stays 5.
+                    UiComponents.captionText(text, modifier, composer, q_2.y(changed | 1), defaults);
                     break;
                 }
             case 1:
                 {
-                    int y = q_2.y(this.size | 1);
-                    UiComponents.captionText(this.text, this.modifier, composer, y, this.style);
+                    UiComponents.captionText(text, modifier, composer, q_2.y(changed | 1), defaults);
                     break;
                 }
             case 2:
                 {
-                    int y = q_2.y(this.size | 1);
-                    InfoComposables.InfoText(this.text, this.modifier, composer, y, this.style);
+                    InfoComposables.InfoText(text, modifier, composer, q_2.y(changed | 1), defaults);
                     break;
                 }
             default:
                 {
-                    int y = q_2.y(this.size | 1);
-                    InfoComposables.InfoText(this.text, this.modifier, composer, y, this.style);
+                    InfoComposables.InfoText(text, modifier, composer, q_2.y(changed | 1), defaults);
                     break;
                 }
         }

@@ -4,36 +4,35 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Composable lambda that renders items and entries as a dataTable with the stored modifier.
+ * Composable lambda that renders headers and rows as a dataTable with the stored modifier.
  */
 public final class ContentLambda2 implements f6.e_2 {
     public final int mode;
-    public final List items;
-    public final ArrayList entries;
+    public final List headers;
+    public final ArrayList rows;
     public final h1.l_2 modifier;
 
-    public ContentLambda2(List list, ArrayList list1, h1.l_2 modifier, int i, int type) {
-        mode = type;
-        items = list;
-        entries = list1;
+    public ContentLambda2(List headers, ArrayList rows, h1.l_2 modifier, int changed, int mode) {
+        this.mode = mode;
+        this.headers = headers;
+        this.rows = rows;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        int i = mode;
-        // p1 is the composer. p2 is not read.
-        q0.f0_2 composer = (q0.f0_2) p1;
-        switch (i) {
+    public final Object f(Object composerArg, Object changedArg) {
+        // composerArg is the composer. changedArg is not read.
+        q0.f0_2 composer = (q0.f0_2) composerArg;
+        switch (mode) {
             case 0: {
                 // Both modes make the same dataTable call with flags from q0.q_2.y(385).
                 int flags = q0.q_2.y(385);
-                UiComponents.dataTable(items, entries, modifier, composer, flags);
+                UiComponents.dataTable(headers, rows, modifier, composer, flags);
                 break;
             }
             default: {
                 int flags = q0.q_2.y(385);
-                UiComponents.dataTable(items, entries, modifier, composer, flags);
+                UiComponents.dataTable(headers, rows, modifier, composer, flags);
                 break;
             }
         }

@@ -89,9 +89,9 @@ public final class DispatchLambda implements f6.e_2 {
                 }
                 return q5.m_2.a;
             case 3:
-                h1.l_2 value = (h1.l_2) this.captured;
+                h1.l_2 modifier = (h1.l_2) this.captured;
                 q0.f0_2 composer3 = (q0.f0_2) first;
-                UiComponents.emptyState(value, composer3, q0.q_2.y(1));
+                UiComponents.emptyState(modifier, composer3, q0.q_2.y(1));
                 return q5.m_2.a;
             case 4:
                 String text = (String) this.captured;
@@ -135,7 +135,7 @@ public final class DispatchLambda implements f6.e_2 {
                     Object current = pendingChanges.get();
                     Collection collection;
                     if (current == null) {
-                        collection = (Collection) changes;
+                        collection = changes;
                     } else if (current instanceof Set) {
                         collection = a.a_2.P(new Set[]{(Set) current, changes});
                     } else if (current instanceof List) {
@@ -147,7 +147,7 @@ public final class DispatchLambda implements f6.e_2 {
                     // Retry the swap while the pending value is still the one that was read.
                     do {
                         if (pendingChanges.compareAndSet(current, collection)) {
-                            // Only after a successful swap is a3.b_2 posted, and only when
+                            // Only after a successful swap is DispatchingThunk posted, and only when
                             // observer.a() holds.
                             if (observer.a()) {
                                 observer.a_3.g(new app.dispatch.DispatchingThunk(9, observer));
@@ -246,13 +246,13 @@ public final class DispatchLambda implements f6.e_2 {
                     q.j0_2 awaiting = holder.d;
                     Object[] elements = awaiting.b;
                     long[] awaitingMetadata = awaiting.a;
-                    int length = awaitingMetadata.length - 2;
-                    if (length >= 0) {
+                    int lastAwaitingGroup = awaitingMetadata.length - 2;
+                    if (lastAwaitingGroup >= 0) {
                         int group = 0;
                         while (true) {
                             long word = awaitingMetadata[group];
                             if ((((~word) << 7) & word & 0x8080808080808080L) != 0x8080808080808080L) {
-                                int slots = 8 - ((~(group - length)) >>> 31);
+                                int slots = 8 - ((~(group - lastAwaitingGroup)) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((255 & word) < 128) {
                                         ((s6.r_2) elements[(group << 3) + slot]).h(q5.m_2.a);
@@ -263,7 +263,7 @@ public final class DispatchLambda implements f6.e_2 {
                                     break;
                                 }
                             }
-                            if (group == length) {
+                            if (group == lastAwaitingGroup) {
                                 break;
                             }
                             group++;

@@ -17,11 +17,11 @@ public final class FeedWidgets implements f6.g_2 {
 
 
     @Override
-    public final Object h(Object o1, Object o2, Object o3, Object o4) {
-        g6.j.e(o1, "$this$HorizontalPager");
-        int page = ((Number) o2).intValue();
-        q0.f0_2 composer = (q0.f0_2) o3;
-        int changed = ((Number) o4).intValue();
+    public final Object h(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
+        g6.j.e(pagerScope, "$this$HorizontalPager");
+        int page = ((Number) pageArg).intValue();
+        q0.f0_2 composer = (q0.f0_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         // Only the page has change bits here; the pager scope is not read.
         if ((changed & 48) == 0) {

@@ -6,16 +6,16 @@ package app.gallery;
 public final class IconButtonContent
 implements f6.e_2 {
     public final String title;
-    public final h1.l_2 style;
+    public final h1.l_2 modifier;
     public final Integer iconRes;
     public final boolean enabled;
     public final f6.a_2 onClick;
     public final int flags;
     public final int mask;
 
-    public IconButtonContent(String title, h1.l_2 style, Integer iconRes, boolean enabled, f6.a_2 onClick, int flags, int mask) {
+    public IconButtonContent(String title, h1.l_2 modifier, Integer iconRes, boolean enabled, f6.a_2 onClick, int flags, int mask) {
         this.title = title;
-        this.style = style;
+        this.modifier = modifier;
         this.iconRes = iconRes;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -28,7 +28,7 @@ implements f6.e_2 {
         q0.f0_2 composer = (q0.f0_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = q0.q_2.y(this.flags | 1);
-        UiComponents.actionButton(this.title, this.style, this.iconRes, this.enabled, this.onClick, composer, changed, this.mask);
+        UiComponents.actionButton(this.title, this.modifier, this.iconRes, this.enabled, this.onClick, composer, changed, this.mask);
         return q5.m_2.a;
     }
 }

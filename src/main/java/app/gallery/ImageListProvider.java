@@ -1,16 +1,15 @@
 package app.gallery;
 
 import f1.u_2;
-import java.util.List;
 import q0.q_2;
 
 public final class ImageListProvider implements f6.a_2 {
     public final int kind;
     public final StartState source;
 
-    public ImageListProvider(StartState startState, int i) {
-        this.kind = i;
-        this.source = startState;
+    public ImageListProvider(StartState source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
@@ -22,10 +21,9 @@ public final class ImageListProvider implements f6.a_2 {
             default:
                 // Any other kind builds a fresh u_2 on each call and adds the stack's entries to
                 // it.
-                List list = this.source.stack;
-                u_2 u_2Var = new u_2();
-                u_2Var.addAll(list);
-                return u_2Var;
+                u_2 entries = new u_2();
+                entries.addAll(this.source.stack);
+                return entries;
         }
     }
 }

@@ -4,7 +4,7 @@ import me.saleto.alsalehschool.R;
 
 public final class NewsList extends Route {
     public static final NewsList INSTANCE = new NewsList("news", R.string.news);
-    public NewsList(String s, int i) { super(s, i); }
+    public NewsList(String key, int titleRes) { super(key, titleRes); }
     /**
      * Every NewsList equals every other, so a fixed hash keeps equals and hashCode consistent.
      */

@@ -12,28 +12,28 @@ public final class PagerLambda implements f6.e_2 {
     public final Object second;
     public final Object third;
 
-    public PagerLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public PagerLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // Field types depend on kind. Kind 0 holds images, pager state and ScreenHolder; 1 a News,
-        // action and modifier; 2 two b1.i_2 and padding; others a g6.p, w.v1_2 and w.t1_2.
+        // Field types depend on kind. Kind 0 holds back stack, selected tab and ScreenHolder; 1 a
+        // News, action and modifier; 2 two b1.i_2 and padding; others a g6.p, w.v1_2 and w.t1_2.
         switch (this.kind) {
             case 0:
                 {
-                    f1.u_2 images = (f1.u_2) this.first;
-                    q0.v0_2 pagerState = (q0.v0_2) this.second;
+                    f1.u_2 backStack = (f1.u_2) this.first;
+                    q0.v0_2 selectedTab = (q0.v0_2) this.second;
                     ScreenHolder screenHolder = (ScreenHolder) this.third;
                     q0.f0_2 composer = (q0.f0_2) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e1_2.a(null, o1.v_2.c, 0L, 0, null,
-                                app.lambda.o_2.d(-2019318402, new ScreenSectionContent(images, pagerState, screenHolder, 0), composer),
+                                app.lambda.o_2.d(-2019318402, new ScreenSectionContent(backStack, selectedTab, screenHolder, 0), composer),
                                 composer, 199728);
                     } else {
                         composer.R();
@@ -84,10 +84,10 @@ public final class PagerLambda implements f6.e_2 {
     /**
      * Same field layout as the first constructor; the last int selects kind.
      */
-    public PagerLambda(Object obj, q5.c_2 action, Object obj2, int unused, int i) {
-        this.kind = i;
-        this.first = obj;
+    public PagerLambda(Object first, q5.c_2 action, Object third, int unused, int kind) {
+        this.kind = kind;
+        this.first = first;
         this.second = action;
-        this.third = obj2;
+        this.third = third;
     }
 }

@@ -4,7 +4,7 @@ import me.saleto.alsalehschool.R;
 
 public final class Policies extends Route {
     public static final Policies INSTANCE = new Policies("policies", R.string.policies);
-    public Policies(String s, int i) { super(s, i); }
+    public Policies(String key, int titleRes) { super(key, titleRes); }
     /**
      * Every Policies equals every other, so a fixed hash keeps equals and hashCode consistent.
      */

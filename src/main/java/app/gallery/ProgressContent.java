@@ -1,22 +1,22 @@
 package app.gallery;
 
 /**
- * Runs surfaceCard again with its captured style, click action, weight and content.
+ * Runs surfaceCard again with its captured modifier, click action, padding and content.
  */
 public final class ProgressContent
 implements f6.e_2 {
-    public final h1.l_2 style;
+    public final h1.l_2 modifier;
     public final f6.a_2 onClick;
-    public final float weight;
-    public final b1.i_2 modifier;
+    public final float padding;
+    public final b1.i_2 content;
     public final int flags;
     public final int mask;
 
-    public ProgressContent(h1.l_2 style, f6.a_2 onClick, float weight, b1.i_2 modifier, int flags, int mask) {
-        this.style = style;
-        this.onClick = onClick;
-        this.weight = weight;
+    public ProgressContent(h1.l_2 modifier, f6.a_2 onClick, float padding, b1.i_2 content, int flags, int mask) {
         this.modifier = modifier;
+        this.onClick = onClick;
+        this.padding = padding;
+        this.content = content;
         this.flags = flags;
         this.mask = mask;
     }
@@ -26,7 +26,7 @@ implements f6.e_2 {
         q0.f0_2 composer = (q0.f0_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = q0.q_2.y(this.flags | 1);
-        UiComponents.surfaceCard(this.style, this.onClick, this.weight, this.modifier, composer, changed, this.mask);
+        UiComponents.surfaceCard(this.modifier, this.onClick, this.padding, this.content, composer, changed, this.mask);
         return q5.m_2.a;
     }
 }

@@ -6,8 +6,6 @@ import app.content.ContentIssue;
 import app.content.ContentState;
 import app.content.InfoModel;
 
-import h2.d2;
-
 import q0.i1_2;
 
 /**
@@ -19,28 +17,27 @@ public final class PullRefreshContent implements f6.f {
     public final InfoModel uiState;
     public final ContentState contentState;
     public final ItemCallback activity;
-    public final String tag;
+    public final String language;
     public final FeedCategory tab;
-    public final Route navController;
-    public final ScreenHolder scope;
+    public final Route route;
+    public final ScreenHolder holder;
 
-    public PullRefreshContent(InfoModel uiState, ContentState contentState, ItemCallback activity, String tag, FeedCategory tab, Route navController, ScreenHolder scope) {
+    public PullRefreshContent(InfoModel uiState, ContentState contentState, ItemCallback activity, String language, FeedCategory tab, Route route, ScreenHolder holder) {
         this.uiState = uiState;
         this.contentState = contentState;
         this.activity = activity;
-        this.tag = tag;
+        this.language = language;
         this.tab = tab;
-        this.navController = navController;
-        this.scope = scope;
+        this.route = route;
+        this.holder = holder;
     }
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         q0.f0_2 composer = (q0.f0_2) composerArg;
-        int intValue = (Integer) changedArg;
-        boolean notSkipping = (intValue & 0x11) != 16;
-        int forced = intValue & 1;
-        d2 ownerTracker = composer.a_3;
+        int changed = (Integer) changedArg;
+        boolean notSkipping = (changed & 0x11) != 16;
+        int forced = changed & 1;
         if (composer.O(forced, notSkipping)) {
             ContentIssue offline = ContentIssue.OFFLINE;
             InfoModel info = uiState;
@@ -88,20 +85,19 @@ public final class PullRefreshContent implements f6.f {
                 q0.q_2.x(setMeasure, columnPolicy, composer);
                 h2.d_2 setLocals = h2.f.e;
                 q0.q_2.x(setLocals, locals, composer);
-                Integer integer = hashCode;
                 h2.d_2 setHash = h2.f.g;
-                q0.q_2.x(setHash, integer, composer);
+                q0.q_2.x(setHash, hashCode, composer);
                 h2.c_2 setInit = h2.f.h;
                 q0.q_2.u(composer, setInit);
                 h2.d_2 setModifier = h2.f.d;
                 q0.q_2.x(setModifier, modifier, composer);
                 ContentIssue issue = state.issue;
-                String tagValue = this.tag;
+                String language = this.language;
                 // A group is opened in both branches, so the following p(false) always has a
                 // match.
                 if (issue == offline) {
                     composer.W(30540406);
-                    ScreenKt.OfflineNotice(state.savedAt, tagValue, composer, 0);
+                    ScreenKt.OfflineNotice(state.savedAt, language, composer, 0);
                 } else {
                     composer.W(938274894);
                 }
@@ -127,7 +123,7 @@ public final class PullRefreshContent implements f6.f {
                 q0.q_2.x(setHash, hashCode1, composer);
                 q0.q_2.u(composer, setInit);
                 q0.q_2.x(setModifier, modifier1, composer);
-                ScreenKt.SectionContent(info, tagValue, tab, navController, scope, host, composer, 0);
+                ScreenKt.SectionContent(info, language, tab, route, holder, host, composer, 0);
                 // The two p(true) calls close the inner box and then the column. p(false) then
                 // closes the group opened with 1399323142.
                 composer.p(true);

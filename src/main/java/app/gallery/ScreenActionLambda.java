@@ -8,22 +8,22 @@ public final class ScreenActionLambda implements f6.e_2 {
     /**
      * This constructor always sets kind 0, so f renders OfflineNotice with the String payload.
      */
-    public ScreenActionLambda(int kind, long value, String payload) {
+    public ScreenActionLambda(int changed, long value, String payload) {
         this.kind = 0;
         this.value = value;
         this.payload = payload;
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 int updateChangedFlags = q0.q_2.y(1);
-                ScreenKt.OfflineNotice(value, (String) payload, (q0.f0_2) p1, updateChangedFlags);
+                ScreenKt.OfflineNotice(value, (String) payload, (q0.f0_2) composerArg, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = q0.q_2.y(1);
-                o0.p.a((o0.g_2) payload, value, (q0.f0_2) p1, updateChangedFlags2);
+                o0.p.a((o0.g_2) payload, value, (q0.f0_2) composerArg, updateChangedFlags2);
                 break;
         }
         return q5.m_2.a;

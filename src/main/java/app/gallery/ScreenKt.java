@@ -325,7 +325,8 @@ public abstract class ScreenKt {
             // lastSuccessMs <= 0 means no recorded success and shows "—". Otherwise the timestamp
             // is formatted with a MEDIUM date (2) and SHORT time (3) in the locale from lang.
             String lastUpdated = lastSuccessMs > 0L
-                    ? DateFormat.getDateTimeInstance(2, 3, Locale.forLanguageTag(lang)).format(new Date(lastSuccessMs))
+                    ? DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.forLanguageTag(lang))
+                            .format(new Date(lastSuccessMs))
                     : "—";
             h1.l_2 background = v.o_2.e(a0.j.a, o1.r_2.c(4294372307L), o1.r_2.b);
             float spacing = 10;
@@ -385,11 +386,11 @@ public abstract class ScreenKt {
                 composer.W(-802473687);
                 // (dirty >> 9) & 0x70 moves screenHolder's slot (0xe000) to slot 1. dirty & 0xe
                 // keeps info in slot 0.
-                SchoolScreens.showVisionMission(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
+                SchoolScreens.showAbout(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
                 composer.p(false);
             } else if (Objects.equals(destination, NewsList.INSTANCE)) {
                 composer.W(-802472244);
-                SchoolScreens.showLeadershipLink(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
+                SchoolScreens.showNewsList(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
                 composer.p(false);
             } else if (destination instanceof NewsDetail) {
                 composer.W(-802470528);
@@ -397,25 +398,25 @@ public abstract class ScreenKt {
                 // newsId gets no flags. dirty >> 6 moves screenHolder (0xe000) to 0x380 and
                 // callback (0x70000) to 0x1c00.
                 int shifted = dirty >> 6;
-                SchoolScreens.showNewsItem(info, newsId, screenHolder, callback, composer,
+                SchoolScreens.showNewsDetail(info, newsId, screenHolder, callback, composer,
                         (dirty & 0xe) | (shifted & 0x380) | (shifted & 0x1c00));
                 composer.p(false);
             } else if (Objects.equals(destination, FeesTab.FEES)) {
                 composer.W(-802468504);
-                SchoolScreens.showFeesTable(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
+                SchoolScreens.showFees(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
                 composer.p(false);
             } else if (Objects.equals(destination, Policies.INSTANCE)) {
                 composer.W(-802467083);
                 // shifted & 0x70 carries screenHolder into slot 1, and shifted & 0x380 carries
                 // callback (0x70000) into slot 2.
                 int shifted = dirty >> 9;
-                SchoolScreens.showSearchField(info, screenHolder, callback, composer,
+                SchoolScreens.showPolicies(info, screenHolder, callback, composer,
                         (shifted & 0x380) | ((dirty & 0xe) | (shifted & 0x70)));
                 composer.p(false);
             } else if (Objects.equals(destination, ContactTab.CONTACT)) {
                 composer.W(-802465297);
                 // (dirty >> 12) & 0x70 moves callback (0x70000) into slot 1.
-                SchoolScreens.showContactOptions(info, callback, composer, (dirty >> 12) & 0x70 | dirty & 0xe);
+                SchoolScreens.showContact(info, callback, composer, (dirty >> 12) & 0x70 | dirty & 0xe);
                 composer.p(false);
             } else if (destination != null) {
                 // Any other Route throws. The group is ended first, so every W stays matched by a
@@ -433,21 +434,21 @@ public abstract class ScreenKt {
                         int shifted = dirty >> 6;
                         // dirty & 0x7e keeps both the info and lang slots because these sections
                         // take lang second.
-                        SchoolScreens.showEnquiryLink(info, lang, screenHolder, callback, composer,
+                        SchoolScreens.showHome(info, lang, screenHolder, callback, composer,
                                 (dirty & 0x7e) | (shifted & 0x380) | (shifted & 0x1c00));
                         composer.p(false);
                         break;
                     }
                     case 1: {
                         composer.W(-802460755);
-                        SchoolScreens.showNavigationButtons(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
+                        SchoolScreens.showAcademics(info, screenHolder, composer, (dirty >> 9) & 0x70 | dirty & 0xe);
                         composer.p(false);
                         break;
                     }
                     case 2: {
                         composer.W(-802459011);
                         int shifted = dirty >> 6;
-                        SchoolScreens.showEnquiryButton(info, lang, screenHolder, callback, composer,
+                        SchoolScreens.showAdmissions(info, lang, screenHolder, callback, composer,
                                 (dirty & 0x7e) | (shifted & 0x380) | (shifted & 0x1c00));
                         composer.p(false);
                         break;
@@ -455,7 +456,7 @@ public abstract class ScreenKt {
                     case 3: {
                         composer.W(-802456876);
                         int shifted = dirty >> 9;
-                        SchoolScreens.showDepartmentFilter(info, screenHolder, callback, composer,
+                        SchoolScreens.showGallery(info, screenHolder, callback, composer,
                                 (shifted & 0x380) | ((dirty & 0xe) | (shifted & 0x70)));
                         composer.p(false);
                         break;
@@ -463,7 +464,7 @@ public abstract class ScreenKt {
                     case 4: {
                         composer.W(-802455113);
                         int shifted = dirty >> 6;
-                        SchoolScreens.showMenuItems(info, lang, screenHolder, callback, composer,
+                        SchoolScreens.showMore(info, lang, screenHolder, callback, composer,
                                 (dirty & 0x7e) | (shifted & 0x380) | (shifted & 0x1c00));
                         composer.p(false);
                         break;
@@ -550,7 +551,7 @@ public abstract class ScreenKt {
 
                 // First line: localized logo text, else the model's title, else the app name.
                 composer.W(-1538571488);
-                // Title fallback: logo_line1, then meta.title, then app_name. null and "" are
+                // Title fallback: logo_line1, then school.name, then app_name. null and "" are
                 // treated alike. For example, info == null gives app_name.
                 String subtitle = null;
                 String title;

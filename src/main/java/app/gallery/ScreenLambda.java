@@ -12,54 +12,54 @@ public final class ScreenLambda implements f6.e_2 {
     public final int kind;
     public final ContentState state;
     public final Object holder;
-    public final String title;
+    public final String language;
     public final ItemCallback listener;
 
-    public ScreenLambda(ContentState state, u_2 holder, String title, ItemCallback listener) {
+    public ScreenLambda(ContentState state, u_2 holder, String language, ItemCallback listener) {
         this.kind = 0;
         this.state = state;
         this.holder = holder;
-        this.title = title;
+        this.language = language;
         this.listener = listener;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    u_2 u_2Var = (u_2) this.holder;
-                    f0_2 composer = (f0_2) obj;
-                    int intValue = (Integer) obj2;
-                    // (intValue & 3) != 2 is false only when the low two bits are 10: 2 and 6 give
+                    u_2 backStack = (u_2) this.holder;
+                    f0_2 composer = (f0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // (changed & 3) != 2 is false only when the low two bits are 10: 2 and 6 give
                     // false, 3 gives true.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         InfoModel infoModel = this.state.content;
-                        Route route = (Route) l_2.C0(u_2Var);
-                        boolean f = composer.f(u_2Var);
-                        Object g0 = composer.L();
+                        Route route = (Route) l_2.C0(backStack);
+                        boolean backStackChanged = composer.f(backStack);
+                        Object remembered = composer.L();
                         q0.d_2 empty = q0.k_2.a;
                         // A new DispatchingThunk is built only when f reports true for the holder
                         // or L returns the q0.k_2.a marker; otherwise the value from L is reused.
-                        if (f || g0 == empty) {
-                            g0 = new DispatchingThunk(1, u_2Var);
-                            composer.g0(g0);
+                        if (backStackChanged || remembered == empty) {
+                            remembered = new DispatchingThunk(1, backStack);
+                            composer.g0(remembered);
                         }
-                        f6.a_2 backAction = (f6.a_2) g0;
+                        f6.a_2 backAction = (f6.a_2) remembered;
                         ItemCallback itemCallback = this.listener;
-                        boolean changed = composer.h(itemCallback);
-                        String str = this.title;
+                        boolean callbackChanged = composer.h(itemCallback);
+                        String language = this.language;
                         // Non-short-circuit |, so both h and f run on every pass even when h
                         // already reports true.
-                        boolean e = changed | composer.f(str);
-                        Object g02 = composer.L();
+                        boolean invalid = callbackChanged | composer.f(language);
+                        Object rememberedToggle = composer.L();
                         // Same rebuild rule as above, for the ActivityActionLambda built from
-                        // listener and title.
-                        if (e || g02 == empty) {
-                            g02 = new ActivityActionLambda(0, itemCallback, str);
-                            composer.g0(g02);
+                        // listener and language.
+                        if (invalid || rememberedToggle == empty) {
+                            rememberedToggle = new ActivityActionLambda(0, itemCallback, language);
+                            composer.g0(rememberedToggle);
                         }
-                        ScreenKt.LogoHeader(infoModel, route, str, backAction, (f6.a_2) g02, composer, 0);
+                        ScreenKt.LogoHeader(infoModel, route, language, backAction, (f6.a_2) rememberedToggle, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -70,10 +70,9 @@ public final class ScreenLambda implements f6.e_2 {
                     // Only the second constructor sets kind 1, and it puts a StartState in holder,
                     // not a u_2.
                     StartState startState = (StartState) this.holder;
-                    f0_2 composer = (f0_2) obj;
-                    ((Integer) obj2).getClass();
-                    int y = q0.q_2.y(1);
-                    ScreenKt.HomeScreen(this.state, this.title, this.listener, startState, composer, y);
+                    f0_2 composer = (f0_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ScreenKt.HomeScreen(this.state, this.language, this.listener, startState, composer, q0.q_2.y(1));
                     return m_2.a;
                 }
         }
@@ -82,10 +81,10 @@ public final class ScreenLambda implements f6.e_2 {
     /**
      * Always builds kind 1, keeping the StartState in holder.
      */
-    public ScreenLambda(ContentState state, String title, ItemCallback listener, StartState startState, int unused) {
+    public ScreenLambda(ContentState state, String language, ItemCallback listener, StartState startState, int unused) {
         this.kind = 1;
         this.state = state;
-        this.title = title;
+        this.language = language;
         this.listener = listener;
         this.holder = startState;
     }

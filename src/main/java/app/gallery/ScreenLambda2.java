@@ -3,33 +3,33 @@ package app.gallery;
 import app.content.InfoModel;
 
 public final class ScreenLambda2 implements f6.e_2 {
-    public final InfoModel $info;
-    public final String $title;
-    public final FeedCategory $page;
-    public final Route $tab;
-    public final ScreenHolder $sheet;
-    public final ItemCallback $callback;
+    public final InfoModel info;
+    public final String language;
+    public final FeedCategory category;
+    public final Route route;
+    public final ScreenHolder holder;
+    public final ItemCallback callback;
 
     /**
      * The trailing int is not stored.
      */
-    public ScreenLambda2(InfoModel infoModel, String str, FeedCategory category, Route route, ScreenHolder screenHolder, ItemCallback itemCallback, int ignored) {
-        this.$info = infoModel;
-        this.$title = str;
-        this.$page = category;
-        this.$tab = route;
-        this.$sheet = screenHolder;
-        this.$callback = itemCallback;
+    public ScreenLambda2(InfoModel info, String language, FeedCategory category, Route route, ScreenHolder holder, ItemCallback callback, int ignored) {
+        this.info = info;
+        this.language = language;
+        this.category = category;
+        this.route = route;
+        this.holder = holder;
+        this.callback = callback;
     }
 
     /**
      * The incoming changed flags are ignored; SectionContent always receives q0.q_2.y(1) instead.
      */
     @Override
-    public final Object f(Object first, Object second) {
-        q0.f0_2 composer = (q0.f0_2) first;
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.f0_2 composer = (q0.f0_2) composerArg;
         int changed = q0.q_2.y(1);
-        ScreenKt.SectionContent(this.$info, this.$title, this.$page, this.$tab, this.$sheet, this.$callback, composer, changed);
+        ScreenKt.SectionContent(this.info, this.language, this.category, this.route, this.holder, this.callback, composer, changed);
         return q5.m_2.a;
     }
 }

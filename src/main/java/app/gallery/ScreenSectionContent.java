@@ -53,17 +53,17 @@ public final class ScreenSectionContent implements f6.f {
                     ScreenHolder holder = (ScreenHolder) third;
                     w1_2 rowScope = (w1_2) receiver;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
-                    int intValue = (Integer) changedArg;
+                    int changed = (Integer) changedArg;
                     // When bits 1 and 2 (mask 6) are both clear, 4 or 2 is added depending on
-                    // composer.f(rowScope). For example, intValue 0 becomes 4 or 2, while 6 stays
+                    // composer.f(rowScope). For example, changed 0 becomes 4 or 2, while 6 stays
                     // unchanged.
-                    int flags = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;
+                    int flags = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
                     // The second argument is false only when the bits under mask 0x13 equal
                     // exactly 18. For example, flags 0x12 and 0x16 give false, and 0x13 gives
                     // true.
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         // One navigation item is emitted per FeedCategory, in ENTRIES order.
-                        for (FeedCategory category : (Iterable<FeedCategory>) FeedCategory.ENTRIES) {
+                        for (FeedCategory category : FeedCategory.ENTRIES) {
                             // A tab counts as selected only while the back stack is empty, so any
                             // pushed screen clears every highlight.
                             boolean selected = category == (FeedCategory) selectedTab.getValue() && backStack.isEmpty();
@@ -121,10 +121,10 @@ public final class ScreenSectionContent implements f6.f {
                     InfoModel info = (InfoModel) second;
                     ItemCallback host = (ItemCallback) third;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
-                    int intValue = (Integer) changedArg;
+                    int changed = (Integer) changedArg;
                     // Here the second argument is false only when bit 4 is set and bit 0 is clear.
                     // For example, 0x10 gives false, and 0x11 gives true.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // A single join label is shared by every row. Rows differ only by the link
                         // label and the click target.
                         String joinLabel = info.text("contact", "tg_join");
@@ -166,8 +166,8 @@ public final class ScreenSectionContent implements f6.f {
                     String language = (String) this.first;
                     InfoModel info = (InfoModel) second;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
-                    int intValue = (Integer) changedArg;
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.W(-1343177506);
                         String original = info.text("fees", "fees_orig");
                         // An empty fees_orig text falls back to the view_original string resource.
@@ -198,8 +198,8 @@ public final class ScreenSectionContent implements f6.f {
                     List rows = (List) second;
                     ArrayList columns = (ArrayList) third;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
-                    int intValue = (Integer) changedArg;
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         UiComponents.sectionHeader("", title, null, composer, 6, 4);
                         UiComponents.dataTable(rows, columns, InfoComposables.textModifier, composer, 384);
                     } else {
@@ -213,8 +213,8 @@ public final class ScreenSectionContent implements f6.f {
                     String url = (String) second;
                     InfoModel info = (InfoModel) third;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
-                    int intValue = (Integer) changedArg;
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.W(-1467321790);
                         String label = info.text("gallery", "gal_ig");
                         // An empty gal_ig text falls back to the instagram string resource.
@@ -242,8 +242,8 @@ public final class ScreenSectionContent implements f6.f {
                     q0.v0_2 state = (q0.v0_2) second;
                     List items = (List) third;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
-                    int intValue = (Integer) changedArg;
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         float horizontal = 16;
                         float vertical = 10;
                         // With 16 on each side horizontally and 10 vertically, the content loses

@@ -26,16 +26,13 @@ import q0.n1_2;
 public abstract class SettingsComposables {
     public static final b1.i_2 headerLambda;
     public static final b1.i_2 languageButtonLambda;
-    public static final b1.i_2 cardLambda;
+    public static final b1.i_2 closeIconLambda;
 
     static {
         // These are built once when the class loads, so every use shares the same instances.
-        SettingsLambda composableLambda = new SettingsLambda(2, (byte) 0);
-        headerLambda = new b1.i_2(-537184902, false, composableLambda);
-        SettingsContentLambda composableLambda2 = new SettingsContentLambda(0);
-        languageButtonLambda = new b1.i_2(-1379606346, false, composableLambda2);
-        SettingsLambda composableLambda3 = new SettingsLambda(3, (byte) 0);
-        cardLambda = new b1.i_2(-1192103289, false, composableLambda3);
+        headerLambda = new b1.i_2(-537184902, false, new SettingsLambda(2, (byte) 0));
+        languageButtonLambda = new b1.i_2(-1379606346, false, new SettingsContentLambda(0));
+        closeIconLambda = new b1.i_2(-1192103289, false, new SettingsLambda(3, (byte) 0));
     }
 
     /**
@@ -47,35 +44,35 @@ public abstract class SettingsComposables {
         List images = state.images;
         composer.X(1680668927);
         // Value 4 marks state as changed and value 2 as unchanged. With caller flags 0 and state
-        // unchanged, i2 is 2 and 2 & 19 = 2, which is not 18, so O gets true.
-        int i2 = (composer.h(state) ? 4 : 2) | changedFlags;
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+        // unchanged, dirty is 2 and 2 & 19 = 2, which is not 18, so O gets true.
+        int dirty = (composer.h(state) ? 4 : 2) | changedFlags;
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             int index = state.index;
             boolean changed = composer.h(state);
-            Object rememberedValue = composer.L();
+            Object rememberedPageCount = composer.L();
             q0.d_2 empty = q0.k_2.a;
             // Rebuilt whenever state changes, so the action never holds an older state.
-            if (changed || rememberedValue == empty) {
-                rememberedValue = new DispatchingThunk(2, state);
-                composer.g0(rememberedValue);
+            if (changed || rememberedPageCount == empty) {
+                rememberedPageCount = new DispatchingThunk(2, state);
+                composer.g0(rememberedPageCount);
             }
-            f6.a_2 action0 = (f6.a_2) rememberedValue;
+            f6.a_2 pageCount = (f6.a_2) rememberedPageCount;
             float pageSpacing = e0.j0_2.a;
             Object[] inputs = new Object[0];
             b2.e_2 saver = e0.b_2.G;
-            // The pager factory is rebuilt when index or action0 changes. The 0.0f term is a
+            // The pager factory is rebuilt when index or pageCount changes. The 0.0f term is a
             // constant in this check.
-            boolean changed2 = composer.d(index) | composer.c(0.0f) | composer.f(action0);
-            Object rememberedValue2 = composer.L();
-            if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new e0.g0_2(index, action0);
-                composer.g0(rememberedValue2);
+            boolean factoryChanged = composer.d(index) | composer.c(0.0f) | composer.f(pageCount);
+            Object rememberedFactory = composer.L();
+            if (factoryChanged || rememberedFactory == empty) {
+                rememberedFactory = new e0.g0_2(index, pageCount);
+                composer.g0(rememberedFactory);
             }
-            e0.b_2 viewerPager = (e0.b_2) e1.k_2.e(inputs, saver, (f6.a_2) rememberedValue2, composer, 0);
+            e0.b_2 viewerPager = (e0.b_2) e1.k_2.e(inputs, saver, (f6.a_2) rememberedFactory, composer, 0);
             e1_2 mutableState = viewerPager.F;
             e0.x_2 pagerState = viewerPager.d;
-            // Written on every composition, so viewerPager always holds the latest action0.
-            mutableState.setValue(action0);
+            // Written on every composition, so viewerPager always holds the latest pageCount.
+            mutableState.setValue(pageCount);
             a0.e0_2 fillBase = a0.j.b;
             long black = o1.v_2.b;
             h1.l_2 background = v.o_2.e(fillBase, black, o1.r_2.b);
@@ -92,19 +89,18 @@ public abstract class SettingsComposables {
             }
             q0.q_2.x(h2.f.f, boxPolicy, composer);
             q0.q_2.x(h2.f.e, localMap, composer);
-            Integer valueOf = Integer.valueOf(hashCode);
-            q0.q_2.x(h2.f.g, valueOf, composer);
+            q0.q_2.x(h2.f.g, Integer.valueOf(hashCode), composer);
             q0.q_2.u(composer, h2.f.h);
             q0.q_2.x(h2.f.d, materialize, composer);
             i6.a_2.e(viewerPager, fillBase, null, null, 1, 0.0f, null, null, false, null, null, null, app.lambda.o_2.d(1331125062, new FeedWidgets(0, state), composer), composer, 24624);
             a0.e0_2 fillAll = a0.j.a;
             long transparent = o1.v_2.f;
             // Top bar over a dark-to-clear gradient
-            h1.l_2 paddingOf = a0.j.r(a0.j.D(v.o_2.d(fillAll, a4.d_2.x(a.a_2.P(new o1.v_2[]{new o1.v_2(o1.v_2.b(0.6f, black)), new o1.v_2(transparent)}))), a0.j.d), 8);
+            h1.l_2 topBarModifier = a0.j.r(a0.j.D(v.o_2.d(fillAll, a4.d_2.x(a.a_2.P(new o1.v_2[]{new o1.v_2(o1.v_2.b(0.6f, black)), new o1.v_2(transparent)}))), a0.j.d), 8);
             v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.n, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             i1_2 localMap2 = composer.l();
-            h1.l_2 materialize2 = i6.a_2.v(paddingOf, composer);
+            h1.l_2 materialize2 = i6.a_2.v(topBarModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -118,7 +114,7 @@ public abstract class SettingsComposables {
             q0.q_2.x(h2.f.d, materialize2, composer);
             long contentColor = o1.v_2.c;
             h1.i_2 companion = h1.i_2.b;
-            m0.a_2.b(onClose, v.o_2.e(companion, o1.v_2.b(0.15f, contentColor), h0.e_2.a), false, null, null, cardLambda, composer, 1572870, 60);
+            m0.a_2.b(onClose, v.o_2.e(companion, o1.v_2.b(0.15f, contentColor), h0.e_2.a), false, null, null, closeIconLambda, composer, 1572870, 60);
             if (!(1.0f > 0.0d)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -137,23 +133,23 @@ public abstract class SettingsComposables {
             composer.p(false);
             // Closes the top bar row.
             composer.p(true);
-            int intValue = pagerState.b.h();
+            int currentPage = pagerState.b.h();
             // When x0 returns null for this index, the caption falls back to "" and the bottom
             // block is skipped.
-            ViewerImage viewerImage = (ViewerImage) r5.l_2.x0(intValue, images);
-            String str = viewerImage != null ? viewerImage.caption : null;
-            if (str == null) {
-                str = "";
+            ViewerImage viewerImage = (ViewerImage) r5.l_2.x0(currentPage, images);
+            String caption = viewerImage != null ? viewerImage.caption : null;
+            if (caption == null) {
+                caption = "";
             }
-            if (str.length() > 0) {
+            if (caption.length() > 0) {
                 composer.W(1470657514);
                 h1.l_2 aligned = a0.u_2.a.a(h1.a_2.k).c(fillAll);
                 // Caption at the bottom over a clear-to-dark gradient
-                h1.l_2 paddingOf2 = a0.j.r(a0.j.D(v.o_2.d(aligned, a4.d_2.x(a.a_2.P(new o1.v_2[]{new o1.v_2(transparent), new o1.v_2(o1.v_2.b(0.75f, black))}))), a0.j.e), 20);
+                h1.l_2 captionModifier = a0.j.r(a0.j.D(v.o_2.d(aligned, a4.d_2.x(a.a_2.P(new o1.v_2[]{new o1.v_2(transparent), new o1.v_2(o1.v_2.b(0.75f, black))}))), a0.j.e), 20);
                 a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
                 int hashCode3 = Long.hashCode(composer.T);
                 i1_2 localMap3 = composer.l();
-                h1.l_2 materialize3 = i6.a_2.v(paddingOf2, composer);
+                h1.l_2 materialize3 = i6.a_2.v(captionModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -165,7 +161,7 @@ public abstract class SettingsComposables {
                 q0.q_2.x(h2.f.g, Integer.valueOf(hashCode3), composer);
                 q0.q_2.u(composer, h2.f.h);
                 q0.q_2.x(h2.f.d, materialize3, composer);
-                s2_2.b(str, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer.j(u2_2.a)).j_2, composer, 384, 0, 131066);
+                s2_2.b(caption, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer.j(u2_2.a)).j_2, composer, 384, 0, 131066);
                 composer.p(true);
             } else {
                 composer.W(1467212701);
@@ -185,45 +181,45 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Shows str with str2 as its description. It keeps a scale and an offset that are shared by
+     * Shows url with caption as its description. It keeps a scale and an offset that are shared by
      * two TapGestureHandler kinds and a ZoomGestureBlock.
      */
-    public static final void SettingsItem(String str, String str2, q0.f0_2 composer, int changedFlags) {
+    public static final void SettingsItem(String url, String caption, q0.f0_2 composer, int changedFlags) {
         composer.X(212492513);
-        // Change bits for str use 4 and 2, and those for str2 use 32 and 16, so both arguments
-        // share i2 in separate bit fields.
-        int i2 = (composer.f(str) ? 4 : 2) | changedFlags | (composer.f(str2) ? 32 : 16);
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            Object rememberedValue = composer.L();
+        // Change bits for url use 4 and 2, and those for caption use 32 and 16, so both arguments
+        // share dirty in separate bit fields.
+        int dirty = (composer.f(url) ? 4 : 2) | changedFlags | (composer.f(caption) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            Object rememberedScale = composer.L();
             q0.d_2 empty = q0.k_2.a;
             // Remembered with no inputs, so the scale starts at 1.0 and the offset at zero only on
             // first composition. Both values survive later recompositions.
-            if (rememberedValue == empty) {
-                rememberedValue = new q0.a1_2(1.0f);
-                composer.g0(rememberedValue);
+            if (rememberedScale == empty) {
+                rememberedScale = new q0.a1_2(1.0f);
+                composer.g0(rememberedScale);
             }
-            q0.a1_2 scaleState = (q0.a1_2) rememberedValue;
-            Object rememberedValue2 = composer.L();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = q0.q_2.r(new n1.b_2(0L));
-                composer.g0(rememberedValue2);
+            q0.a1_2 scaleState = (q0.a1_2) rememberedScale;
+            Object rememberedOffset = composer.L();
+            if (rememberedOffset == empty) {
+                rememberedOffset = q0.q_2.r(new n1.b_2(0L));
+                composer.g0(rememberedOffset);
             }
-            q0.v0_2 offsetState = (q0.v0_2) rememberedValue2;
+            q0.v0_2 offsetState = (q0.v0_2) rememberedOffset;
             a0.e0_2 modifier = a0.j.b;
-            Object rememberedValue3 = composer.L();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = new TapGestureHandler(scaleState, offsetState, 0);
-                composer.g0(rememberedValue3);
+            Object rememberedTapHandler = composer.L();
+            if (rememberedTapHandler == empty) {
+                rememberedTapHandler = new TapGestureHandler(scaleState, offsetState, 0);
+                composer.g0(rememberedTapHandler);
             }
             // Handlers of kind 0 and kind 1 are chained on the same modifier and both act on
             // scaleState and offsetState.
-            h1.l_2 pointerInput = b2.y_2.a(modifier, q5.m_2.a, (PointerInputEventHandler) rememberedValue3);
-            Object rememberedValue4 = composer.L();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = new TapGestureHandler(scaleState, offsetState, 1);
-                composer.g0(rememberedValue4);
+            h1.l_2 pointerInput = b2.y_2.a(modifier, q5.m_2.a, (PointerInputEventHandler) rememberedTapHandler);
+            Object rememberedZoomHandler = composer.L();
+            if (rememberedZoomHandler == empty) {
+                rememberedZoomHandler = new TapGestureHandler(scaleState, offsetState, 1);
+                composer.g0(rememberedZoomHandler);
             }
-            h1.l_2 pointerInput2 = b2.y_2.a(pointerInput, q5.m_2.a, (PointerInputEventHandler) rememberedValue4);
+            h1.l_2 pointerInput2 = b2.y_2.a(pointerInput, q5.m_2.a, (PointerInputEventHandler) rememberedZoomHandler);
             f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             i1_2 localMap = composer.l();
@@ -237,27 +233,26 @@ public abstract class SettingsComposables {
             }
             q0.q_2.x(h2.f.f, boxPolicy, composer);
             q0.q_2.x(h2.f.e, localMap, composer);
-            Integer valueOf = Integer.valueOf(hashCode);
-            q0.q_2.x(h2.f.g, valueOf, composer);
+            q0.q_2.x(h2.f.g, Integer.valueOf(hashCode), composer);
             q0.q_2.u(composer, h2.f.h);
             q0.q_2.x(h2.f.d, materialized, composer);
             // An empty second text is passed on as null
-            String description = str2.length() == 0 ? null : str2;
-            Object rememberedValue5 = composer.L();
-            if (rememberedValue5 == empty) {
-                rememberedValue5 = new ZoomGestureBlock(scaleState, offsetState, 0);
-                composer.g0(rememberedValue5);
+            String description = caption.length() == 0 ? null : caption;
+            Object rememberedLayerBlock = composer.L();
+            if (rememberedLayerBlock == empty) {
+                rememberedLayerBlock = new ZoomGestureBlock(scaleState, offsetState, 0);
+                composer.g0(rememberedLayerBlock);
             }
-            // i2 & 14 forwards only str's change bits, merged with the fixed flags 1573248.
-            x4.k_2.a(str, description, o1.r_2.m(modifier, (f6.c_2) rememberedValue5), f2.h_2.b, composer, (i2 & 14) | 1573248);
+            // dirty & 14 forwards only url's change bits, merged with the fixed flags 1573248.
+            x4.k_2.a(url, description, o1.r_2.m(modifier, (f6.c_2) rememberedLayerBlock), f2.h_2.b, composer, (dirty & 14) | 1573248);
             composer.p(true);
         } else {
             composer.R();
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // Kind 3 reruns SettingsItem with the same str, str2 and flags.
-            endRestartGroup.d = new ComposeLambda(changedFlags, 3, str, str2);
+            // Kind 3 reruns SettingsItem with the same url, caption and flags.
+            endRestartGroup.d = new ComposeLambda(changedFlags, 3, url, caption);
         }
     }
 }

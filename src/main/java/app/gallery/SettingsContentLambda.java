@@ -56,8 +56,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 1:
                 q0.f0_2 composer = (q0.f0_2) p2;
-                int intValue = ((Integer) p3).intValue();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                int changed = ((Integer) p3).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     InfoComposables.InfoSpacer(16, composer, 6);
                 } else {
                     composer.R();
@@ -65,8 +65,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 2:
                 q0.f0_2 composer2 = (q0.f0_2) p2;
-                int intValue2 = ((Integer) p3).intValue();
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                int changed2 = ((Integer) p3).intValue();
+                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     InfoComposables.InfoSpacer(8, composer2, 6);
                 } else {
                     composer2.R();
@@ -74,8 +74,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 3:
                 q0.f0_2 composer3 = (q0.f0_2) p2;
-                int intValue3 = ((Integer) p3).intValue();
-                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                int changed3 = ((Integer) p3).intValue();
+                if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     UiComponents.emptyState(null, composer3, 0);
                 } else {
                     composer3.R();
@@ -83,8 +83,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 4:
                 q0.f0_2 composer4 = (q0.f0_2) p2;
-                int intValue4 = ((Integer) p3).intValue();
-                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                int changed4 = ((Integer) p3).intValue();
+                if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     InfoComposables.InfoSpacer(10, composer4, 6);
                 } else {
                     composer4.R();
@@ -92,8 +92,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 5:
                 q0.f0_2 composer5 = (q0.f0_2) p2;
-                int intValue5 = ((Integer) p3).intValue();
-                if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                int changed5 = ((Integer) p3).intValue();
+                if (composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     // The empty first argument leaves only the localized title. Cases 9 and 10
                     // make the same call with other strings.
                     UiComponents.sectionHeader("", i6.a_2.K(R.string.follow_us, composer5), null, composer5, 6, 4);
@@ -103,8 +103,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 6:
                 q0.f0_2 composer6 = (q0.f0_2) p2;
-                int intValue6 = ((Integer) p3).intValue();
-                if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                int changed6 = ((Integer) p3).intValue();
+                if (composer6.O(changed6 & 1, (changed6 & 17) != 16)) {
                     UiComponents.emptyState(null, composer6, 0);
                 } else {
                     composer6.R();
@@ -112,8 +112,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 7:
                 q0.f0_2 composer7 = (q0.f0_2) p2;
-                int intValue7 = ((Integer) p3).intValue();
-                if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                int changed7 = ((Integer) p3).intValue();
+                if (composer7.O(changed7 & 1, (changed7 & 17) != 16)) {
                     InfoComposables.InfoSpacer(14, composer7, 6);
                 } else {
                     composer7.R();
@@ -121,8 +121,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 8:
                 q0.f0_2 composer8 = (q0.f0_2) p2;
-                int intValue8 = ((Integer) p3).intValue();
-                if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                int changed8 = ((Integer) p3).intValue();
+                if (composer8.O(changed8 & 1, (changed8 & 17) != 16)) {
                     UiComponents.emptyState(null, composer8, 0);
                 } else {
                     composer8.R();
@@ -130,8 +130,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 9:
                 q0.f0_2 composer9 = (q0.f0_2) p2;
-                int intValue9 = ((Integer) p3).intValue();
-                if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                int changed9 = ((Integer) p3).intValue();
+                if (composer9.O(changed9 & 1, (changed9 & 17) != 16)) {
                     UiComponents.sectionHeader("", i6.a_2.K(R.string.language, composer9), null, composer9, 6, 4);
                 } else {
                     composer9.R();
@@ -139,8 +139,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 10:
                 q0.f0_2 composer10 = (q0.f0_2) p2;
-                int intValue10 = ((Integer) p3).intValue();
-                if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                int changed10 = ((Integer) p3).intValue();
+                if (composer10.O(changed10 & 1, (changed10 & 17) != 16)) {
                     UiComponents.sectionHeader("", i6.a_2.K(R.string.about_app, composer10), null, composer10, 6, 4);
                 } else {
                     composer10.R();
@@ -148,8 +148,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 11:
                 q0.f0_2 composer11 = (q0.f0_2) p2;
-                int intValue11 = ((Integer) p3).intValue();
-                if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                int changed11 = ((Integer) p3).intValue();
+                if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
                     // A column with 6 units between children, so the about text and the version
                     // line sit 6 apart.
                     a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(6), h1.a_2.o, composer11, 6);
@@ -169,16 +169,15 @@ public final class SettingsContentLambda implements f6.f {
                     }
                     q0.q_2.x(h2.f.f, columnPolicy, composer11);
                     q0.q_2.x(h2.f.e, localMap, composer11);
-                    Integer valueOf = Integer.valueOf(hashCode);
-                    q0.q_2.x(h2.f.g, valueOf, composer11);
+                    q0.q_2.x(h2.f.g, Integer.valueOf(hashCode), composer11);
                     q0.q_2.u(composer11, h2.f.h);
                     q0.q_2.x(h2.f.d, materialize, composer11);
-                    String first = i6.a_2.K(R.string.about_app_text, composer11);
+                    String aboutText = i6.a_2.K(R.string.about_app_text, composer11);
                     n2_2 key = u2_2.a;
-                    s2_2.b(first, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer11.j(key)).k, composer11, 384, 0, 131066);
+                    s2_2.b(aboutText, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer11.j(key)).k, composer11, 384, 0, 131066);
                     // The version shown is formatted from the literal "1.0.0".
-                    String first2 = i6.a_2.L(R.string.version, new Object[]{"1.0.0"}, composer11);
-                    s2_2.b(first2, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer11.j(key)).l, composer11, 384, 0, 131066);
+                    String versionText = i6.a_2.L(R.string.version, new Object[]{"1.0.0"}, composer11);
+                    s2_2.b(versionText, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer11.j(key)).l, composer11, 384, 0, 131066);
                     composer11.p(true);
                 } else {
                     composer11.R();
@@ -186,8 +185,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 12:
                 q0.f0_2 composer12 = (q0.f0_2) p2;
-                int intValue12 = ((Integer) p3).intValue();
-                if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                int changed12 = ((Integer) p3).intValue();
+                if (composer12.O(changed12 & 1, (changed12 & 17) != 16)) {
                     UiComponents.surfaceCard(InfoComposables.textModifier, null, 0.0f, SchoolScreens.lambdaMinus279316200, composer12, 3078, 6);
                 } else {
                     composer12.R();
@@ -195,8 +194,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 13:
                 q0.f0_2 composer13 = (q0.f0_2) p2;
-                int intValue13 = ((Integer) p3).intValue();
-                if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
+                int changed13 = ((Integer) p3).intValue();
+                if (composer13.O(changed13 & 1, (changed13 & 17) != 16)) {
                     InfoComposables.InfoSpacer(16, composer13, 6);
                 } else {
                     composer13.R();
@@ -204,8 +203,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 14:
                 q0.f0_2 composer14 = (q0.f0_2) p2;
-                int intValue14 = ((Integer) p3).intValue();
-                if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
+                int changed14 = ((Integer) p3).intValue();
+                if (composer14.O(changed14 & 1, (changed14 & 17) != 16)) {
                     UiComponents.emptyState(null, composer14, 0);
                 } else {
                     composer14.R();
@@ -213,8 +212,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 15:
                 q0.f0_2 composer15 = (q0.f0_2) p2;
-                int intValue15 = ((Integer) p3).intValue();
-                if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                int changed15 = ((Integer) p3).intValue();
+                if (composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
                     InfoComposables.InfoSpacer(16, composer15, 6);
                 } else {
                     composer15.R();
@@ -222,8 +221,8 @@ public final class SettingsContentLambda implements f6.f {
                 return q5.m_2.a;
             case 16:
                 q0.f0_2 composer16 = (q0.f0_2) p2;
-                int intValue16 = ((Integer) p3).intValue();
-                if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                int changed16 = ((Integer) p3).intValue();
+                if (composer16.O(changed16 & 1, (changed16 & 17) != 16)) {
                     UiComponents.emptyState(null, composer16, 0);
                 } else {
                     composer16.R();
@@ -232,9 +231,8 @@ public final class SettingsContentLambda implements f6.f {
             default:
                 // Layout: measure the child with the incoming constraints and place it at its own size
                 f2.t0_2 measureScope = (f2.t0_2) p1;
-                e1_2 measure = ((f2.q0_2) p2).e(((c3.a_2) p3).a);
-                int width = measure.d;
-                return measureScope.K(width, measure.e, r5.t_2.d, new LambdaDispatcher(16), new a0.k_2(measure, 7));
+                e1_2 placeable = ((f2.q0_2) p2).e(((c3.a_2) p3).a);
+                return measureScope.K(placeable.d, placeable.e, r5.t_2.d, new LambdaDispatcher(16), new a0.k_2(placeable, 7));
         }
     }
 }

@@ -6,8 +6,8 @@ import q5.m_2;
 
 /**
  * Icon button contents of SettingsComposables, by kind: 2 (headerLambda) the back arrow of the top
- * bar on an opened screen, any other kind (cardLambda, 3) the close mark of the image viewer. Both
- * are white, on the primary bar and on the viewer's black.
+ * bar on an opened screen, any other kind (closeIconLambda, 3) the close mark of the image viewer.
+ * Both are white, on the primary bar and on the viewer's black.
  */
 public final class SettingsLambda implements f6.e_2 {
 
@@ -23,11 +23,11 @@ public final class SettingsLambda implements f6.e_2 {
 
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 2: {
-                q0.f0_2 composer = (q0.f0_2) first;
-                int changed = (Integer) second;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 // False only when the low two bits are exactly 2.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Defaults 20: the plain modifier and the icon's default size; the tint is
@@ -39,8 +39,8 @@ public final class SettingsLambda implements f6.e_2 {
                 return m_2.a;
             }
             default: {
-                q0.f0_2 composer = (q0.f0_2) first;
-                int changed = (Integer) second;
+                q0.f0_2 composer = (q0.f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     UiComponents.icon(R.drawable.ic_close, null, null, o1.v_2.c, 0.0F, composer, 3120, 20);
                 } else {

@@ -18,9 +18,9 @@ public final class SharedContentLambda implements f6.e_2 {
 
 
     @Override
-    public final Object f(Object first, Object second) {
-        q0.f0_2 composer = (q0.f0_2) first;
-        int changed = (Integer) second;
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.f0_2 composer = (q0.f0_2) composerArg;
+        int changed = (Integer) changedArg;
         // False only when the low two bits are exactly 2.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Defaults 4: the plain modifier; the accent tint and size 20 are given.

@@ -7,15 +7,15 @@ import m0.v1_2;
 import q0.i1_2;
 
 /**
- * Variant 0 replays ScreenKt.HomeScreen. Any other value builds the scaffold with top bar, pager,
- * padded content and an optional image dialog. The tab, scope and result fields hold different
- * types per variant, fixed by the constructor used.
+ * Variant 0 replays ScreenKt.RefreshableContent. Any other value builds the scaffold with top bar,
+ * pager, padded content and an optional image dialog. The tab, scope and result fields hold
+ * different types per variant, fixed by the constructor used.
  */
 public final class StatefulContent implements f6.e_2 {
     public final int variant;
     public final ContentState uiState;
     public final Object tab;
-    public final String title;
+    public final String language;
     public final ItemCallback activity;
     public final Object scope;
     public final ScreenHolder stateHolder;
@@ -25,11 +25,11 @@ public final class StatefulContent implements f6.e_2 {
      * This constructor always selects variant 1. It stores backStack in tab, selectedTab in scope
      * and dialogState in result.
      */
-    public StatefulContent(ContentState uiState, f1.u_2 backStack, String title, ItemCallback activity, q0.v0_2 selectedTab, ScreenHolder stateHolder, q0.v0_2 dialogState) {
+    public StatefulContent(ContentState uiState, f1.u_2 backStack, String language, ItemCallback activity, q0.v0_2 selectedTab, ScreenHolder stateHolder, q0.v0_2 dialogState) {
         variant = 1;
         this.uiState = uiState;
         tab = backStack;
-        this.title = title;
+        this.language = language;
         this.activity = activity;
         this.scope = selectedTab;
         this.stateHolder = stateHolder;
@@ -47,7 +47,7 @@ public final class StatefulContent implements f6.e_2 {
                     q0.f0_2 composer = (q0.f0_2) composerArg;
                     // Fixed flags 24577 (0x6001) are passed; changedArg is not read.
                     int updatedFlags = q0.q_2.y(24577);
-                    ScreenKt.RefreshableContent(uiState, this.title, category, route, this.stateHolder, this.activity, modifier, composer, updatedFlags);
+                    ScreenKt.RefreshableContent(uiState, this.language, category, route, this.stateHolder, this.activity, modifier, composer, updatedFlags);
                     return q5.m_2.a;
                 }
             default:
@@ -56,10 +56,10 @@ public final class StatefulContent implements f6.e_2 {
                     q0.v0_2 selectedTab = (q0.v0_2) this.scope;
                     q0.v0_2 dialogState = (q0.v0_2) this.result;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
-                    int intValue = (Integer) changedArg;
+                    int changed = (Integer) changedArg;
                     // The second argument is false only when bit 1 is set and bit 0 is clear. For
                     // example, 2 gives false, and 3 gives true.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         a0.e0_2 fillModifier = a0.j.b;
                         f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.d, false);
                         int hashCode = Long.hashCode(composer.T);
@@ -75,17 +75,16 @@ public final class StatefulContent implements f6.e_2 {
                         }
                         q0.q_2.x(h2.f.f, boxPolicy, composer);
                         q0.q_2.x(h2.f.e, locals, composer);
-                        Integer integer = hashCode;
-                        q0.q_2.x(h2.f.g, integer, composer);
+                        q0.q_2.x(h2.f.g, hashCode, composer);
                         q0.q_2.u(composer, h2.f.h);
                         q0.q_2.x(h2.f.d, modifier, composer);
                         long background = AppTheme.ColorBackground;
-                        v1_2.a(null, app.lambda.o_2.d(-2091786346, new ScreenLambda(uiState, backStack, this.title, this.activity), composer),
+                        v1_2.a(null, app.lambda.o_2.d(-2091786346, new ScreenLambda(uiState, backStack, this.language, this.activity), composer),
                                 app.lambda.o_2.d(-276298857, new PagerLambda(backStack, selectedTab, this.stateHolder, 0), composer), null, null, 0, background, 0L, null,
-                                app.lambda.o_2.d(480768097, new PaddedContentLambda(uiState, this.title, backStack, this.stateHolder, this.activity, selectedTab), composer), composer, 806879664);
+                                app.lambda.o_2.d(480768097, new PaddedContentLambda(uiState, this.language, backStack, this.stateHolder, this.activity, selectedTab), composer), composer, 806879664);
                         // The dialog shows only while dialogState holds a non-null value.
-                        ViewerState value = (ViewerState) dialogState.getValue();
-                        if (value == null) {
+                        ViewerState viewer = (ViewerState) dialogState.getValue();
+                        if (viewer == null) {
                             composer.W(-843577161);
                         } else {
                             composer.W(-843577160);
@@ -96,7 +95,7 @@ public final class StatefulContent implements f6.e_2 {
                                 remembered = new ValueHolderAction(dialogState, 0);
                                 composer.g0(remembered);
                             }
-                            SettingsComposables.ImageDialog(value, (f6.a_2) remembered, composer, 48);
+                            SettingsComposables.ImageDialog(viewer, (f6.a_2) remembered, composer, 48);
                         }
                         composer.p(false);
                         // Closes the box node opened by the Z call above.
@@ -109,10 +108,10 @@ public final class StatefulContent implements f6.e_2 {
         }
     }
 
-    public StatefulContent(ContentState uiState, String title, FeedCategory category, Route route, ScreenHolder stateHolder, ItemCallback activity, h1.l_2 modifier, int changed) {
+    public StatefulContent(ContentState uiState, String language, FeedCategory category, Route route, ScreenHolder stateHolder, ItemCallback activity, h1.l_2 modifier, int changed) {
         variant = 0;
         this.uiState = uiState;
-        this.title = title;
+        this.language = language;
         tab = category;
         this.scope = route;
         this.stateHolder = stateHolder;

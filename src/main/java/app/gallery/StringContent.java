@@ -3,17 +3,17 @@ package app.gallery;
 public final class StringContent
 implements f6.e_2 {
     public final int kind;
+    public final String eyebrow;
     public final String title;
     public final String subtitle;
-    public final String hint;
     public final int flags;
     public final int mask;
 
-    public StringContent(String title, String subtitle, String hint, int flags, int mask, int kind) {
+    public StringContent(String eyebrow, String title, String subtitle, int flags, int mask, int kind) {
         this.kind = kind;
+        this.eyebrow = eyebrow;
         this.title = title;
         this.subtitle = subtitle;
-        this.hint = hint;
         this.flags = flags;
         this.mask = mask;
     }
@@ -28,13 +28,13 @@ implements f6.e_2 {
                 ((Number) changedArg).intValue();
                 // The captured flags get bit 0 set. changedArg is read and discarded.
                 int changed = q0.q_2.y(this.flags | 1);
-                UiComponents.sectionHeader(this.title, this.subtitle, this.hint, composer, changed, this.mask);
+                UiComponents.sectionHeader(this.eyebrow, this.title, this.subtitle, composer, changed, this.mask);
                 break;
             default:
                 q0.f0_2 composer2 = (q0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = q0.q_2.y(this.flags | 1);
-                UiComponents.sectionHeader(this.title, this.subtitle, this.hint, composer2, changed2, this.mask);
+                UiComponents.sectionHeader(this.eyebrow, this.title, this.subtitle, composer2, changed2, this.mask);
                 break;
         }
         return q5.m_2.a;

@@ -43,8 +43,7 @@ implements PointerInputEventHandler {
             default:
                 ZoomPanBlock zoomPanBlock = new ZoomPanBlock(this.scale, this.offset, null, 0);
                 Object gestureResult = h2_2.d(pointerScope, zoomPanBlock, continuation);
-                Object suspended2 = v5.a_2.COROUTINE_SUSPENDED;
-                return gestureResult != suspended2 ? q5.m_2.a : gestureResult;
+                return gestureResult != v5.a_2.COROUTINE_SUSPENDED ? q5.m_2.a : gestureResult;
         }
     }
 }

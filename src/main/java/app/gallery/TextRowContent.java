@@ -6,16 +6,16 @@ package app.gallery;
  */
 public final class TextRowContent implements f6.e_2 {
     public final int icon;
-    public final String title;
+    public final String description;
     public final h1.l_2 modifier;
     public final long tint;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public TextRowContent(int icon, String title, h1.l_2 modifier, long tint, float size, int changed, int defaults) {
+    public TextRowContent(int icon, String description, h1.l_2 modifier, long tint, float size, int changed, int defaults) {
         this.icon = icon;
-        this.title = title;
+        this.description = description;
         this.modifier = modifier;
         this.tint = tint;
         this.size = size;
@@ -29,7 +29,7 @@ public final class TextRowContent implements f6.e_2 {
         // changedArg is ignored. Only the captured changed flags are forwarded, with bit 0 forced
         // on.
         int updatedFlags = q0.q_2.y(changed | 1);
-        UiComponents.icon(icon, title, modifier, tint, size, composer, updatedFlags, defaults);
+        UiComponents.icon(icon, description, modifier, tint, size, composer, updatedFlags, defaults);
         return q5.m_2.a;
     }
 }

@@ -1,20 +1,20 @@
 package app.gallery;
 
 /**
- * Like LabelContent but with a captured style.
+ * Like LabelContent but with a captured modifier.
  */
 public final class TitleContent
 implements f6.e_2 {
     public final String text;
-    public final h1.l_2 style;
-    public final boolean singleLine;
+    public final h1.l_2 modifier;
+    public final boolean highlighted;
     public final int flags;
     public final int mask;
 
-    public TitleContent(String text, h1.l_2 style, boolean singleLine, int flags, int mask) {
+    public TitleContent(String text, h1.l_2 modifier, boolean highlighted, int flags, int mask) {
         this.text = text;
-        this.style = style;
-        this.singleLine = singleLine;
+        this.modifier = modifier;
+        this.highlighted = highlighted;
         this.flags = flags;
         this.mask = mask;
     }
@@ -24,8 +24,8 @@ implements f6.e_2 {
         q0.f0_2 composer = (q0.f0_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = q0.q_2.y(flags | 1);
-        // singleLine fills the same argument that LabelContent passes bold into.
-        UiComponents.highlightText(text, style, singleLine, composer, changed, mask);
+        // highlighted fills the same argument that LabelContent passes bold into.
+        UiComponents.highlightText(text, modifier, highlighted, composer, changed, mask);
         return q5.m_2.a;
     }
 }

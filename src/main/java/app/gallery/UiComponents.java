@@ -100,7 +100,7 @@ public abstract class UiComponents {
             float iconSize = 20;
             // dirty & 0xe forwards iconRes's pair unchanged, and 0x6030 marks the description and
             // size slots as already settled. Defaults 12 (4 | 8) makes icon replace the modifier
-            // and the 0L tint, so the tint becomes AppTheme.colorPrimary while size 20 is kept.
+            // and the 0L tint, so the tint becomes AppTheme.ColorPrimary while size 20 is kept.
             icon(iconRes, null, null, 0L, iconSize, composer, dirty & 0xe | 0x6030, 12);
             composer.p(true);
             a0.j.e(a0.j.B(14), composer);
@@ -171,7 +171,7 @@ public abstract class UiComponents {
             composer.p(true);
             if (onClick != null) {
                 composer.W(650151964);
-                // Defaults 4 replaces only the modifier, so colorTextSecondary and size 20 are
+                // Defaults 4 replaces only the modifier, so ColorTextSecondary and size 20 are
                 // used as given.
                 icon(R.drawable.ic_chevron, null, null, AppTheme.ColorTextSecondary, iconSize, composer, 27696, 4);
             } else {
@@ -388,11 +388,11 @@ public abstract class UiComponents {
                 resolvedEnabled = enabled;
             }
             // Enabled picks the tones here and for the border below. True gives o1.v_2.c content
-            // with a 0.6 border tone built from o1.v_2.c. False gives colorPrimary content with a
-            // colorHighlight border.
+            // with a 0.6 border tone built from o1.v_2.c. False gives ColorPrimary content with a
+            // ColorHighlight border.
             long activeTone = resolvedEnabled ? o1.v_2.c : AppTheme.ColorPrimary;
             h0.d_2 activeShape = h0.e_2.a();
-            float borderWidth = (float) 1.5;
+            float borderWidth = 1.5F;
             long borderTone = resolvedEnabled ? o1.v_2.b(0.6F, o1.v_2.c) : AppTheme.ColorHighlight;
             o1.o0_2 borderBrush = new o1.o0_2(borderTone);
             v.v_2 strokeStyle = new v.v_2(borderWidth, borderBrush);
@@ -496,7 +496,7 @@ public abstract class UiComponents {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Defaults are filled in only here, after the flags were taken. A defaulted modifier,
-            // tint and size become the companion, AppTheme.colorPrimary and 22.
+            // tint and size become the companion, AppTheme.ColorPrimary and 22.
             if (modifierDefault != 0) {
                 resolvedModifier = h1.i_2.b;
             }
@@ -959,7 +959,7 @@ public abstract class UiComponents {
                 int headerCol = 0;
                 while (headerCells.hasNext()) {
                     Object element = headerCells.next();
-                    int slot = headerCol + 1;
+                    int nextHeaderCol = headerCol + 1;
                     if (headerCol < 0) {
                         a.a_2.h0();
                         throw null;
@@ -973,7 +973,7 @@ public abstract class UiComponents {
                     float finalWeight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
                     s2_2.b(head, new h1_2(finalWeight, true), o1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((t2_2) composer.j(u2_2.a)).m, composer, 384, 0, 131064);
-                    headerCol = slot;
+                    headerCol = nextHeaderCol;
                 }
                 composer.p(false);
                 composer.p(true);
@@ -988,7 +988,7 @@ public abstract class UiComponents {
             while (position < rowCount) {
                 Object row = rows.get(position);
                 position++;
-                int rowSlot = rowIndex + 1;
+                int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
                     a.a_2.h0();
                     throw null;
@@ -1020,7 +1020,7 @@ public abstract class UiComponents {
                 composer.W(-537288357);
                 int cellCol = 0;
                 for (Object element : cells) {
-                    int colSlot = cellCol + 1;
+                    int nextCellCol = cellCol + 1;
                     if (cellCol < 0) {
                         a.a_2.h0();
                         throw null;
@@ -1034,23 +1034,23 @@ public abstract class UiComponents {
                     // Cells use the same 1.3 and 1.0 weights as the header. With three columns the
                     // first takes 1.3 of 3.3, about 39 percent, and the others about 30 percent
                     // each.
-                    float weightBall = cellCol == 0 ? 1.3F : 1.0F;
-                    if (!(weightBall > 0.0)) {
+                    float cellWeight = cellCol == 0 ? 1.3F : 1.0F;
+                    if (!(cellWeight > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    float bounded = weightBall > Float.MAX_VALUE ? Float.MAX_VALUE : weightBall;
+                    float bounded = cellWeight > Float.MAX_VALUE ? Float.MAX_VALUE : cellWeight;
                     h1_2 tile = new h1_2(bounded, true);
                     r2.i0_2 cellStyle = ((t2_2) composer.j(u2_2.a)).k;
-                    // Column 0 gets colorTextPrimary and u2.t_2.h; every other column gets
-                    // colorAccent and u2.t_2.j_2.
+                    // Column 0 gets ColorTextPrimary and u2.t_2.h; every other column gets
+                    // ColorAccent and u2.t_2.j_2.
                     s2_2.b(cellText, tile, cellCol == 0 ? AppTheme.ColorTextPrimary : AppTheme.ColorAccent, 0L,
                             cellCol == 0 ? u2.t_2.h : u2.t_2.j_2, 0L, null, 0L, 0, false, 0, 0, cellStyle, composer, 0,
                             0, 131000);
-                    cellCol = colSlot;
+                    cellCol = nextCellCol;
                 }
                 composer.p(false);
                 composer.p(true);
-                rowIndex = rowSlot;
+                rowIndex = nextRowIndex;
             }
             composer.p(false);
             composer.p(true);

@@ -10,9 +10,9 @@ public final class ValueHolderAction implements f6.a_2 {
     public final int kind;
     public final v0_2 holder;
 
-    public ValueHolderAction(v0_2 v0_2Var, int i) {
-        this.kind = i;
-        this.holder = v0_2Var;
+    public ValueHolderAction(v0_2 holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override

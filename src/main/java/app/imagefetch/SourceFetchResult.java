@@ -32,10 +32,10 @@ public final class SourceFetchResult implements FetchResult {
 
     @Override
     public final int hashCode() {
-        int i = this.source.hashCode() * 31;
-        String str = this.mimeType;
+        int hash = this.source.hashCode() * 31;
+        String mimeType = this.mimeType;
         // A null mimeType counts as 0, giving source.hashCode() * 961 + dataSource.hashCode().
-        return this.dataSource.hashCode() + ((i + (str == null ? 0 : str.hashCode())) * 31);
+        return this.dataSource.hashCode() + ((hash + (mimeType == null ? 0 : mimeType.hashCode())) * 31);
     }
 
     @Override

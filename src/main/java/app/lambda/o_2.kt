@@ -60,4 +60,4 @@ internal fun d(
 }
 
 internal fun e(scope: n1_2?, other: n1_2): Boolean =
-    scope == null || scope is n1_2 && (!scope.b() || scope == other || scope.c == other.c)
+    scope == null || !scope.b() || scope == other || scope.c == other.c

@@ -6,17 +6,17 @@ class InsetsUpdateFunction(
     @JvmField val owner: InsetsConsumingModifierNode,
     @JvmField val mode: Int,
 ) : (Any?) -> Any? {
-    override fun invoke(o: Any?): Any? = when (mode) {
-        0 -> (o as InsetsConsumingModifierNode).let {
-            val i = owner.s
+    override fun invoke(node: Any?): Any? = when (mode) {
+        0 -> (node as InsetsConsumingModifierNode).let {
+            val consumed = owner.s
             // D0 runs only when the value actually changes; equal values leave the node untouched.
-            if (it.r != i) {
-                it.r = i
+            if (it.r != consumed) {
+                it.r = consumed
                 it.D0()
             }
             h2.b2_2.SkipSubtreeAndContinueTraversal
         }
-        else -> (o as InsetsConsumingModifierNode).let {
+        else -> (node as InsetsConsumingModifierNode).let {
             owner.r = it.s
             false
         }

@@ -21,18 +21,18 @@ class LambdaDispatcher(val kind: Int) : f6.c_2 {
         constructor(kind: Int, state: c0.m_2) : this(6)
 
         @Suppress("UNCHECKED_CAST")
-        override fun g(o: Any?): Any? {
+        override fun g(argument: Any?): Any? {
             return when (kind) {
-                0 -> (o as q5.f).e
-                1 -> (o as q5.f).d
+                0 -> (argument as q5.f).e
+                1 -> (argument as q5.f).d
                 // Masking keeps only the night bits, so an undefined night mode counts as not
                 // night.
-                2 -> (o as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+                2 -> (argument as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
                 3 -> {
                     // Unknown keys are dropped. For "news:" keys, everything after the first colon
                     // must parse as a Long: "news:42" gives NewsDetail(42), while "news:x" and
                     // "news:1:2" are dropped.
-                    val routes = (o as List<String>).mapNotNull { key ->
+                    val routes = (argument as List<String>).mapNotNull { key ->
                         when {
                             key == "about" -> AboutDestination.ABOUT
                             key == "news" -> NewsList.INSTANCE
@@ -49,72 +49,72 @@ class LambdaDispatcher(val kind: Int) : f6.c_2 {
                     list
                 }
                 4 -> {
-                    o as Int
+                    argument as Int
                     null
                 }
                 5 -> {
-                    val list = o as List<*>
+                    val list = argument as List<*>
                     c0.r_2(list[0] as Int, list[1] as Int)
                 }
                 6 -> {
-                    o as d0.b1_2
+                    argument as d0.b1_2
                     Unit
                 }
-                7 -> (o as News).id
-                8 -> (o as News).id
+                7 -> (argument as News).id
+                8 -> (argument as News).id
                 9 -> {
-                    val item = o as Policy
+                    val item = argument as Policy
                     val label = item.id
                     // Only an empty label falls back; a label of spaces is returned as is.
                     if (label.length == 0) item.title else label
                 }
                 10 -> {
-                    val list = o as List<*>
+                    val list = argument as List<*>
                     val page = list[0] as Int
                     val offset = list[1] as Float
                     e0.b_2(page, offset, app.dispatch.DispatchingThunk(6, list))
                 }
-                11 -> e1.e_2(o as Map<*, *>)
-                12 -> o
+                11 -> e1.e_2(argument as Map<*, *>)
+                12 -> argument
                 13 -> {
                     // Every callback runs while the lock on f1.p.c is held.
                     synchronized(f1.p.c) {
                         val callbacks = f1.p.i as List<*>
                         for (i in 0 until callbacks.size) {
-                            (callbacks[i] as (Any?) -> Any?).invoke(o)
+                            (callbacks[i] as (Any?) -> Any?).invoke(argument)
                         }
                     }
                     Unit
                 }
                 14 -> {
-                    o as f1.m_2
+                    argument as f1.m_2
                     Unit
                 }
                 15 -> {
-                    (o as o2.z_2).a(o2.v_2.e, Unit)
+                    (argument as o2.z_2).a(o2.v_2.e, Unit)
                     Unit
                 }
                 16 -> {
-                    val scope = o as h2.j0_2
+                    val scope = argument as h2.j0_2
                     // The shift keeps the high 32 bits of the packed Long.
                     scope.c(m0.a_2.b, (scope.a().E() shr 32).toInt())
                     scope.c(m0.a_2.a_3, 0f)
                     Unit
                 }
                 17 -> {
-                    o2.x_2.a(o as o2.z_2, 0)
+                    o2.x_2.a(argument as o2.z_2, 0)
                     Unit
                 }
                 18 -> {
-                    o2.x_2.a(o as o2.z_2, 1)
+                    o2.x_2.a(argument as o2.z_2, 1)
                     Unit
                 }
                 19 -> {
-                    o as o2.z_2
+                    argument as o2.z_2
                     Unit
                 }
                 20 -> {
-                    val config = o as t.h0_2
+                    val config = argument as t.h0_2
                     // Total length is 6000. Each angle holds between a pair of keyframes: 90 from
                     // 300 to 1500, 180 from 1800 to 3000, and so on. Each quarter turn therefore
                     // takes 300 and then holds for 1200.
@@ -131,43 +131,43 @@ class LambdaDispatcher(val kind: Int) : f6.c_2 {
                     Unit
                 }
                 21 -> {
-                    o2.x_2.a(o as o2.z_2, 3)
+                    o2.x_2.a(argument as o2.z_2, 3)
                     Unit
                 }
                 22 -> {
-                    (o as o2.z_2).a(o2.v_2.m, true)
+                    (argument as o2.z_2).a(o2.v_2.m, true)
                     Unit
                 }
                 23 -> {
-                    o as h2.c2_2
+                    argument as h2.c2_2
                     throw ClassCastException()
                 }
                 24 -> {
-                    o as h2.c2_2
+                    argument as h2.c2_2
                     throw ClassCastException()
                 }
                 25 -> {
-                    val scope = o as h2.g0_2
-                    val recording = scope.d.e
-                    val u = recording.u()
-                    recording.j().l()
-                    // The finally block restores u even if scope.a() throws.
+                    val scope = argument as h2.g0_2
+                    val drawContext = scope.d.e
+                    val size = drawContext.u()
+                    drawContext.j().l()
+                    // The finally block restores the size even if scope.a() throws.
                     try {
-                        ((recording.b as m.o_2).e as b1.q_2).j().g(-3.4028235E38f, 0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
+                        ((drawContext.b as m.o_2).e as b1.q_2).j().g(-Float.MAX_VALUE, 0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
                         scope.a()
                     } finally {
-                        a1.c_2.t(recording, u)
+                        a1.c_2.t(drawContext, size)
                     }
                     Unit
                 }
-                26 -> o0.w_2(t.c_2(o as Float, t.d_2.j_2, null, 12))
+                26 -> o0.w_2(t.c_2(argument as Float, t.d_2.j_2, null, 12))
                 27 -> {
-                    (o as q0.x0_2).a?.a()
+                    (argument as q0.x0_2).a?.a()
                     Unit
                 }
-                28 -> (o as u5.f) as? q6.p
+                28 -> (argument as u5.f) as? q6.p
                 else -> {
-                    val range = o as r2.m_2
+                    val range = argument as r2.m_2
                     // Formats a half-open range, for example b=1, c=5 gives "[1, 5)".
                     a1.c_2.n(StringBuilder("[").append(range.b).append(", "), range.c, ')')
                 }

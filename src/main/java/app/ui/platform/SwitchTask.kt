@@ -9,7 +9,6 @@ import android.content.ContextWrapper
 import android.inputmethodservice.InputMethodService
 import android.os.Build
 import android.os.Trace
-import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import f2.e0_2
@@ -19,7 +18,6 @@ import i2.f1_2
 import i2.q1_2
 import javax.net.ssl.SSLPeerUnverifiedException
 import m1.q_2
-import q6.t_2
 import r5.s_2
 import s.r_2
 import u1.j0_2
@@ -32,7 +30,7 @@ class SwitchTask(
     constructor(block: () -> Any?) : this(3, block)
 
     override fun invoke(): Any? = when (_switch) {
-        0 -> (value as e_2).g as t_2
+        0 -> (value as e_2).g
         1 -> (value as j).C0()
         2 -> value as List<*>
         // Only SSLPeerUnverifiedException is mapped to s_2.d; any other exception from the block
@@ -49,30 +47,30 @@ class SwitchTask(
             }
             Unit
         }
-        5 -> (value as o1_2).a().let { changeRecord ->
-            val n0 = changeRecord.d.o() as r0.b_2
-            val i = n0.d.f
-            if (changeRecord.q_3 != i) {
-                changeRecord.i.let {
+        5 -> (value as o1_2).a().let { nodeState ->
+            val owner = nodeState.d.o() as r0.b_2
+            val version = owner.d.f
+            if (nodeState.q_3 != version) {
+                nodeState.i.let {
                     val values = it.c
-                    val arr = it.a
+                    val metadata = it.a
 
                     //region values
-                    var lastGroup = arr.size - 2
+                    var lastGroup = metadata.size - 2
                     if (lastGroup >= 0) {
                         var group = 0
                         while (true) {
-                            val l = arr[group]
+                            val word = metadata[group]
                             // The group is scanned unless each of its eight bytes has the high bit
                             // set and the low bit clear.
-                            if ((l.inv() shl 7) and l and -0x7f7f7f7f7f7f7f80L != -0x7f7f7f7f7f7f7f80L) {
+                            if ((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L != -0x7f7f7f7f7f7f7f80L) {
                                 // Every group but the last scans 8 slots; the last scans 7, since
                                 // inv of 0 is -1 and ushr 31 gives 1.
                                 val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
                                 for (slot in 0 until slotCount) {
                                     // A byte below 128 marks a filled slot; its value index is
                                     // group times 8 plus slot.
-                                    if (0xffL and (l shr slot * 8) < 128L) {
+                                    if (0xffL and (word shr slot * 8) < 128L) {
                                         (values[(group shl 3) + slot] as e0_2).d = true
                                     }
                                 }
@@ -84,20 +82,20 @@ class SwitchTask(
                     }
                     //endregion
                 }
-                val k = changeRecord.d
-                if (k.k != null) {
-                    if (!k.I.e)
-                        h2.e0_2.T(k, false, 7)
+                val root = nodeState.d
+                if (root.k != null) {
+                    if (!root.I.e)
+                        h2.e0_2.T(root, false, 7)
                 } else {
-                    if (!k.q())
-                        h2.e0_2.V(k, false, 7)
+                    if (!root.q())
+                        h2.e0_2.V(root, false, 7)
                 }
             }
             Unit
         }
         6 -> (value as h2.e0_2).I.let {
-            it.p.let { ww ->
-                ww.B = true
+            it.p.let { measurePass ->
+                measurePass.B = true
             }
             it.q?.v = true
             Unit
@@ -177,15 +175,15 @@ class SwitchTask(
         }
         11 -> (value as t.f1_2).let {
             // True only when c() is PostExit and d holds that same instance.
-            it.c().let { a ->
-                a == r_2.PostExit && it.d.value === a
+            it.c().let { state ->
+                state == r_2.PostExit && it.d.value === state
             }
         }
         12 -> (value as j0_2).l.let {
             it.value = Unit
             Unit
         }
-        13 -> ((value as b2.InputMethodManagerImpl).e as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        13 -> (value as b2.InputMethodManagerImpl).e.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         else ->
             BaseInputConnection((value as v2.e_2).a, false)
     }

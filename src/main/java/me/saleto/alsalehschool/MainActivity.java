@@ -67,7 +67,7 @@ public final class MainActivity extends j implements ItemCallback {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void onCreate(Bundle savedInstanceState) {
         // The splash object and the window bar styles are set up before super.onCreate, so they
         // already apply when the base activity initialises.
         SplashScreen splashScreen = Build.VERSION.SDK_INT >= 31 ? new d_2(this) : new SplashScreen(this);
@@ -109,7 +109,7 @@ public final class MainActivity extends j implements ItemCallback {
         g6.j.d(window2, "getWindow(...)");
         impl.f(window2);
         // The application locales are read only after super.onCreate.
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         n3.c_2 appLocales;
         // From API 33 the locales come from the system locale service. Below that they come from
         // the in-app static field, and an unset field counts as empty.
@@ -140,13 +140,13 @@ public final class MainActivity extends j implements ItemCallback {
         // No app locale set yet: fall back to the saved preference
         boolean fromPrefs = languageTag == null;
         if (fromPrefs) {
-            String saved = getSharedPreferences("settings", 0).getString("lang", "ar");
+            String saved = getSharedPreferences("settings", MODE_PRIVATE).getString("lang", "ar");
             languageTag = "en".equals(saved) ? "en" : "ar";
         }
         this.currentLang = languageTag;
         // The resolved language is written back on every launch, so the preference always holds
         // "en" or "ar".
-        SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("settings", MODE_PRIVATE);
         g6.j.d(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("lang", !languageTag.equals("en") ? "ar" : "en");
@@ -176,7 +176,6 @@ public final class MainActivity extends j implements ItemCallback {
         splashScreen.w(new g_2(this));
         app.gallery.DispatchLambda content = new app.gallery.DispatchLambda(17, this);
         b1.i_2 composable = new b1.i_2(1960794500, true, content);
-        ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) f.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If the content view already holds a compose view, it gets the new content. No second
         // view is added.
@@ -211,19 +210,19 @@ public final class MainActivity extends j implements ItemCallback {
         StringBuilder digits = new StringBuilder();
         int length = number.length();
         for (int index = 0; index < length; index++) {
-            char charAt = number.charAt(index);
-            if (Character.isDigit(charAt) || charAt == '+') {
-                digits.append(charAt);
+            char character = number.charAt(index);
+            if (Character.isDigit(character) || character == '+') {
+                digits.append(character);
             }
         }
         Uri uri = Uri.parse("tel:" + digits.toString());
         // ACTION_DIAL only opens the dialer with the number filled in; it does not place the call.
-        Intent intent = new Intent("android.intent.action.DIAL", uri);
+        Intent intent = new Intent(Intent.ACTION_DIAL, uri);
         try {
             startActivity(intent);
             return;
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, R.string.no_app_found, 0).show();
+            Toast.makeText(this, R.string.no_app_found, Toast.LENGTH_SHORT).show();
             return;
         }
     }
@@ -251,33 +250,33 @@ public final class MainActivity extends j implements ItemCallback {
         g6.j.e(url, "url");
         // OR-ing in 0xff000000 forces the toolbar colour to be opaque. For example, 0x00336699
         // becomes 0xff336699.
-        int intValue = getColor(R.color.brand) | 0xff000000;
-        Intent data = new Intent("android.intent.action.VIEW");
+        int toolbarColor = getColor(R.color.brand) | 0xff000000;
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Bundle bundle = new Bundle();
-        bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", intValue);
-        data.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
+        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         // A session extra with a null binder is added when none is present, so the intent still
         // carries the session key without a bound session.
-        if (!data.hasExtra("android.support.customtabs.extra.SESSION")) {
+        if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
             Bundle sessionBundle = new Bundle();
             sessionBundle.putBinder("android.support.customtabs.extra.SESSION", null);
-            data.putExtras(sessionBundle);
+            intent.putExtras(sessionBundle);
         }
-        data.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        data.putExtras(new Bundle());
-        data.putExtras(bundle);
-        data.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        intent.putExtras(new Bundle());
+        intent.putExtras(bundle);
+        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         LocaleList adjustedDefault = LocaleList.getAdjustedDefault();
         String languageTag = adjustedDefault.size() > 0 ? adjustedDefault.get(0).toLanguageTag() : null;
         // The first adjusted default locale is sent as Accept-Language, but only when it is
         // non-empty and no such header is already set.
         if (!TextUtils.isEmpty(languageTag)) {
-            Bundle headers = data.hasExtra("com.android.browser.headers")
-                    ? data.getBundleExtra("com.android.browser.headers")
+            Bundle headers = intent.hasExtra("com.android.browser.headers")
+                    ? intent.getBundleExtra("com.android.browser.headers")
                     : new Bundle();
             if (!headers.containsKey("Accept-Language")) {
                 headers.putString("Accept-Language", languageTag);
-                data.putExtra("com.android.browser.headers", headers);
+                intent.putExtra("com.android.browser.headers", headers);
             }
         }
         ActivityOptions options;
@@ -292,13 +291,13 @@ public final class MainActivity extends j implements ItemCallback {
                 options = ActivityOptions.makeBasic();
             }
             b.b_2.f(options,
-                    !data.getBooleanExtra("androidx.browser.customtabs.extra.DISABLE_BACKGROUND_INTERACTION", false));
+                    !intent.getBooleanExtra("androidx.browser.customtabs.extra.DISABLE_BACKGROUND_INTERACTION", false));
         }
         // Below API 34 no options are built, so the activity starts with null options.
         Bundle startOptions = options != null ? options.toBundle() : null;
-        data.setData(Uri.parse(url));
+        intent.setData(Uri.parse(url));
         try {
-            startActivity(data, startOptions);
+            startActivity(intent, startOptions);
             return;
         } catch (ActivityNotFoundException e) {
             // If no custom-tab handler exists, a plain VIEW intent is tried. That shows a toast if
@@ -310,12 +309,12 @@ public final class MainActivity extends j implements ItemCallback {
 
     public final void openInBrowser(String url) {
         g6.j.e(url, "url");
-        Intent data = new Intent("android.intent.action.VIEW", Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         try {
-            startActivity(data);
+            startActivity(intent);
             return;
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, R.string.no_app_found, 0).show();
+            Toast.makeText(this, R.string.no_app_found, Toast.LENGTH_SHORT).show();
             return;
         }
     }
@@ -331,7 +330,7 @@ public final class MainActivity extends j implements ItemCallback {
         if (language.equals(current)) {
             return;
         }
-        SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("settings", MODE_PRIVATE);
         g6.j.d(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // The preference is stored as "en" or "ar", but the locale list is built from the tag

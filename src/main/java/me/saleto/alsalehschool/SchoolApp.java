@@ -14,7 +14,6 @@ import g6.t_2;
 
 import java.util.ArrayList;
 
-import k5.h_2;
 import k5.i_2;
 
 import k7.g_2;
@@ -39,27 +38,25 @@ public final class SchoolApp extends Application implements r_2 {
     @Override
     public final q_2 a(Context context) {
         g6.j.e(context, "context");
-        g_2 components = new g_2(context);
-        components.c = l_2.K(new app.dispatch.DispatchingThunk(24, context));
-        components.d = l_2.K(new b_2(this, 1));
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        ArrayList arrayList3 = new ArrayList();
-        ArrayList arrayList4 = new ArrayList();
-        ArrayList arrayList5 = new ArrayList();
-        g5.j itemBlock = new g5.j(new k_2(14));
+        g_2 builder = new g_2(context);
+        builder.c = l_2.K(new app.dispatch.DispatchingThunk(24, context));
+        builder.d = l_2.K(new b_2(this, 1));
+        ArrayList interceptors = new ArrayList();
+        ArrayList mappers = new ArrayList();
+        ArrayList keyers = new ArrayList();
+        ArrayList fetcherFactories = new ArrayList();
+        ArrayList decoderFactories = new ArrayList();
+        g5.j networkFetcherFactory = new g5.j(new k_2(14));
         f kClass = t_2.a(v_2.class);
         // Only the fourth of the five lists gets an entry. The others are passed in empty.
-        arrayList4.add(new ActionRunner(11, itemBlock, kClass));
-        components.e = new d_2(a_2.j0(arrayList), a_2.j0(arrayList2), a_2.j0(arrayList3), a_2.j0(arrayList4), a_2.j0(arrayList5));
-        t3.d_2 defaultKey = h_2.a;
-        t3.d_2 key = i_2.a;
-        n5.b_2 value2 = new n5.b_2(200);
-        w4.h_2 extrasBuilder = (w4.h_2) components.f;
-        t3.d_2 key2 = i_2.a;
+        fetcherFactories.add(new ActionRunner(11, networkFetcherFactory, kClass));
+        builder.e = new d_2(a_2.j0(interceptors), a_2.j0(mappers), a_2.j0(keyers), a_2.j0(fetcherFactories), a_2.j0(decoderFactories));
+        n5.b_2 crossfade = new n5.b_2(200);
+        w4.h_2 extrasBuilder = builder.f;
+        t3.d_2 transitionKey = i_2.a;
         // This stores the value built with 200 under key i_2.a in the extras and replaces any
         // value already stored for that key.
-        extrasBuilder.a.put(key2, value2);
-        return components.g();
+        extrasBuilder.a.put(transitionKey, crossfade);
+        return builder.g();
     }
 }
