@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a layout's placement block (one class, chosen by kind): kind 7 places the one
  * measured child (f2.e1_2) at the layout's top-start corner.
@@ -19,6 +21,6 @@ public final class k_2 implements f6.c_2 {
             throw new IllegalStateException("placement block kind " + kind);
         }
         ((f2.t0_2.Placement) scope).place((f2.e1_2) captured, 0, 0);
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

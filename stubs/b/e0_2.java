@@ -1,6 +1,7 @@
 package b;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.Unit;
 
 /**
  * Stand-in for a Kotlin bound function reference to a no-argument method (receiver::name, e.g.
@@ -29,7 +30,7 @@ public final class e0_2 extends g6.h_2 implements f6.a_2 {
         } catch (ReflectiveOperationException missing) {
             throw new IllegalStateException("No method " + owner.getName() + "." + name + "()", missing);
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package f0;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +27,7 @@ public final class b_2 extends w5.i_2 implements f6.e_2 {
 
     @Override
     public Object f(Object receiver, Object completion) {
-        return ((b_2) k(receiver, (u5.c_2) completion)).n(q5.m_2.a);
+        return ((b_2) k(receiver, (u5.c_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class b_2 extends w5.i_2 implements f6.e_2 {
                 return outcome;
             }
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Whether the context has no elements (EmptyCoroutineContext, whatever its type). */

@@ -1,5 +1,7 @@
 package h2;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the node setters of Compose's ComposeUiNode companion (SetModifier,
  * SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash): f(node, value) stores the
@@ -34,6 +36,6 @@ public final class d_2 implements f6.e_2 {
                 target.keyHash = ((Number) value).longValue();
                 break;
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package i2;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the body of Compose's detectTapGestures (kind 6 of a merged suspend lambda class):
  * on the pointer scope (a) it records the double-tap handler (b), then waits for pointer events (it
@@ -21,7 +23,7 @@ public final class l2_2 extends w5.i_2 implements f6.e_2 {
 
     @Override
     public Object f(Object receiver, Object completion) {
-        return ((l2_2) k(receiver, (u5.c_2) completion)).n(q5.m_2.a);
+        return ((l2_2) k(receiver, (u5.c_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package q0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for Compose's snapshot mutable state object (SnapshotMutableStateImpl): a value whose
  * change makes every live composition run again.
@@ -18,7 +20,7 @@ public class e1_2 implements v0_2 {
 
     @Override
     public void setValue(Object value) {
-        if (!g6.j.a(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             f0_2.invalidateAll();
         }

@@ -3,6 +3,7 @@ package q0;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for Compose's Composer, the plain runtime the app's compiled composables call. It keeps
@@ -287,7 +288,7 @@ public final class f0_2 {
 
     private boolean changedTo(Object value, boolean identity) {
         Object old = L();
-        boolean changed = old == k_2.a || (identity ? old != value : !g6.j.a(old, value));
+        boolean changed = old == k_2.a || (identity ? old != value : !Intrinsics.areEqual(old, value));
         if (changed) {
             top().group.slots.set(top().slot - 1, value);
         }

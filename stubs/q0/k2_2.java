@@ -1,5 +1,6 @@
 package q0;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -28,7 +29,7 @@ public final class k2_2 extends w5.i_2 implements f6.e_2 {
 
     @Override
     public Object f(Object receiver, Object completion) {
-        return ((k2_2) k(receiver, (u5.c_2) completion)).n(q5.m_2.a);
+        return ((k2_2) k(receiver, (u5.c_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -42,11 +43,11 @@ public final class k2_2 extends w5.i_2 implements f6.e_2 {
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 a.a_2.i0(result);
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,5 +1,7 @@
 package q0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in for Compose's JoinedKey: a group key joined with its object key, compared by value. */
 public final class m0_2 {
     public final Object a;
@@ -12,7 +14,7 @@ public final class m0_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof m0_2 && g6.j.a(a, ((m0_2) other).a) && g6.j.a(b, ((m0_2) other).b);
+        return other instanceof m0_2 && Intrinsics.areEqual(a, ((m0_2) other).a) && Intrinsics.areEqual(b, ((m0_2) other).b);
     }
 
     @Override

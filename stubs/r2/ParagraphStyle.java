@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for Compose's ParagraphStyle: the paragraph part of a TextStyle. c is the line height
  * (a packed TextUnit, read by the app as style.b.c); textAlign and textIndent are carried.
@@ -21,7 +23,7 @@ public final class ParagraphStyle {
             return false;
         }
         ParagraphStyle o = (ParagraphStyle) other;
-        return g6.j.a(textAlign, o.textAlign) && c == o.c && g6.j.a(textIndent, o.textIndent);
+        return Intrinsics.areEqual(textAlign, o.textAlign) && c == o.c && Intrinsics.areEqual(textIndent, o.textIndent);
     }
 
     @Override

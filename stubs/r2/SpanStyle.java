@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for Compose's SpanStyle: the character part of a TextStyle (colour, size, weight,
  * family, letter spacing). Colours and sizes are Compose's packed longs (16 = Color.Unspecified;
@@ -26,8 +28,8 @@ public final class SpanStyle {
             return false;
         }
         SpanStyle o = (SpanStyle) other;
-        return color == o.color && fontSize == o.fontSize && g6.j.a(fontWeight, o.fontWeight)
-                && g6.j.a(fontFamily, o.fontFamily) && letterSpacing == o.letterSpacing;
+        return color == o.color && fontSize == o.fontSize && Intrinsics.areEqual(fontWeight, o.fontWeight)
+                && Intrinsics.areEqual(fontFamily, o.fontFamily) && letterSpacing == o.letterSpacing;
     }
 
     @Override

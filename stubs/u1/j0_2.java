@@ -1,9 +1,11 @@
 package u1;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose's (legacy) text field state: l is the state whose write asks for the
  * field's layout again.
  */
 public final class j0_2 {
-    public final q0.v0_2 l = q0.q_2.r(q5.m_2.a);
+    public final q0.v0_2 l = q0.q_2.r(Unit.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package w;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the draggable node's drag-stopped job: a suspend lambda with the node and the
  * velocity; nothing is dragged here, so it does nothing.
@@ -18,7 +20,7 @@ public final class n1_2 extends w5.i_2 implements f6.e_2 {
 
     @Override
     public Object f(Object receiver, Object completion) {
-        return ((n1_2) k(receiver, (u5.c_2) completion)).n(q5.m_2.a);
+        return ((n1_2) k(receiver, (u5.c_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class n1_2 extends w5.i_2 implements f6.e_2 {
     @Override
     public Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

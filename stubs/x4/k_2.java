@@ -2,6 +2,7 @@ package x4;
 
 import android.content.Context;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Stand-in for Coil's AsyncImage(model, contentDescription, modifier, contentScale): a node that
@@ -30,7 +31,7 @@ public final class k_2 {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 a(model, contentDescription, modifier, contentScale, (q0.f0_2) c, changed | 1);
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda (one class, chosen by kind) that runs a composable again with
  * the arguments of its last call: kind 1 is AppTheme.ProvideTypography(content).
@@ -21,6 +23,6 @@ public final class k0_2 implements f6.e_2 {
             throw new IllegalStateException("restart lambda kind " + kind);
         }
         app.gallery.AppTheme.ProvideTypography((b1.i_2) content, (q0.f0_2) composer, q0.q_2.y(changed | 1));
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package a0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A one-argument lambda of the app (one class, chosen by kind):
@@ -25,18 +26,18 @@ public final class m0_2 implements f6.c_2 {
         switch (kind) {
             case 2:
                 ((List<Object>) captured).add(argument);
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 ArrayList facilities = ((app.content.InfoModel) captured).facilities;
                 ((c0.g_2) argument).n(facilities.size(), null, new app.content2.ItemAccessor(9, facilities),
                         new b1.i_2(802480018, true, new app.content2.ListItemContent(5, facilities)));
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d0.b0_2 item = (d0.b0_2) captured;
                 return (f6.a_2) () -> {
                     item.d = null;
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 };
             }
             default:

@@ -6,6 +6,7 @@ import app.gallery.FeedCategory;
 import app.gallery.ScreenHolder;
 import app.gallery.ViewerImage;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's three-value click handlers (one class, chosen by kind), written from
@@ -45,26 +46,26 @@ public final class b_2 implements f6.a_2 {
                 } else if (category.getValue() != FeedCategory.HOME) {
                     category.setValue(FeedCategory.HOME);
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ScreenHolder holder = (ScreenHolder) a;
                 String link = (String) b;
                 InfoModel info = (InfoModel) c;
                 holder.navController.f(java.util.Collections.singletonList(new ViewerImage(link, info.text("fees", "fees_h1"))), 0);
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ScreenHolder holder = (ScreenHolder) a;
                 String image = (String) b;
                 News news = (News) c;
                 holder.navController.f(java.util.Collections.singletonList(new ViewerImage(image, news.title)), 0);
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 // A gallery tile (screen holder, the shown images, its place): opens the viewer there.
                 ((ScreenHolder) a).navController.f((List) b, c);
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b1.b_2: no action of kind " + kind);
         }

@@ -3,6 +3,7 @@ package b1;
 import app.content.InfoModel;
 import app.content2.SchoolScreens;
 import app.gallery.ItemCallback;
+import kotlin.Unit;
 
 /**
  * The app's restart lambdas of two-argument screens (one class, chosen by kind),
@@ -27,7 +28,7 @@ public final class g_2 implements f6.e_2 {
         switch (kind) {
             case 2:
                 SchoolScreens.showContact((InfoModel) a, (ItemCallback) b, (q0.f0_2) composer, q0.q_2.y(changed | 1));
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b1.g_2: no screen of kind " + kind);
         }

@@ -12,6 +12,8 @@ import app.gallery.UiComponents;
 import app.content2.InfoComposables;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The About screen's and the gallery chips' list content, with the items and actions they need,
@@ -39,7 +41,7 @@ public final class b_2 implements f6.c_2, f6.f, f6.a_2 {
     @Override
     public final Object g(Object argument) {
         c0.g_2 scope = (c0.g_2) argument;
-        g6.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (this.kind == 2) {
             ArrayList rows = (ArrayList) this.first;
             InfoModel info = (InfoModel) this.second;
@@ -60,7 +62,7 @@ public final class b_2 implements f6.c_2, f6.f, f6.a_2 {
                 c0.g_2.m(scope, new b1.i_2(-1078391602, true, new b_2(department, selected, null, 4)));
             }
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -81,7 +83,7 @@ public final class b_2 implements f6.c_2, f6.f, f6.a_2 {
         } else {
             composer.R();
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -93,6 +95,6 @@ public final class b_2 implements f6.c_2, f6.f, f6.a_2 {
         } else {
             ((ScreenHolder) this.first).scaffoldState.g(Policies.INSTANCE);
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.activity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.alsalehschool.MainActivity;
 
 /**
@@ -18,7 +20,7 @@ public final class ActivitySuspendLambda extends w5.i_2 implements f6.e_2 {
     }
 
     public final Object f(Object scope, Object continuation) {
-        return ((ActivitySuspendLambda) k(scope, (u5.c_2) continuation)).n(q5.m_2.a);
+        return ((ActivitySuspendLambda) k(scope, (u5.c_2) continuation)).n(Unit.INSTANCE);
     }
 
     public final u5.c_2 k(Object scope, u5.c_2 continuation) {
@@ -32,7 +34,7 @@ public final class ActivitySuspendLambda extends w5.i_2 implements f6.e_2 {
             this.label = 1;
             String lang = this.activity.currentLang;
             if (lang == null) {
-                g6.j.j("lang");
+                Intrinsics.throwUninitializedPropertyAccessException("lang");
                 throw null;
             }
             Object done = this.kind == 0
@@ -44,6 +46,6 @@ public final class ActivitySuspendLambda extends w5.i_2 implements f6.e_2 {
         } else {
             a.a_2.i0(result);
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

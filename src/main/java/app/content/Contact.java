@@ -1,6 +1,7 @@
 package app.content;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only whatsapp, mapLink, facebook and instagram are allowed to be null. Each of them contributes
@@ -26,12 +27,12 @@ public final class Contact {
      * Strings except telegram, so a swapped pair still compiles.
      */
     public Contact(String phone, String phoneIntl, String phoneAccounts, String phoneAccountsIntl, String whatsapp, String email, String email2, String address, String hours, String mapLink, String facebook, String instagram, ArrayList telegram) {
-        g6.j.e(phone, "phone");
-        g6.j.e(phoneIntl, "phoneIntl");
-        g6.j.e(phoneAccounts, "phoneAccounts");
-        g6.j.e(phoneAccountsIntl, "phoneAccountsIntl");
-        g6.j.e(address, "address");
-        g6.j.e(hours, "hours");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(phoneIntl, "phoneIntl");
+        Intrinsics.checkNotNullParameter(phoneAccounts, "phoneAccounts");
+        Intrinsics.checkNotNullParameter(phoneAccountsIntl, "phoneAccountsIntl");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(hours, "hours");
         this.phone = phone;
         this.phoneIntl = phoneIntl;
         this.phoneAccounts = phoneAccounts;
@@ -58,13 +59,13 @@ public final class Contact {
         // email, email2 and telegram are compared by calling equals on this instance's value.
         // Those three must therefore be non-null here, while the other fields may be null on
         // either side.
-        return g6.j.a(this.phone, contact.phone) && g6.j.a(this.phoneIntl, contact.phoneIntl)
-                && g6.j.a(this.phoneAccounts, contact.phoneAccounts)
-                && g6.j.a(this.phoneAccountsIntl, contact.phoneAccountsIntl)
-                && g6.j.a(this.whatsapp, contact.whatsapp) && this.email.equals(contact.email)
-                && this.email2.equals(contact.email2) && g6.j.a(this.address, contact.address)
-                && g6.j.a(this.hours, contact.hours) && g6.j.a(this.mapLink, contact.mapLink)
-                && g6.j.a(this.facebook, contact.facebook) && g6.j.a(this.instagram, contact.instagram)
+        return Intrinsics.areEqual(this.phone, contact.phone) && Intrinsics.areEqual(this.phoneIntl, contact.phoneIntl)
+                && Intrinsics.areEqual(this.phoneAccounts, contact.phoneAccounts)
+                && Intrinsics.areEqual(this.phoneAccountsIntl, contact.phoneAccountsIntl)
+                && Intrinsics.areEqual(this.whatsapp, contact.whatsapp) && this.email.equals(contact.email)
+                && this.email2.equals(contact.email2) && Intrinsics.areEqual(this.address, contact.address)
+                && Intrinsics.areEqual(this.hours, contact.hours) && Intrinsics.areEqual(this.mapLink, contact.mapLink)
+                && Intrinsics.areEqual(this.facebook, contact.facebook) && Intrinsics.areEqual(this.instagram, contact.instagram)
                 && this.telegram.equals(contact.telegram);
     }
 

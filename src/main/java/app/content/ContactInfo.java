@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A badge row: title is drawn inside the round badge, subtitle beside it and note, when not
  * empty, under the subtitle.
@@ -10,9 +12,9 @@ public final class ContactInfo {
     public final String note;
 
     public ContactInfo(String title, String subtitle, String note) {
-        g6.j.e(title, "title");
-        g6.j.e(subtitle, "subtitle");
-        g6.j.e(note, "note");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.title = title;
         this.subtitle = subtitle;
         this.note = note;

@@ -4,6 +4,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class, two jobs. classId 0 reads the cached file for $lang; classId 1 writes the String held
@@ -33,9 +36,9 @@ public final class ContentFileStore extends w5.i_2 implements f6.e_2 {
     public final Object f(Object scope, Object continuation) {
         switch (this.$r8$classId) {
             case 0:
-                return ((ContentFileStore) k((q6.t_2) scope, (u5.c_2) continuation)).n(q5.m_2.a);
+                return ((ContentFileStore) k((q6.t_2) scope, (u5.c_2) continuation)).n(Unit.INSTANCE);
             default:
-                return ((ContentFileStore) k((q6.t_2) scope, (u5.c_2) continuation)).n(q5.m_2.a);
+                return ((ContentFileStore) k((q6.t_2) scope, (u5.c_2) continuation)).n(Unit.INSTANCE);
         }
     }
 
@@ -71,7 +74,7 @@ public final class ContentFileStore extends w5.i_2 implements f6.e_2 {
                             InfoModel infoModel = g5.g_2.A(i6.a_2.A(fileForLang, o6.a_2.a));
                             // Built from the parsed content and the file's last-modified time in
                             // milliseconds.
-                            loaded = new q5.f(infoModel, new Long(fileForLang.lastModified()));
+                            loaded = new Pair(infoModel, new Long(fileForLang.lastModified()));
                         } catch (Throwable th) {
                             loaded = a.a_2.y(th);
                         }
@@ -91,7 +94,7 @@ public final class ContentFileStore extends w5.i_2 implements f6.e_2 {
                     File tempFile = new File(directory, a1.c_2.l("content_", lang, ".json.tmp"));
                     String text = (String) this.L$0;
                     Charset charset = o6.a_2.a;
-                    g6.j.e(charset, "charset");
+                    Intrinsics.checkNotNullParameter(charset, "charset");
                     FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                     try {
                         i6.a_2.Q(fileOutputStream, text, charset);

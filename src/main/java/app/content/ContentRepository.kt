@@ -40,9 +40,9 @@ class ContentRepository(
         if (!(cacheFlow.value.lang == lang &&
                 cacheFlow.value.content != null)
         ) {
-            val cached = withContext(Dispatchers.IO, ContentFileStore(this, lang, null) as suspend CoroutineScope.() -> q5.f?)
+            val cached = withContext(Dispatchers.IO, ContentFileStore(this, lang, null) as suspend CoroutineScope.() -> Pair<*, *>?)
             // With no file on disk, content stays null and savedAt is 0.
-            cacheFlow.value = ContentState(lang, cached?.d as InfoModel?, cached?.e as Long? ?: 0L, 0)
+            cacheFlow.value = ContentState(lang, cached?.first as InfoModel?, cached?.second as Long? ?: 0L, 0)
         }
 
         // Refresh runs even when memory or disk already held this language.

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A snapshot for one language. content is null until something loads.
  */
@@ -11,7 +13,7 @@ public final class ContentState {
     public final long savedAt;
 
     public ContentState(String lang, InfoModel content, long savedAt, boolean refreshing, ContentIssue issue) {
-        g6.j.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.lang = lang;
         this.content = content;
         this.savedAt = savedAt;
@@ -32,8 +34,8 @@ public final class ContentState {
             issue = contentState.issue;
         }
         contentState.getClass();
-        g6.j.e(lang, "lang");
-        g6.j.e(issue, "issue");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(issue, "issue");
         return new ContentState(lang, newContent, newSavedAt, refreshing, issue);
     }
 
@@ -46,7 +48,7 @@ public final class ContentState {
         }
         ContentState contentState = (ContentState) obj;
         // issue is an enum, so reference comparison is enough.
-        return g6.j.a(this.lang, contentState.lang) && g6.j.a(this.content, contentState.content)
+        return Intrinsics.areEqual(this.lang, contentState.lang) && Intrinsics.areEqual(this.content, contentState.content)
                 && this.savedAt == contentState.savedAt && this.refreshing == contentState.refreshing
                 && this.issue == contentState.issue;
     }

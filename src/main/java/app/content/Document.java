@@ -1,6 +1,7 @@
 package app.content;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * details is typed Object, yet it is only ever set from a List.
@@ -10,7 +11,7 @@ public final class Document {
     public final String item;
 
     public Document(String item, List details) {
-        g6.j.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.details = details;
     }
@@ -24,7 +25,7 @@ public final class Document {
         }
         Document document = (Document) obj;
         // equals and hashCode call methods on details directly, so it must be non-null.
-        return g6.j.a(this.item, document.item) && this.details.equals(document.details);
+        return Intrinsics.areEqual(this.item, document.item) && this.details.equals(document.details);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * image is optional. A null image hashes as 0 and equals another null image.
  */
@@ -8,7 +10,7 @@ public final class Facility {
     public final String title;
 
     public Facility(String title, String image) {
-        g6.j.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.image = image;
     }
@@ -21,7 +23,7 @@ public final class Facility {
             return false;
         }
         Facility facility = (Facility) obj;
-        return g6.j.a(this.title, facility.title) && g6.j.a(this.image, facility.image);
+        return Intrinsics.areEqual(this.title, facility.title) && Intrinsics.areEqual(this.image, facility.image);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Fact {
     public final String label;
     public final String value;
@@ -9,8 +11,8 @@ public final class Fact {
      * compiles.
      */
     public Fact(String value, String label) {
-        g6.j.e(value, "value");
-        g6.j.e(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.value = value;
         this.label = label;
     }
@@ -23,7 +25,7 @@ public final class Fact {
             return false;
         }
         Fact fact = (Fact) obj;
-        return g6.j.a(this.value, fact.value) && g6.j.a(this.label, fact.label);
+        return Intrinsics.areEqual(this.value, fact.value) && Intrinsics.areEqual(this.label, fact.label);
     }
 
     /**

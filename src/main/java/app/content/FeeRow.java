@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of a fees table. extraValue is the third column, used only by the secondary table
  * (advanced and general streams); the other tables leave it "".
@@ -10,9 +12,9 @@ public final class FeeRow {
     public final String extraValue;
 
     public FeeRow(String label, String value, String extraValue) {
-        g6.j.e(label, "label");
-        g6.j.e(value, "value");
-        g6.j.e(extraValue, "extraValue");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(extraValue, "extraValue");
         this.label = label;
         this.value = value;
         this.extraValue = extraValue;

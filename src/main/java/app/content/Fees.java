@@ -1,6 +1,7 @@
 package app.content;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The five lists must be non-null, because isEmpty, equals and hashCode call methods on them.
@@ -22,9 +23,9 @@ public final class Fees {
      * sistersDiscount. The optional originalImage comes last.
      */
     public Fees(String authorityLine, String note, String currency, ArrayList cycle2, ArrayList secondary, ArrayList transport, ArrayList uniform, ArrayList sistersDiscount, String originalImage) {
-        g6.j.e(authorityLine, "authorityLine");
-        g6.j.e(note, "note");
-        g6.j.e(currency, "currency");
+        Intrinsics.checkNotNullParameter(authorityLine, "authorityLine");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.authorityLine = authorityLine;
         this.note = note;
         this.currency = currency;
@@ -52,11 +53,11 @@ public final class Fees {
             return false;
         }
         Fees fees = (Fees) obj;
-        return g6.j.a(this.authorityLine, fees.authorityLine) && g6.j.a(this.note, fees.note)
-                && g6.j.a(this.currency, fees.currency) && this.cycle2.equals(fees.cycle2)
+        return Intrinsics.areEqual(this.authorityLine, fees.authorityLine) && Intrinsics.areEqual(this.note, fees.note)
+                && Intrinsics.areEqual(this.currency, fees.currency) && this.cycle2.equals(fees.cycle2)
                 && this.secondary.equals(fees.secondary) && this.transport.equals(fees.transport)
                 && this.uniform.equals(fees.uniform) && this.sistersDiscount.equals(fees.sistersDiscount)
-                && g6.j.a(this.originalImage, fees.originalImage);
+                && Intrinsics.areEqual(this.originalImage, fees.originalImage);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GalleryItem {
     public final String caption;
     public final String category;
@@ -9,8 +11,8 @@ public final class GalleryItem {
      * url is not checked here, but hashCode needs it non-null. equals compares it null-safely.
      */
     public GalleryItem(String caption, String category, String url) {
-        g6.j.e(caption, "caption");
-        g6.j.e(category, "category");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.caption = caption;
         this.category = category;
         this.url = url;
@@ -24,8 +26,8 @@ public final class GalleryItem {
             return false;
         }
         GalleryItem galleryItem = (GalleryItem) obj;
-        return g6.j.a(this.caption, galleryItem.caption) && g6.j.a(this.category, galleryItem.category)
-                && g6.j.a(this.url, galleryItem.url);
+        return Intrinsics.areEqual(this.caption, galleryItem.caption) && Intrinsics.areEqual(this.category, galleryItem.category)
+                && Intrinsics.areEqual(this.url, galleryItem.url);
     }
 
     public int hashCode() {

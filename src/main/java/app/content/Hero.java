@@ -1,6 +1,7 @@
 package app.content;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * image is optional. facts must be non-null, because equals and hashCode call methods on it.
@@ -16,9 +17,9 @@ public final class Hero {
      * The Strings go in the order kicker, title, lead, image, so a swapped pair still compiles.
      */
     public Hero(String kicker, String title, String lead, String image, ArrayList facts) {
-        g6.j.e(kicker, "kicker");
-        g6.j.e(title, "title");
-        g6.j.e(lead, "lead");
+        Intrinsics.checkNotNullParameter(kicker, "kicker");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(lead, "lead");
         this.kicker = kicker;
         this.title = title;
         this.lead = lead;
@@ -34,8 +35,8 @@ public final class Hero {
             return false;
         }
         Hero hero = (Hero) obj;
-        return g6.j.a(this.kicker, hero.kicker) && g6.j.a(this.title, hero.title)
-                && g6.j.a(this.lead, hero.lead) && g6.j.a(this.image, hero.image)
+        return Intrinsics.areEqual(this.kicker, hero.kicker) && Intrinsics.areEqual(this.title, hero.title)
+                && Intrinsics.areEqual(this.lead, hero.lead) && Intrinsics.areEqual(this.image, hero.image)
                 && this.facts.equals(hero.facts);
     }
 

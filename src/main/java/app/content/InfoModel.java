@@ -2,6 +2,7 @@ package app.content;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All the content the school serves for one language (parsing.parseContent builds it). Every
@@ -46,24 +47,24 @@ public final class InfoModel {
             Contact contact, Fees fees, ArrayList news, ArrayList gallery, ArrayList documents, ArrayList entries,
             ArrayList items, ArrayList subjects, ArrayList steps, ArrayList programs, ArrayList articles,
             ArrayList events, ArrayList facilities, ArrayList leaders) {
-        g6.j.e(texts, "texts");
-        g6.j.e(school, "school");
-        g6.j.e(licence, "licence");
-        g6.j.e(hero, "hero");
-        g6.j.e(contact, "contact");
-        g6.j.e(fees, "fees");
-        g6.j.e(news, "news");
-        g6.j.e(gallery, "gallery");
-        g6.j.e(documents, "documents");
-        g6.j.e(entries, "entries");
-        g6.j.e(items, "items");
-        g6.j.e(subjects, "subjects");
-        g6.j.e(steps, "steps");
-        g6.j.e(programs, "programs");
-        g6.j.e(articles, "articles");
-        g6.j.e(events, "events");
-        g6.j.e(facilities, "facilities");
-        g6.j.e(leaders, "leaders");
+        Intrinsics.checkNotNullParameter(texts, "texts");
+        Intrinsics.checkNotNullParameter(school, "school");
+        Intrinsics.checkNotNullParameter(licence, "licence");
+        Intrinsics.checkNotNullParameter(hero, "hero");
+        Intrinsics.checkNotNullParameter(contact, "contact");
+        Intrinsics.checkNotNullParameter(fees, "fees");
+        Intrinsics.checkNotNullParameter(news, "news");
+        Intrinsics.checkNotNullParameter(gallery, "gallery");
+        Intrinsics.checkNotNullParameter(documents, "documents");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(subjects, "subjects");
+        Intrinsics.checkNotNullParameter(steps, "steps");
+        Intrinsics.checkNotNullParameter(programs, "programs");
+        Intrinsics.checkNotNullParameter(articles, "articles");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(facilities, "facilities");
+        Intrinsics.checkNotNullParameter(leaders, "leaders");
         this.texts = texts;
         this.school = school;
         this.licence = licence;

@@ -1,6 +1,7 @@
 package app.content;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Leader {
     public final String name;
@@ -12,7 +13,7 @@ public final class Leader {
      * needs it non-null.
      */
     public Leader(String name, List roles, String photo) {
-        g6.j.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.roles = roles;
         this.photo = photo;
@@ -26,8 +27,8 @@ public final class Leader {
             return false;
         }
         Leader leader = (Leader) obj;
-        return g6.j.a(this.name, leader.name) && g6.j.a(this.roles, leader.roles)
-                && g6.j.a(this.photo, leader.photo);
+        return Intrinsics.areEqual(this.name, leader.name) && Intrinsics.areEqual(this.roles, leader.roles)
+                && Intrinsics.areEqual(this.photo, leader.photo);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The licence line of the about screen (licenceNumber) and the title and subtitle of the branded
  * footer card.
@@ -10,9 +12,9 @@ public final class LicenceInfo {
     public final String subtitle;
 
     public LicenceInfo(String licenceNumber, String title, String subtitle) {
-        g6.j.e(licenceNumber, "licenceNumber");
-        g6.j.e(title, "title");
-        g6.j.e(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(licenceNumber, "licenceNumber");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.licenceNumber = licenceNumber;
         this.title = title;
         this.subtitle = subtitle;

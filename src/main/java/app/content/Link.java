@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Link {
     public final String title;
     public final String url;
@@ -20,7 +22,7 @@ public final class Link {
             return false;
         }
         Link link = (Link) obj;
-        return g6.j.a(this.title, link.title) && g6.j.a(this.url, link.url);
+        return Intrinsics.areEqual(this.title, link.title) && Intrinsics.areEqual(this.url, link.url);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.content;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One academic stage card: a highlighted heading (e.g. the grades), a title, a subtitle and a
@@ -14,10 +15,10 @@ public final class ListEntry {
     public final List bullets;
 
     public ListEntry(String heading, String title, String subtitle, String imageUrl, List bullets) {
-        g6.j.e(heading, "heading");
-        g6.j.e(title, "title");
-        g6.j.e(subtitle, "subtitle");
-        g6.j.e(bullets, "bullets");
+        Intrinsics.checkNotNullParameter(heading, "heading");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(bullets, "bullets");
         this.heading = heading;
         this.title = title;
         this.subtitle = subtitle;

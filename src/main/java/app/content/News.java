@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class News {
     /**
      * id takes part in equality, so two items with the same text but different ids are distinct.
@@ -17,9 +19,9 @@ public final class News {
      * required.
      */
     public News(long id, String tag, String title, String body, String image, String video, String url) {
-        g6.j.e(tag, "tag");
-        g6.j.e(title, "title");
-        g6.j.e(body, "body");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.id = id;
         this.tag = tag;
         this.title = title;
@@ -37,9 +39,9 @@ public final class News {
             return false;
         }
         News news = (News) obj;
-        return this.id == news.id && g6.j.a(this.tag, news.tag) && g6.j.a(this.title, news.title)
-                && g6.j.a(this.body, news.body) && g6.j.a(this.image, news.image)
-                && g6.j.a(this.video, news.video) && g6.j.a(this.url, news.url);
+        return this.id == news.id && Intrinsics.areEqual(this.tag, news.tag) && Intrinsics.areEqual(this.title, news.title)
+                && Intrinsics.areEqual(this.body, news.body) && Intrinsics.areEqual(this.image, news.image)
+                && Intrinsics.areEqual(this.video, news.video) && Intrinsics.areEqual(this.url, news.url);
     }
 
     public int hashCode() {

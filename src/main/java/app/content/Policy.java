@@ -1,6 +1,7 @@
 package app.content;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * points is typed Object but set from a List. equals and hashCode need it non-null.
@@ -17,8 +18,8 @@ public final class Policy {
      * The list of points is the last constructor argument, but it is stored and printed third.
      */
     public Policy(String id, String title, String image, String original, String url, List points) {
-        g6.j.e(id, "id");
-        g6.j.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.points = points;
@@ -35,9 +36,9 @@ public final class Policy {
             return false;
         }
         Policy policy = (Policy) obj;
-        return g6.j.a(this.id, policy.id) && g6.j.a(this.title, policy.title)
-                && this.points.equals(policy.points) && g6.j.a(this.image, policy.image)
-                && g6.j.a(this.original, policy.original) && g6.j.a(this.url, policy.url);
+        return Intrinsics.areEqual(this.id, policy.id) && Intrinsics.areEqual(this.title, policy.title)
+                && this.points.equals(policy.points) && Intrinsics.areEqual(this.image, policy.image)
+                && Intrinsics.areEqual(this.original, policy.original) && Intrinsics.areEqual(this.url, policy.url);
     }
 
     /**

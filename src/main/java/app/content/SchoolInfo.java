@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The school's own lines. website is optional: without it the contact screen shows no website
  * row.
@@ -12,10 +14,10 @@ public final class SchoolInfo {
     public final String website;
 
     public SchoolInfo(String name, String vision, String mission, String motto, String website) {
-        g6.j.e(name, "name");
-        g6.j.e(vision, "vision");
-        g6.j.e(mission, "mission");
-        g6.j.e(motto, "motto");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(vision, "vision");
+        Intrinsics.checkNotNullParameter(mission, "mission");
+        Intrinsics.checkNotNullParameter(motto, "motto");
         this.name = name;
         this.vision = vision;
         this.mission = mission;

@@ -1,12 +1,14 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleText {
     public final String title;
     public final String text;
 
     public TitleText(String title, String text) {
-        g6.j.e(title, "title");
-        g6.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.title = title;
         this.text = text;
     }
@@ -23,7 +25,7 @@ public final class TitleText {
             return false;
         }
         TitleText titleText = (TitleText) obj;
-        return g6.j.a(this.title, titleText.title) && g6.j.a(this.text, titleText.text);
+        return Intrinsics.areEqual(this.title, titleText.title) && Intrinsics.areEqual(this.text, titleText.text);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.content2;
 
 import app.content.InfoModel;
 import app.gallery.ItemCallback;
+import kotlin.Unit;
 
 public final class ActionHandler implements f6.e_2 {
 
@@ -37,6 +38,6 @@ public final class ActionHandler implements f6.e_2 {
             }
 
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import app.content.InfoModel;
 
 import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
+import kotlin.Unit;
 
-import q5.m_2;
 
 /**
  * kind chooses what is drawn: 0 the More tab, 1 the Home tab, and any other value the
@@ -64,7 +64,7 @@ public final class ActionLambda implements f6.e_2 {
             }
 
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,6 +4,7 @@ import app.gallery.FeedCategory;
 import app.gallery.ScreenHolder;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the ACADEMICS sheet on a ScreenHolder. Every other kind groups entries from a
@@ -24,7 +25,7 @@ public final class CallbackAction implements f6.a_2 {
         switch (kind) {
             case 0:
                 ((ScreenHolder)target).sheetState.g(FeedCategory.ACADEMICS);
-                return q5.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // Groups the entries by key; a key seen more than once maps to a q.e0_2 holding all its entries

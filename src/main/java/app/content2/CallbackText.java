@@ -9,6 +9,8 @@ import app.gallery.AppTheme;
 import app.gallery.ItemCallback;
 import app.gallery.UiComponents;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -49,7 +51,7 @@ public final class CallbackText implements f6.f {
                 a0.y_2 infoCardScope = (a0.y_2) scopeArg;
                 q0.f0_2 composer = (q0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g6.j.e(infoCardScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 // False only for changed = 16: bit 4 set and bit 0 clear.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ItemCallback itemCallback = callbacks;
@@ -92,7 +94,7 @@ public final class CallbackText implements f6.f {
                         s2_2.b(names[index], weight, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 131064);
                         // Only the language in use gets the check mark; each branch opens one
                         // group, closed by the p(false) below.
-                        if (g6.j.a(lang, code)) {
+                        if (Intrinsics.areEqual(lang, code)) {
                             composer.W(1602113372);
                             SchoolScreens.lambda1152469434.f(composer, 6);
                         } else {
@@ -113,13 +115,13 @@ public final class CallbackText implements f6.f {
                 } else {
                     composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0.c_2 itemScope = (c0.c_2) scopeArg;
                 q0.f0_2 composer = (q0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g6.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // No click on the card itself and no padding inside it: the rows carry both.
                     UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 10, 0.0F, 13), null, 0,
@@ -127,7 +129,7 @@ public final class CallbackText implements f6.f {
                 } else {
                     composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,9 @@ import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
 import app.gallery.ViewerImage;
 
+import kotlin.Unit;
 import me.saleto.alsalehschool.MainActivity;
 
-import q5.m_2;
 
 /**
  * The two buttons of an open policy card. Kind 1 shows the policy's picture in the image viewer
@@ -57,13 +57,13 @@ public final class CardButtonAction implements f6.a_2 {
                 if (link != null) {
                     holder.navController.f(a.a_2.O(new ViewerImage(link, policy.title)), 0);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Like the news page's website button: the page opens in a custom tab.
                 String url = (String) value;
                 ((MainActivity) target).openCustomTab(url);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

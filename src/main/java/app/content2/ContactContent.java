@@ -13,6 +13,8 @@ import app.gallery.AppTheme;
 import app.gallery.ItemCallback;
 import app.gallery.UiComponents;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -45,7 +47,7 @@ public final class ContactContent implements f6.f {
                     c0.c_2 itemScope = (c0.c_2) scopeArg;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    g6.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (!composer.O(changed & 1, (changed & 17) != 16)) {
                         composer.R();
                     } else {
@@ -53,14 +55,14 @@ public final class ContactContent implements f6.f {
                         UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 12, 0.0F, 13), null, 0.0F,
                                 app.lambda.o_2.d(1109215303, new ContactContent(1, info, this.actions), composer), composer, 3078, 6);
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     a0.y_2 infoCardScope = (a0.y_2) scopeArg;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    g6.j.e(infoCardScope, "$this$InfoCard");
+                    Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                     if (!composer.O(changed & 1, (changed & 17) != 16)) {
                         composer.R();
                     } else {
@@ -144,14 +146,14 @@ public final class ContactContent implements f6.f {
                         // Matches the Z() of the button row.
                         composer.p(true);
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     c0.c_2 itemScope = (c0.c_2) scopeArg;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    g6.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (!composer.O(changed & 1, (changed & 17) != 16)) {
                         composer.R();
                     } else {
@@ -159,14 +161,14 @@ public final class ContactContent implements f6.f {
                         UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 10, 0.0F, 13), null, 0,
                                 app.lambda.o_2.d(-15619175, new ContactContent(3, info, this.actions), composer), composer, 3462, 2);
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     a0.y_2 infoCardScope = (a0.y_2) scopeArg;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    g6.j.e(infoCardScope, "$this$InfoCard");
+                    Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                     if (!composer.O(changed & 1, (changed & 17) != 16)) {
                         composer.R();
                     } else {
@@ -201,7 +203,7 @@ public final class ContactContent implements f6.f {
                         }
                         UiComponents.infoRow(R.drawable.ic_shield, "", privacyLabel, (f6.a_2) privacyAction, composer, 48);
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,13 +7,14 @@ import app.gallery.AppTheme;
 import app.gallery.ItemCallback;
 import app.gallery.UiComponents;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
 
 import me.saleto.alsalehschool.R;
 
-import q5.m_2;
 
 import r2.i0_2;
 
@@ -53,7 +54,7 @@ public final class ContentLambda implements f6.f {
                 a0.y_2 infoScope = (a0.y_2) scope;
                 q0.f0_2 composer = (q0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g6.j.e(infoScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(infoScope, "$this$InfoCard");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. With
                 // changed = 16 it is false; with 0, 1 or 17 it is true.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -101,13 +102,13 @@ public final class ContentLambda implements f6.f {
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c0.c_2 itemScope = (c0.c_2) scope;
                 q0.f0_2 composer = (q0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g6.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // This builds kind 0 through the second constructor. title, onClick, lang and
                     // strings mean the same thing in both constructors.
@@ -115,32 +116,32 @@ public final class ContentLambda implements f6.f {
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c0.c_2 itemScope = (c0.c_2) scope;
                 q0.f0_2 composer = (q0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g6.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     SchoolScreens.showHeroSection(strings, title, lang, onClick, composer, 0);
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0, 1 and 2 ends up here.
             default: {
                 c0.c_2 itemScope = (c0.c_2) scope;
                 q0.f0_2 composer = (q0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g6.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     SchoolScreens.showEnquiryCard(strings, title, lang, onClick, composer, 0);
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

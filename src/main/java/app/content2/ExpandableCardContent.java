@@ -16,6 +16,8 @@ import h1.l_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -24,7 +26,6 @@ import me.saleto.alsalehschool.R;
 
 import q0.i1_2;
 
-import q5.m_2;
 
 import r2.i0_2;
 
@@ -59,7 +60,7 @@ public final class ExpandableCardContent implements f6.f {
         a0.y_2 infoScope = (a0.y_2) scope;
         q0.f0_2 composer = (q0.f0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g6.j.e(infoScope, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(infoScope, "$this$InfoCard");
         // For changed = 16, shouldRender is false; for 0, 1 or 17 it is true.
         boolean shouldRender = (changed & 17) != 16;
         int forceFlag = changed & 1;
@@ -195,7 +196,7 @@ public final class ExpandableCardContent implements f6.f {
         } else {
             composer.R();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,6 +5,8 @@ import app.content.InfoModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.v0_2;
 
 import app.gallery.ItemCallback;
@@ -36,7 +38,7 @@ public final class FeesListContent implements f6.c_2 {
     @Override
     public final Object g(Object argument) {
         c0.g_2 scope = (c0.g_2) argument;
-        g6.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         InfoModel content = this.content;
         PageSections pageSections = new PageSections(content, 15);
         c0.g_2.m(scope, new b1.i_2(-1454776140, true, pageSections));
@@ -67,6 +69,6 @@ public final class FeesListContent implements f6.c_2 {
             ScreenSectionContent footerItem = new ScreenSectionContent(this.actionHandler, footer, content, 4);
             c0.g_2.m(scope, new b1.i_2(338137556, true, footerItem));
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

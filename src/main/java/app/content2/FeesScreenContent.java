@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.m2_2;
 import q0.v0_2;
 
@@ -60,7 +62,7 @@ public final class FeesScreenContent implements f6.c_2 {
                 InfoModel content = (InfoModel) this.source;
                 ScreenHolder linkHandler = (ScreenHolder) this.handler;
                 c0.g_2 scope = (c0.g_2) argument;
-                g6.j.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 PageSections pageSections = new PageSections(content, 14);
                 c0.g_2.m(scope, new b1.i_2(1191288620, true, pageSections));
                 String authority = feeInfo.authorityLine;
@@ -148,14 +150,14 @@ public final class FeesScreenContent implements f6.c_2 {
                     ScreenSectionContent linkItem = new ScreenSectionContent(linkHandler, link, content);
                     c0.g_2.m(scope, new b1.i_2(646646284, true, linkItem));
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 InfoModel entriesContent = (InfoModel) this.source;
                 v0_2 selection = (v0_2) this.state;
                 ScreenHolder entriesLinkHandler = (ScreenHolder) this.handler;
                 ItemCallback actionHandler = (ItemCallback) this.extra;
                 c0.g_2 entriesScope = (c0.g_2) argument;
-                g6.j.e(entriesScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(entriesScope, "$this$LazyColumn");
                 PageSections entriesSections = new PageSections(entriesContent, 24);
                 c0.g_2.m(entriesScope, new b1.i_2(569849233, true, entriesSections));
                 c0.g_2.m(entriesScope, SchoolScreens.lambda744096584);
@@ -170,7 +172,7 @@ public final class FeesScreenContent implements f6.c_2 {
                 // Rows are keyed through ItemKey over the same entries list that the item content
                 // reads.
                 entriesScope.n(entries.size(), new ListCallback(2, keySource, entries), new ItemAccessor(11, entries), new b1.i_2(802480018, true, entryItemContent));
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Advances every running animation to the current frame time
                 m2_2 animationState = (v0_2) this.state;
@@ -238,7 +240,7 @@ public final class FeesScreenContent implements f6.c_2 {
                     // Stays true while any animation is still running.
                     transitionState.d.setValue(!allFinished);
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Scrolls by the animated delta; cancels when the delta is not fully consumed or the stop condition holds
                 g6.p offset = (g6.p) this.state;
@@ -255,7 +257,7 @@ public final class FeesScreenContent implements f6.c_2 {
                     float remaining = delta - scrollScope.e(scrollingLogic, delta);
                     if (!w.w0_2.a(remaining)) {
                         animationScope.a();
-                        return q5.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Storing the applied value makes the next frame's delta only the new part.
                     // For example, at offset 20 and animated value 30, the delta is 10 and the
@@ -266,7 +268,7 @@ public final class FeesScreenContent implements f6.c_2 {
                 if ((Boolean) stopCondition.g(offset.d)) {
                     animationScope.a();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.content2;
 
+import kotlin.Unit;
+
 public final class FeesSectionItem implements f6.e_2 {
     public final String title;
     public final boolean selected;
@@ -20,6 +22,6 @@ public final class FeesSectionItem implements f6.e_2 {
         // Fixed flags are passed to the header, whatever value changedArg holds.
         int updatedFlags = q0.q_2.y(1);
         SchoolScreens.showFilterChip(this.title, this.selected, this.onClick, composer, updatedFlags);
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.content2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -28,29 +30,29 @@ public final class FeesTextItem implements f6.f {
                 c0.c_2 scope = (c0.c_2) scopeArg;
                 q0.f0_2 composer = (q0.f0_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                g6.j.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When this check is false, no text is emitted and the composer's R is called
                 // instead.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     h1.l_2 modifier = a0.j.u(InfoComposables.textModifier, 14, 0.0f, 13);
                     s2_2.b(text, modifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer.j(u2_2.a)).m, composer, 432, 0, 131064);
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             default:
 
                 c0.c_2 noteScope = (c0.c_2) scopeArg;
                 q0.f0_2 noteComposer = (q0.f0_2) composerArg;
                 int noteFlags = ((Number) changedArg).intValue();
-                g6.j.e(noteScope, "$this$item");
+                Intrinsics.checkNotNullParameter(noteScope, "$this$item");
                 // Same skip rule as the authority branch.
                 if (noteComposer.O(noteFlags & 1, (noteFlags & 17) != 16)) {
                     UiComponents.captionText(text, a0.j.u(h1.i_2.b, 10, 0.0f, 13), noteComposer, 48, 0);
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 noteComposer.R();
-                return q5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,8 @@ import android.widget.Toast;
 import app.content.Contact;
 import app.gallery.ItemCallback;
 
-import q5.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import f6.a_2;
 
@@ -44,7 +45,7 @@ public final class InfoAction implements a_2 {
                     phoneIntl = info.phone;
                 }
                 ((MainActivity) this.activity).dialPhone(phoneIntl);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Contact info = this.info;
@@ -53,7 +54,7 @@ public final class InfoAction implements a_2 {
                     phoneAccountsIntl = info.phoneAccounts;
                 }
                 ((MainActivity) this.activity).dialPhone(phoneAccountsIntl);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String email = this.info.email;
@@ -65,7 +66,7 @@ public final class InfoAction implements a_2 {
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(mainActivity, R.string.no_app_found, Toast.LENGTH_SHORT).show();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String email2 = this.info.email2;
@@ -76,14 +77,14 @@ public final class InfoAction implements a_2 {
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(mainActivity, R.string.no_app_found, Toast.LENGTH_SHORT).show();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Contact info = this.info;
                 String address = info.address;
                 String mapLink = info.mapLink;
                 MainActivity mainActivity = (MainActivity) this.activity;
-                g6.j.e(address, "address");
+                Intrinsics.checkNotNullParameter(address, "address");
                 // The address is URI-encoded into the geo:0,0 query, so spaces and commas survive;
                 // e.g. "Main St 5" becomes q=Main%20St%205.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + Uri.encode(address)));
@@ -101,7 +102,7 @@ public final class InfoAction implements a_2 {
                         Toast.makeText(mainActivity, R.string.no_app_found, Toast.LENGTH_SHORT).show();
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

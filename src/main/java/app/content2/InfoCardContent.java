@@ -1,6 +1,8 @@
 package app.content2;
 
 import app.gallery.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -23,7 +25,7 @@ public final class InfoCardContent implements f6.f {
         a0.y_2 infoCardScope = (a0.y_2)scopeArg;
         q0.f0_2 composer = (q0.f0_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        g6.j.e(infoCardScope, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
         boolean shouldRender;
         // shouldRender is false only when bit 0x10 is set and bit 0x01 is clear. O receives both
         // values and decides whether the body runs or R() is called instead.
@@ -50,11 +52,11 @@ public final class InfoCardContent implements f6.f {
             composer.p(false);
             h1.l_2 modifier = a0.j.u(h1.i_2.b, 2, 0.0F, 13);
             InfoComposables.InfoText(description, modifier, composer, 48, 0);
-            return q5.m_2.a;
+            return Unit.INSTANCE;
         } else
         {
             composer.R();
-            return q5.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,8 @@ import app.gallery.UiComponents;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -42,7 +44,7 @@ public final class InfoCardContent2 implements f6.f {
                     q0.f0_2 composer = (q0.f0_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ListEntry listEntry = (ListEntry) this.data;
-                    g6.j.e(infoCardScope, "$this$InfoCard");
+                    Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                     // The second argument is false only when bit 4 is set and bit 0 is clear. For
                     // example, 16 and 18 give false, while 17, 1 and 0 give true. In the false
                     // case nothing is drawn and R() runs instead.
@@ -109,7 +111,7 @@ public final class InfoCardContent2 implements f6.f {
                         // last child of the column.
                         composer.p(true);
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -117,7 +119,7 @@ public final class InfoCardContent2 implements f6.f {
                     q0.f0_2 composer = (q0.f0_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ListEntry listEntry = (ListEntry) this.data;
-                    g6.j.e(infoCardScope, "$this$InfoCard");
+                    Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                     if (!composer.O(changed & 1, (changed & 17) != 16)) {
                         composer.R();
                     } else {
@@ -156,14 +158,14 @@ public final class InfoCardContent2 implements f6.f {
                         s2_2.b(subtitle, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 3, 0, caption, composer, 384, 24960, 110586);
                         composer.p(true);
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     a0.y_2 infoCardScope = (a0.y_2) scopeArg;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    g6.j.e(infoCardScope, "$this$InfoCard");
+                    Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                     // The same flag rule as the other branches, only split into named locals.
                     boolean paramsChanged = (changed & 17) != 16;
                     int forceFlag = changed & 1;
@@ -247,7 +249,7 @@ public final class InfoCardContent2 implements f6.f {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

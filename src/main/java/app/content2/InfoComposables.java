@@ -15,6 +15,7 @@ import app.lambda.o_2;
 
 import f6.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.t2_2;
 import m0.u2_2;
 import m0.s2_2;
@@ -42,7 +43,7 @@ public abstract class InfoComposables {
     public static final void InfoText(String text, l_2 modifier, f0_2 composer, int changed, int defaults) {
         int dirty;
         l_2 actualModifier;
-        g6.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(874118015);
         // Change state is packed per parameter into dirty. Bits 1-3 are for text: 4 means changed, 2
         // means the same. Bits 4-6 are for modifier: 32 means changed, 16 the same, 48 when the
@@ -101,8 +102,8 @@ public abstract class InfoComposables {
     }
 
     public static final void ActionButton(News n, a_2 onClick, l_2 modifier, f0_2 composer, int changed) {
-        g6.j.e(n, "n");
-        g6.j.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(n, "n");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1384891911);
         int dirty = (composer.f(n) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // 147 masks bit 0 plus the n, onClick and modifier slots. 146 (2+16+128) means all three

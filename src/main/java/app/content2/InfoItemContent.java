@@ -3,7 +3,8 @@ package app.content2;
 import app.gallery.AppTheme;
 import app.gallery.UiComponents;
 
-import q5.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.f0_2;
 import q0.i1_2;
@@ -31,7 +32,7 @@ public final class InfoItemContent implements f6.f {
                 c0.c_2 lazyItemScope = (c0.c_2) scopeArg;
                 final f0_2 composer = (f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                g6.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item is skipped only when bits 0 and 4 of the flags read exactly 16.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Flag 48 marks the passed modifier as static. kind 1 passes null with mask 2,
@@ -40,25 +41,25 @@ public final class InfoItemContent implements f6.f {
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c0.c_2 lazyItemScope = (c0.c_2) scopeArg;
                 final f0_2 composer = (f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                g6.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     SchoolScreens.showItemList(this.items, null, composer, 0, 2);
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.y_2 infoCardScope = (a0.y_2) scopeArg;
                 f0_2 composer = (f0_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                g6.j.e(infoCardScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     a0.x_2 measurePolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -114,7 +115,7 @@ public final class InfoItemContent implements f6.f {
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

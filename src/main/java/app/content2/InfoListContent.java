@@ -9,9 +9,10 @@ import app.gallery.ScreenSectionContent;
 
 import b1.i_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s5.b_2;
 
-import q5.m_2;
 
 import drag.DragHandle;
 
@@ -82,7 +83,7 @@ public final class InfoListContent implements c_2 {
                 List contactList = (List) this.names;
                 ItemCallback itemCallback = (ItemCallback) this.activity;
                 g_2 lazyListScope = (g_2) argument;
-                g6.j.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PageSections pageSections = new PageSections(infoModel, 12);
                 g_2.m(lazyListScope, new i_2(-304159857, true, pageSections));
                 InfoItemContent contactItems = new InfoItemContent(0, contactList);
@@ -102,7 +103,7 @@ public final class InfoListContent implements c_2 {
                     InfoItemContent socialItems = new InfoItemContent(1, socialList);
                     g_2.m(lazyListScope, new i_2(-1797610266, true, socialItems));
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 InfoModel infoModel = (InfoModel) this.details;
@@ -111,7 +112,7 @@ public final class InfoListContent implements c_2 {
                 String lang = (String) this.names;
                 ItemCallback itemCallback = (ItemCallback) this.activity;
                 g_2 lazyListScope = (g_2) argument;
-                g6.j.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // kind 1 always emits the same seven items in this fixed order.
                 PageSections pageSections = new PageSections(infoModel, 22);
                 g_2.m(lazyListScope, new i_2(1871793951, true, pageSections));
@@ -124,7 +125,7 @@ public final class InfoListContent implements c_2 {
                 g_2.m(lazyListScope, SchoolScreens.lambda345738714);
                 ContactContent contactContent = new ContactContent(2, infoModel, itemCallback);
                 g_2.m(lazyListScope, new i_2(609435739, true, contactContent));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // kind 2 receives the current value as a Float. It returns a Boolean telling

@@ -2,10 +2,10 @@ package app.content2;
 
 import app.gallery.UiComponents;
 
-import q5.m_2;
 
 import f6.e_2;
 
+import kotlin.Unit;
 import q0.f0_2;
 import q0.q_2;
 
@@ -52,6 +52,6 @@ public final class InfoScreenContent implements e_2 {
                 UiComponents.bulletList((List) this.items, this.modifier, (f0_2) composer, q_2.y(this.flags | 1), this.mask);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.content2;
 
 import app.content.TitleText;
 import app.gallery.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -27,7 +29,7 @@ public final class InfoSectionCard implements f6.f {
                 a0.y_2 infoCardScope = (a0.y_2)scopeArg;
                 q0.f0_2 composer = (q0.f0_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                g6.j.e(infoCardScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 boolean shouldRender;
                 // shouldRender is false only when bit 0x10 is set and bit 0x01 is clear. Both
                 // values go to O, which picks between running the body and R().
@@ -46,11 +48,11 @@ public final class InfoSectionCard implements f6.f {
                     h1.l_2 modifier = a0.j.u(h1.i_2.b, 4, 0.0F, 13);
                     // In this variant the body is always drawn, even when titletext.text is empty.
                     InfoComposables.InfoText(titletext.text, modifier, composer, 48, 0);
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 } else
                 {
                     composer.R();
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -58,7 +60,7 @@ public final class InfoSectionCard implements f6.f {
                 a0.y_2 infoCardScope = (a0.y_2)scopeArg;
                 q0.f0_2 composer = (q0.f0_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                g6.j.e(infoCardScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 boolean shouldRender;
                 if ((changed & 0x11) == 16)
                 {
@@ -90,11 +92,11 @@ public final class InfoSectionCard implements f6.f {
                         composer.W(-742350746);
                     }
                     composer.p(false);
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 } else
                 {
                     composer.R();
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -11,9 +11,10 @@ import h1.l_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.v0_2;
 
-import q5.m_2;
 
 /**
  * Draws the policy at index as a tappable card. state holds the key of the open card.
@@ -72,7 +73,7 @@ public final class ItemLambda implements f6.g_2 {
             v0_2 stateValue = state;
             // A card is open only when its key equals the stored value, so at most one key is open
             // at a time.
-            boolean isOpen = g6.j.a((String) stateValue.getValue(), key);
+            boolean isOpen = Intrinsics.areEqual((String) stateValue.getValue(), key);
             l_2 cardModifier = s.m_2.a(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7));
             boolean argsChanged = composer.f(stateValue) | composer.g(isOpen) | composer.f(key);
             Object action = composer.L();
@@ -86,7 +87,7 @@ public final class ItemLambda implements f6.g_2 {
         } else {
             composer.R();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

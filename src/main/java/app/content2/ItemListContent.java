@@ -9,6 +9,7 @@ import c0.c_2;
 import f6.g_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one list row per call, and kind selects the row type. Kind 0 shows Leader cards, kind 1
@@ -391,6 +392,6 @@ public final class ItemListContent implements g_2 {
                 break;
             }
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

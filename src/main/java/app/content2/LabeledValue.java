@@ -1,8 +1,10 @@
 package app.content2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an icon resource, label, value and action in final fields. Only label and value pass through
- * g6.j.e.
+ * Intrinsics.checkNotNullParameter.
  */
 public final class LabeledValue {
     public final int iconRes;
@@ -11,8 +13,8 @@ public final class LabeledValue {
     public final f6.a_2 action;
 
     public LabeledValue(int iconRes, String label, String value, f6.a_2 action) {
-        g6.j.e(label, "label");
-        g6.j.e(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.iconRes = iconRes;
         this.label = label;
         this.value = value;

@@ -4,9 +4,9 @@ import app.content.InfoModel;
 
 import app.gallery.ItemCallback;
 
+import kotlin.Unit;
 import me.saleto.alsalehschool.MainActivity;
 
-import q5.m_2;
 
 /**
  * All three kinds do the same thing. Each dials the contact's phoneIntl number, or the phone
@@ -65,7 +65,7 @@ public final class LaunchLinkAction implements f6.a_2 {
             }
 
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 

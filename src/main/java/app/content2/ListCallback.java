@@ -4,6 +4,7 @@ import app.compose.insets.LambdaDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Small callback whose kind selects the job. Kinds 0 to 2 map an index through a
@@ -67,7 +68,7 @@ public final class ListCallback implements f6.c_2 {
                     synchronized (lock) {
                         ((ArrayList) registry.c).remove(entry);
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,8 @@ import app.content.InfoModel;
 import app.gallery.ScreenHolder;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list for one screen, with the screen chosen by kind. Sections are added in call
@@ -34,7 +36,7 @@ public final class ListContentBuilder implements f6.c_2 {
         switch (kind) {
             case 0:
                 {
-                    g6.j.e(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     InfoModel state = this.state;
                     PageSections contentHeader = new PageSections(state, 4);
                     c0.g_2.m(lazyListScope, new b1.i_2(70749470, true, contentHeader));
@@ -58,11 +60,11 @@ public final class ListContentBuilder implements f6.c_2 {
                         PageSections labelCard = new PageSections(state, 6);
                         c0.g_2.m(lazyListScope, new b1.i_2(285991408, true, labelCard));
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    g6.j.e(lazyListScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     ArrayList items = this.state.items;
                     int count = items.size();
                     ItemAccessor accessor = new ItemAccessor(8, items);
@@ -72,7 +74,7 @@ public final class ListContentBuilder implements f6.c_2 {
                 }
             default:
                 {
-                    g6.j.e(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     InfoModel state = this.state;
                     PageSections contentWrapper = new PageSections(state, 23);
                     c0.g_2.m(lazyListScope, new b1.i_2(1874772953, true, contentWrapper));
@@ -92,6 +94,6 @@ public final class ListContentBuilder implements f6.c_2 {
                     break;
                 }
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,8 @@ import app.gallery.ScreenHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import q5.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn. Kind 0 builds the list with the enquiry form card, and kind 1 builds the
@@ -54,7 +55,7 @@ public final class ListContentLambda implements f6.c_2 {
         c0.g_2 listScope = (c0.g_2) scope;
         switch (kind) {
             case 0: {
-                g6.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 InfoModel infoModel = this.strings;
                 PageSections header = new PageSections(infoModel, 9);
                 c0.g_2.m(listScope, new b1.i_2(-1771285067, true, header));
@@ -90,10 +91,10 @@ public final class ListContentLambda implements f6.c_2 {
                     ContactContent contactContent = new ContactContent(0, infoModel, itemCallback);
                     c0.g_2.m(listScope, new b1.i_2(1993211785, true, contactContent));
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                g6.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 InfoModel infoModel = this.strings;
                 String title = this.title;
                 String lang = this.lang;
@@ -164,7 +165,7 @@ public final class ListContentLambda implements f6.c_2 {
                 // The footer is always added, after every optional section.
                 ContentLambda footer = new ContentLambda(infoModel, title, lang, itemCallback, 3);
                 c0.g_2.m(listScope, new b1.i_2(-1633517758, true, footer));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,8 @@ import app.gallery.UiComponents;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -54,7 +56,7 @@ public final class ListItemContent implements f6.g_2 {
      * Every branch first works out dirty. Bits 2 and 4 are set from composer.f(scope) and bits 16
      * and 32 from composer.d(index), but only when the caller's changed value left those bits
      * clear. The body runs when composer.O accepts. Otherwise composer.R() is called instead.
-     * Every branch returns q5.m_2.a.
+     * Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -82,10 +84,10 @@ public final class ListItemContent implements f6.g_2 {
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         // index must lie in 0..items.size()-1. ArrayList.get throws
                         // IndexOutOfBoundsException outside that range.
-                        q5.f itemData = (q5.f) items.get(index);
+                        Pair itemData = (Pair) items.get(index);
                         composer.W(898321175);
-                        String title = (String) itemData.d;
-                        String content = (String) itemData.e;
+                        String title = (String) itemData.getFirst();
+                        String content = (String) itemData.getSecond();
                         UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7), null, 0.0F,
                                 app.lambda.o_2.d(-336951252, new InfoCardContent(title, content), composer), composer, 3078, 6);
                         // Pairs with the W(898321175) at the top of this branch.
@@ -93,7 +95,7 @@ public final class ListItemContent implements f6.g_2 {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -216,7 +218,7 @@ public final class ListItemContent implements f6.g_2 {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -332,7 +334,7 @@ public final class ListItemContent implements f6.g_2 {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -361,7 +363,7 @@ public final class ListItemContent implements f6.g_2 {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -387,7 +389,7 @@ public final class ListItemContent implements f6.g_2 {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -450,7 +452,7 @@ public final class ListItemContent implements f6.g_2 {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -516,7 +518,7 @@ public final class ListItemContent implements f6.g_2 {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

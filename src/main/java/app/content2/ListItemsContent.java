@@ -8,6 +8,9 @@ import app.gallery.UiComponents;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the rows inside an InfoCard. Any other kind draws the card itself as a list item,
@@ -32,12 +35,12 @@ public final class ListItemsContent implements f6.f {
                     a0.y_2 infoCardScope = (a0.y_2) scopeArg;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    g6.j.e(infoCardScope, "$this$InfoCard");
+                    Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                     if (!composer.O(changed & 1, (changed & 17) != 16)) {
                         composer.R();
                     } else {
                         List items = this.items;
-                        // Each item must be a q5.k_2 whose d is an Integer, e a Number and f a
+                        // Each item must be a Triple whose first is an Integer, second a Number and third a
                         // Route. An empty list draws nothing.
                         Iterator iterator = items.iterator();
                         int index = 0;
@@ -50,10 +53,10 @@ public final class ListItemsContent implements f6.f {
                                 a.a_2.h0();
                                 throw null;
                             }
-                            q5.k_2 triple = (q5.k_2) next;
-                            int iconRes = ((Integer) triple.d).intValue();
-                            int labelRes = ((Number) triple.e).intValue();
-                            Route destination = (Route) triple.f;
+                            Triple triple = (Triple) next;
+                            int iconRes = ((Integer) triple.getFirst()).intValue();
+                            int labelRes = ((Number) triple.getSecond()).intValue();
+                            Route destination = (Route) triple.getThird();
                             String label = i6.a_2.K(labelRes, composer);
                             ScreenHolder screenHolder = nav;
                             // The click action is rebuilt when either the holder or the
@@ -78,14 +81,14 @@ public final class ListItemsContent implements f6.f {
                             index = nextIndex;
                         }
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     c0.c_2 itemScope = (c0.c_2) scopeArg;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    g6.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (!composer.O(changed & 1, (changed & 17) != 16)) {
                         composer.R();
                     } else {
@@ -94,7 +97,7 @@ public final class ListItemsContent implements f6.f {
                         UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), null, 0,
                                 app.lambda.o_2.d(-1334104300, new ListItemsContent(this.items, nav, 0), composer), composer, 3462, 2);
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

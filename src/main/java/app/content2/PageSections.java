@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -45,14 +47,14 @@ public final class PageSections implements f6.f {
         c0.c_2 item = (c0.c_2) receiver;
         q0.f0_2 composer = (q0.f0_2) composerArg;
         int changed = (Integer) changedArg;
-        g6.j.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Compose only when forced or when the inputs changed; otherwise skip the group.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             UiComponents.headerText(model.text("news", "news_kicker"), model.text("news", "news_h1"), model.text("news", "news_lead"), composer, 0);
         } else {
             composer.R();
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class PageSections implements f6.f {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The mask 17 keeps bits 0 and 4. The second argument is false only when bit 4 is
                 // set and bit 0 is clear, so changed = 16 gives false, while 0, 1 and 17 give
                 // true. Every case below uses the same test.
@@ -71,13 +73,13 @@ public final class PageSections implements f6.f {
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     // This W call and the p(false) after the if form a pair that runs on every
                     // pass, whether or not the fallback is taken. Keep them together around the
@@ -104,13 +106,13 @@ public final class PageSections implements f6.f {
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     // The licence number is passed as the single format argument of the licence
                     // string resource.
@@ -118,13 +120,13 @@ public final class PageSections implements f6.f {
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a0.y_2 cardScope = (a0.y_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(cardScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     h1.c_2 verticalAlignment = h1.a_2.n;
                     v1_2 rowMeasurePolicy = t1_2.a(a0.h_2.g(12), verticalAlignment, $composer, 54);
@@ -167,25 +169,25 @@ public final class PageSections implements f6.f {
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.headerText(model.text("academics", "acad_kicker"), model.text("academics", "acad_h1"), model.text("academics", "acad_lead"), $composer, 0);
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     // Section headers without an intro pass null with 4 as the last argument.
                     // Those that supply an intro pass 0.
@@ -193,13 +195,13 @@ public final class PageSections implements f6.f {
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.sectionHeader(model.text("academics", "acad_subj_eyebrow"), model.text("academics", "acad_subj_h2"), null, $composer, 0, 4);
                     // The subjects column sits between the section header and the note, and all
@@ -209,13 +211,13 @@ public final class PageSections implements f6.f {
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a0.y_2 cardScope = (a0.y_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(cardScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     h1.c_2 verticalAlignment = h1.a_2.n;
                     v1_2 rowMeasurePolicy = t1_2.a(a0.h_2.g(12), verticalAlignment, $composer, 54);
@@ -292,13 +294,13 @@ public final class PageSections implements f6.f {
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 a0.y_2 cardScope = (a0.y_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(cardScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     ArrayList documents = model.documents;
                     int size = documents.size();
@@ -392,37 +394,37 @@ public final class PageSections implements f6.f {
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.headerText(model.text("admissions", "adm_kicker"), model.text("admissions", "adm_h1"), model.text("admissions", "adm_lead"), $composer, 0);
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.sectionHeader(model.text("admissions", "adm_docs_eyebrow"), model.text("admissions", "adm_docs_h2"), null, $composer, 0, 4);
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     // The card body is a new PageSections of kind 8, which lists model.documents.
                     // Both instances read the same model.
@@ -430,37 +432,37 @@ public final class PageSections implements f6.f {
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.headerText(model.text("contact", "contact_kicker"), model.text("contact", "contact_h1"), model.text("contact", "contact_lead"), $composer, 0);
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.sectionHeader(model.text("contact", "tg_eyebrow"), model.text("contact", "tg_h2"), model.text("contact", "tg_p"), $composer, 0, 0);
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     String kicker = model.text("fees", "fees_kicker");
                     $composer.W(-1927902763);
@@ -475,49 +477,49 @@ public final class PageSections implements f6.f {
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.headerText(model.text("gallery", "gal_kicker"), model.text("gallery", "gal_h1"), model.text("gallery", "gal_lead"), $composer, 0);
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.captionText(model.text("gallery", "gal_note"), a0.j.u(h1.i_2.b, 4, 0.0F, 13), $composer, 48, 0);
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.sectionHeader(model.text("home", "news_eyebrow"), model.text("home", "news_h2"), null, $composer, 0, 4);
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     h1.l_2 modifierPadding = a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13);
                     float spacing = 10;
@@ -595,37 +597,37 @@ public final class PageSections implements f6.f {
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.sectionHeader(model.text("home", "statements_eyebrow"), model.text("home", "statements_h2"), null, $composer, 0, 4);
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.sectionHeader(model.text("home", "why_eyebrow"), model.text("home", "why_h2"), null, $composer, 0, 4);
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.sectionHeader(model.text("home", "fac_eyebrow"), model.text("home", "fac_h2"), null, $composer, 0, 4);
                     p1_2 padding = a0.j.c(2, 16);
@@ -644,13 +646,13 @@ public final class PageSections implements f6.f {
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     h1.l_2 rowModifier = a0.j.r(v.o_2.d(a0.j.a, UiComponents.gradientBrush), 20);
                     h1.c_2 verticalAlignment = h1.a_2.n;
@@ -718,7 +720,7 @@ public final class PageSections implements f6.f {
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 return renderNewsHeader(receiver, composerArg, changedArg);
@@ -727,13 +729,13 @@ public final class PageSections implements f6.f {
                 c0.c_2 item = (c0.c_2) receiver;
                 q0.f0_2 $composer = (q0.f0_2) composerArg;
                 int $changed = (int) changedArg;
-                g6.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.headerText(model.text("policies", "policies_kicker"), model.text("policies", "policies_h1"), model.text("policies", "policies_lead"), $composer, 0);
                 } else {
                     $composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.content2;
 
+import kotlin.Unit;
 import q0.v0_2;
 
-import q5.m_2;
 
 /**
  * Flips a selection. When checked is true the state is set to an empty string; otherwise it is set
@@ -33,6 +33,6 @@ public final class ResetValueAction implements f6.a_2 {
             newValue = value;
         }
         state.setValue(newValue);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 import m0.g2_2;
 import m0.s2_2;
 import m0.t2_2;
@@ -87,9 +90,9 @@ public abstract class SchoolScreens {
     }
 
     public static final void showAbout(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
-        g6.j.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         SchoolInfo school = c.school;
-        g6.j.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(-655805463);
         int $dirty = ($composer.h(c) ? 4 : 2) | $changed;
         // When $changed already has bits in 0x30, they pass through as given and f(nav) is not
@@ -107,20 +110,20 @@ public abstract class SchoolScreens {
             // An empty school value falls back to the shared "common" text. The mission and motto
             // rows below do the same.
             String visionText = vision.length() == 0 ? c.text("common", "vision") : vision;
-            q5.f visionRow = new q5.f(visionLabel, visionText);
+            Pair visionRow = new Pair(visionLabel, visionText);
             String missionLabel = c.text("common", "mission_label");
             String mission = school.mission;
             String missionText = mission.length() == 0 ? c.text("common", "mission") : mission;
-            q5.f missionRow = new q5.f(missionLabel, missionText);
+            Pair missionRow = new Pair(missionLabel, missionText);
             String mottoLabel = c.text("common", "motto_label");
             String motto = school.motto;
             String mottoText = motto.length() == 0 ? c.text("common", "motto") : motto;
-            Iterable rows = a.a_2.P(new q5.f[]{visionRow, missionRow, new q5.f(mottoLabel, mottoText)});
+            Iterable rows = a.a_2.P(new Pair[]{visionRow, missionRow, new Pair(mottoLabel, mottoText)});
             // A row stays only when its e is non-empty, so a field that is empty in both school
             // data and the common texts leaves no row. The list can end up empty.
             ArrayList visibleRows = new ArrayList<>();
             for (Object row : rows) {
-                if (((CharSequence) ((q5.f) row).e).length() > 0) {
+                if (((CharSequence) ((Pair) row).getSecond()).length() > 0) {
                     visibleRows.add(row);
                 }
             }
@@ -146,8 +149,8 @@ public abstract class SchoolScreens {
     }
 
     public static final void showAcademics(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
-        g6.j.e(c, "c");
-        g6.j.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(-696096823);
         int $dirty = ($composer.h(c) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -174,9 +177,9 @@ public abstract class SchoolScreens {
     }
 
     public static final void showAdmissions(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
-        g6.j.e(c, "c");
-        g6.j.e(lang, "lang");
-        g6.j.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(183643360);
         int $dirty = ($composer.h(c) ? 4 : 2) | $changed | ($composer.f(lang) ? 32 : 16);
         if (($changed & 0x180) == 0) {
@@ -222,10 +225,10 @@ public abstract class SchoolScreens {
     }
 
     public static final void showEnquiryCard(InfoModel c, String enquiry, String lang, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
-        g6.j.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         String phone = c.contact.phone;
-        g6.j.e(enquiry, "enquiry");
-        g6.j.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(enquiry, "enquiry");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         $composer.X(759829618);
         int $dirty = $changed | ($composer.h(c) ? 4 : 2) | ($composer.f(enquiry) ? 32 : 16) | ($composer.f(lang) ? 256 : 128)
                 | ($composer.f(callbacks) ? 2048 : 1024);
@@ -318,7 +321,7 @@ public abstract class SchoolScreens {
     }
 
     public static final void showContact(InfoModel c, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
-        g6.j.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         $composer.X(-491027196);
         int $dirty = ($composer.h(c) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -588,8 +591,8 @@ public abstract class SchoolScreens {
     }
 
     public static final void showFees(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
-        g6.j.e(c, "c");
-        g6.j.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(1171440535);
         int $dirty = ($composer.h(c) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -716,9 +719,9 @@ public abstract class SchoolScreens {
     }
 
     public static final void showGallery(InfoModel c, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
-        g6.j.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         ArrayList gallery = c.gallery;
-        g6.j.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(-1285636183);
         int $dirty = ($composer.h(c) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -771,7 +774,7 @@ public abstract class SchoolScreens {
                 itemIndex++;
                 GalleryItem galleryItem = (GalleryItem) item;
                 // An empty selection shows every department.
-                if (((String) selected.getValue()).length() == 0 || g6.j.a(galleryItem.category, (String) selected.getValue())) {
+                if (((String) selected.getValue()).length() == 0 || Intrinsics.areEqual(galleryItem.category, (String) selected.getValue())) {
                     visibleItems.add(item);
                 }
             }
@@ -997,9 +1000,9 @@ public abstract class SchoolScreens {
     }
 
     public static final void showHome(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
-        g6.j.e(c, "c");
-        g6.j.e(lang, "lang");
-        g6.j.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(1895696950);
         int $dirty = ($composer.h(c) ? 4 : 2) | $changed | ($composer.f(lang) ? 32 : 16);
         if (($changed & 0x180) == 0) {
@@ -1038,9 +1041,9 @@ public abstract class SchoolScreens {
     }
 
     public static final void showMore(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
-        g6.j.e(c, "c");
-        g6.j.e(lang, "lang");
-        g6.j.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(-1474801974);
         int $dirty = ($composer.h(c) ? 4 : 2) | $changed | ($composer.f(lang) ? 32 : 16);
         if (($changed & 0x180) == 0) {
@@ -1051,11 +1054,11 @@ public abstract class SchoolScreens {
         }
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Five fixed entries, in this order, each pairing an icon, a string and a destination.
-            List entries = a.a_2.P(new q5.k_2[]{new q5.k_2(R.drawable.ic_info, R.string.about_leadership, AboutDestination.ABOUT),
-                    new q5.k_2(R.drawable.ic_news, R.string.news, NewsList.INSTANCE),
-                    new q5.k_2(R.drawable.ic_receipt, R.string.fees, FeesTab.FEES),
-                    new q5.k_2(R.drawable.ic_shield, R.string.policies, Policies.INSTANCE),
-                    new q5.k_2(R.drawable.ic_phone, R.string.contact, ContactTab.CONTACT)});
+            List entries = a.a_2.P(new Triple[]{new Triple(R.drawable.ic_info, R.string.about_leadership, AboutDestination.ABOUT),
+                    new Triple(R.drawable.ic_news, R.string.news, NewsList.INSTANCE),
+                    new Triple(R.drawable.ic_receipt, R.string.fees, FeesTab.FEES),
+                    new Triple(R.drawable.ic_shield, R.string.policies, Policies.INSTANCE),
+                    new Triple(R.drawable.ic_phone, R.string.contact, ContactTab.CONTACT)});
             a0.e0_2 fillModifier = a0.j.b;
             p1_2 padding = InfoComposables.cardPadding;
             // entries is a new list on each pass, so f(entries) is evaluated every time along with
@@ -1079,8 +1082,8 @@ public abstract class SchoolScreens {
     }
 
     public static final void showNewsDetail(InfoModel c, long newsId, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
-        g6.j.e(c, "c");
-        g6.j.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(2038968019);
         int $dirty = ($composer.h(c) ? 4 : 2) | $changed | ($composer.e(newsId) ? 32 : 16);
         if (($changed & 0x180) == 0) {
@@ -1257,8 +1260,8 @@ public abstract class SchoolScreens {
     }
 
     public static final void showNewsList(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
-        g6.j.e(c, "c");
-        g6.j.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(815442510);
         int $dirty = ($composer.h(c) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -1285,8 +1288,8 @@ public abstract class SchoolScreens {
     }
 
     public static final void showPolicies(InfoModel c, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
-        g6.j.e(c, "c");
-        g6.j.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(-1463461316);
         int $dirty = ($composer.h(c) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {

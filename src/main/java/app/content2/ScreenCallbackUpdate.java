@@ -4,8 +4,8 @@ import app.content.InfoModel;
 
 import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
+import kotlin.Unit;
 
-import q5.m_2;
 
 /**
  * Restart lambda of the SchoolScreens screens that take the content, the screen holder and the
@@ -50,7 +50,7 @@ public final class ScreenCallbackUpdate implements f6.e_2 {
                 break;
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,8 +4,8 @@ import app.content.InfoModel;
 
 import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
+import kotlin.Unit;
 
-import q5.m_2;
 
 /**
  * Both kinds render the same news item; kind only picks which branch runs.
@@ -59,7 +59,7 @@ public final class ScreenLambda implements f6.e_2 {
             }
 
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

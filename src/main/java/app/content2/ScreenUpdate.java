@@ -3,8 +3,8 @@ package app.content2;
 import app.content.InfoModel;
 
 import app.gallery.ScreenHolder;
+import kotlin.Unit;
 
-import q5.m_2;
 
 /**
  * Restart lambda of the SchoolScreens screens that take only the content and the screen holder.
@@ -60,7 +60,7 @@ public final class ScreenUpdate implements f6.e_2 {
                 break;
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -16,6 +16,8 @@ import app.gallery.UiComponents;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -63,7 +65,7 @@ public final class SectionCardContent implements f6.f {
                 c0.c_2 itemScope = (c0.c_2) scopeArg;
                 q0.f0_2 composer = (q0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g6.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // False only for changed = 16 (bit 4 set, bit 0 clear); every kind uses this test.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Defaults 6: no click and the card's own 16 padding. The rows are kind 5.
@@ -72,13 +74,13 @@ public final class SectionCardContent implements f6.f {
                 } else {
                     composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c0.c_2 itemScope = (c0.c_2) scopeArg;
                 q0.f0_2 composer = (q0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g6.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ScreenHolder screenHolder = holder;
                     // The click pushes the fees screen; it is rebuilt only for a new holder.
@@ -94,13 +96,13 @@ public final class SectionCardContent implements f6.f {
                 } else {
                     composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c0.c_2 itemScope = (c0.c_2) scopeArg;
                 q0.f0_2 composer = (q0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g6.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Only the first three news items are listed above; this opens all of them.
                     String label = i6.a_2.K(R.string.news, composer);
@@ -117,13 +119,13 @@ public final class SectionCardContent implements f6.f {
                 } else {
                     composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 c0.c_2 itemScope = (c0.c_2) scopeArg;
                 q0.f0_2 composer = (q0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g6.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ScreenHolder screenHolder = holder;
                     boolean holderChanged = composer.f(screenHolder);
@@ -138,13 +140,13 @@ public final class SectionCardContent implements f6.f {
                 } else {
                     composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 a0.y_2 infoCardScope = (a0.y_2) scopeArg;
                 q0.f0_2 composer = (q0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g6.j.e(infoCardScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     InfoModel model = info;
                     String heading = model.text("home", "about_h2");
@@ -192,13 +194,13 @@ public final class SectionCardContent implements f6.f {
                 } else {
                     composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.y_2 infoCardScope = (a0.y_2) scopeArg;
                 q0.f0_2 composer = (q0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g6.j.e(infoCardScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // One row per event, drawn by ListItemContent's kind 1: a round badge with the
                     // date, then the name and the note.
@@ -222,7 +224,7 @@ public final class SectionCardContent implements f6.f {
                 } else {
                     composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

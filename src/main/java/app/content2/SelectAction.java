@@ -3,6 +3,7 @@ package app.content2;
 import app.content.News;
 import app.gallery.NewsDetail;
 import app.gallery.ScreenHolder;
+import kotlin.Unit;
 
 public final class SelectAction implements f6.a_2 {
 
@@ -23,13 +24,13 @@ public final class SelectAction implements f6.a_2 {
         switch(this.kind) {
             case 0:
                 controller.scaffoldState.g(new NewsDetail(item.id));
-                return q5.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 controller.scaffoldState.g(new NewsDetail(item.id));
                 break;
 
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.content.Leader;
 import app.content.ListEntry;
 import app.gallery.ScreenHolder;
 import app.gallery.ViewerImage;
+import kotlin.Unit;
 
 public final class SendAction implements f6.a_2 {
 
@@ -27,13 +28,13 @@ public final class SendAction implements f6.a_2 {
         switch(this.kind) {
             case 0:
                 holder.navController.f(a.a_2.O(new ViewerImage(imageUrl, ((Leader)source).name)), 0);
-                return q5.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 holder.navController.f(a.a_2.O(new ViewerImage(imageUrl, ((ListEntry)source).title)), 0);
                 break;
 
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

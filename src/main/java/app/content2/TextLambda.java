@@ -1,8 +1,8 @@
 package app.content2;
 
+import kotlin.Unit;
 import m0.s2_2;
 
-import q5.m_2;
 
 /**
  * Kind 0 shows the string resource as plain text, and kind 1 uses the value as a spacer height.
@@ -33,7 +33,7 @@ public final class TextLambda implements f6.e_2 {
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.f0_2 composer = (q0.f0_2) composerArg;
@@ -41,7 +41,7 @@ public final class TextLambda implements f6.e_2 {
                 // The incoming int is only unboxed, which throws on null. The flags passed on come
                 // from the constant 7 instead.
                 InfoComposables.InfoSpacer(textRes, composer, q0.q_2.y(7));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,6 @@ import loading.LoaderContext
 import me.saleto.alsalehschool.MainActivity
 import me.saleto.alsalehschool.SchoolApp
 import memory.MemoryStore
-import messages.MessageFactory
 import node.NodeRequests
 import f1.y_2
 import observation.ScopeMap
@@ -67,13 +66,13 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
         1 -> {
             val list = target as u_2<Any?>
             list.remove(r5.l_2.C0(list))
-            q5.m_2.a
+            Unit
         }
         2 -> (target as ViewerState).images.size
         3 -> (target as LayoutCache).current().result
         4 -> {
             (target as MainActivity).openCustomTab("https://school-app.example/privacy-policy")
-            q5.m_2.a
+            Unit
         }
         5 -> q0.q_2.r((CollectionHelpers.entryOrNull((target as InfoModel).entries) as app.content.Policy?)?.id ?: "")
         // The list needs at least three entries, and the third must be an Int.
@@ -158,7 +157,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
                     }
                 }
             } while (observer.a())
-            q5.m_2.a
+            Unit
         }
         10 -> (target as LoaderContext).config.lazyInstance.value
         11 -> {
@@ -173,12 +172,12 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
         }
         12 -> {
             NodeRequests.requestRedraw(target as DrawNode)
-            q5.m_2.a
+            Unit
         }
         13 -> {
             val owner: v_2 = target as RegistryOwner
             owner.g().a(RegistryObserver(0, owner))
-            q5.m_2.a
+            Unit
         }
         14 -> target as ViewParent
         15 -> {
@@ -194,10 +193,10 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
             val fileStore = classpath.fileStore
             // The empty name lists classpath roots. Only file: URLs are kept, as directory paths.
             val rootUrls: ArrayList<URL> = Collections.list(classLoader.getResources(""))
-            val directoryRoots: ArrayList<q5.f> = ArrayList()
+            val directoryRoots: ArrayList<Pair<Any, Any>> = ArrayList()
             for (url in rootUrls) {
                 val root = if (url.protocol == "file") {
-                    q5.f(
+                    Pair(
                         fileStore,
                         PathConversions.toPath(File(url.toURI())),
                     )
@@ -208,7 +207,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
             }
             val manifestUrls: ArrayList<URL> =
                 Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))
-            val archiveRoots: ArrayList<q5.f> = ArrayList()
+            val archiveRoots: ArrayList<Pair<Any, Any>> = ArrayList()
             for (url in manifestUrls) {
                 val root = url.toString()
                     .takeIf { StringChecks.startsWith(it, "jar:file:", false) }
@@ -218,7 +217,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
                     // without "!" are dropped.
                     lastIndexOf("!", StringIndices.lastIndex(this))
                         .takeIf { it != -1 }
-                        ?.let { q5.f(ArchiveSupport.openArchive(PathConversions.toPath(File(URI.create(substring(4, it)))), fileStore, EntryFilter(6)), ClasspathFiles.ROOT) }
+                        ?.let { Pair(ArchiveSupport.openArchive(PathConversions.toPath(File(URI.create(substring(4, it)))), fileStore, EntryFilter(6)), ClasspathFiles.ROOT) }
                     }
                 root?.let(archiveRoots::add)
             }
@@ -233,9 +232,9 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
             node.config = config
             // A missing config clears both the config and the effect.
             node.effect = if (config != null) Effect(config.context, config.style, config.tint, config.padding) else null
-            q5.m_2.a
+            Unit
         }
-        20 -> MessageFactory.fromPair(target as q5.f)
+        20 -> mapOf(target as Pair<*, *>)
         21 -> {
             val context = (target as LoaderSettings).context as Context
             var percent = 0.2

@@ -2,8 +2,8 @@ package app.gallery;
 
 import d0.l0_2;
 import d0.q_2;
+import kotlin.Unit;
 import q5.c_2;
-import q5.m_2;
 
 public final class ActionLambda implements f6.e_2 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class ActionLambda implements f6.e_2 {
                     break;
                 }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,12 +5,13 @@ import f2.c1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import me.saleto.alsalehschool.MainActivity;
 
 import q0.o1_2;
 import q0.y1_2;
 
-import q5.m_2;
 
 import app.content.Link;
 
@@ -37,18 +38,18 @@ public final class ActionRunner implements a_2 {
                 ScreenHolder holder = (ScreenHolder) receiver;
                 FeedCategory category = (FeedCategory) argument;
                 holder.sheetState.g(category);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MainActivity activity = (MainActivity) receiver;
                 activity.openInBrowser(((Link) argument).url);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScreenHolder holder = (ScreenHolder) receiver;
                 Route route = (Route) argument;
                 holder.scaffoldState.g(route);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e1.f parentRegistry = (e1.f) receiver;
@@ -125,7 +126,7 @@ public final class ActionRunner implements a_2 {
                 o1_2 task = (o1_2) argument;
                 // task.a() runs only when the counter reads exactly 0.
                 if (counter.b.get() == 0) task.a();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q.j0_2 set = (q.j0_2) receiver;
@@ -161,28 +162,28 @@ public final class ActionRunner implements a_2 {
                         ++i;
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s6.g_2 channel = (s6.g_2) receiver;
                 channel.h(argument);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 v.p node = (v.p) receiver;
                 h2.g0_2 drawScope = (h2.g0_2) argument;
                 node.z = node.u.a(drawScope.d.d(), drawScope.getLayoutDirection(), drawScope);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 g6.s_2 ref = (g6.s_2) receiver;
                 ref.d = h2.k_2.h((v.g0_2) argument, c1_2.a);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b5.h_2 factory = (b5.h_2) receiver;
                 g6.f dataType = (g6.f) argument;
-                return a.a_2.O(new q5.f(factory, dataType));
+                return a.a_2.O(new Pair(factory, dataType));
             }
         }
     }

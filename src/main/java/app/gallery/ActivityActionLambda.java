@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.alsalehschool.MainActivity;
 
 /**
@@ -24,7 +26,7 @@ public final class ActivityActionLambda implements f6.a_2 {
             case 0:
                 {
                     // Toggle between Arabic and English.
-                    String language = g6.j.a(this.arg, "ar") ? "en" : "ar";
+                    String language = Intrinsics.areEqual(this.arg, "ar") ? "en" : "ar";
                     ((MainActivity) activity).setLanguage(language);
                     break;
                 }
@@ -106,6 +108,6 @@ public final class ActivityActionLambda implements f6.a_2 {
                     break;
                 }
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

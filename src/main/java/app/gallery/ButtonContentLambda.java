@@ -1,8 +1,9 @@
 package app.gallery;
 
 import app.compose.insets.w1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.f0_2;
-import q5.m_2;
 
 public final class ButtonContentLambda implements f6.f {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ButtonContentLambda implements f6.f {
                 w1_2 rowScope = (w1_2) scopeArg;
                 f0_2 composer = (f0_2) composerArg;
                 int dirty = (Integer) changedArg;
-                g6.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When bits 1 and 2 are both clear, add 4 if f reports true for the receiver, else
                 // 2.
                 if ((dirty & 6) == 0) {
@@ -36,13 +37,13 @@ public final class ButtonContentLambda implements f6.f {
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             // Other kinds differ only in using o1.v_2.c instead of the accent color.
             default:
                 w1_2 rowScope2 = (w1_2) scopeArg;
                 f0_2 composer2 = (f0_2) composerArg;
                 int dirty2 = (Integer) changedArg;
-                g6.j.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((dirty2 & 6) == 0) {
                     dirty2 |= composer2.f(rowScope2) ? 4 : 2;
                 }
@@ -52,7 +53,7 @@ public final class ButtonContentLambda implements f6.f {
                 } else {
                     composer2.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.gallery;
 
+import kotlin.Unit;
 import q0.f0_2;
 import q0.q_2;
-import q5.m_2;
 
 public final class CaptionedAction implements f6.e_2 {
     public final int kind;
@@ -32,6 +32,6 @@ public final class CaptionedAction implements f6.e_2 {
                 UiComponents.headerText(this.eyebrow, this.title, this.subtitle, composer, q_2.y(1));
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import app.compose.insets.w1_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 replays UiComponents.iconLabel, using target as the row scope and extra as the icon.
@@ -48,6 +49,6 @@ public final class ComposableInvoker implements f6.e_2 {
                     break;
                 }
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

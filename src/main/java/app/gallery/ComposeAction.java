@@ -1,11 +1,11 @@
 package app.gallery;
 
+import kotlin.Unit;
 import t.c1_2;
 import t.f1_2;
 
 import q0.f0_2;
 
-import q5.m_2;
 
 import app.content.InfoModel;
 
@@ -57,6 +57,6 @@ public final class ComposeAction implements e_2 {
                 break;
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.compose.insets.v1_2;
 import app.content.Fact;
 import app.content.News;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -35,7 +37,7 @@ public final class ComposeContentLambda implements f6.f {
                     a0.s0_2 scope = (a0.s0_2) first;
                     q0.f0_2 composer = (q0.f0_2) second;
                     int changed = (Integer) third;
-                    g6.j.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     int i = 0;
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear:
                     // 16 and 48 give false, 17 and 0 give true.
@@ -56,7 +58,7 @@ public final class ComposeContentLambda implements f6.f {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +66,7 @@ public final class ComposeContentLambda implements f6.f {
                     a0.y_2 scope = (a0.y_2) first;
                     q0.f0_2 composer = (q0.f0_2) second;
                     int changed = (Integer) third;
-                    g6.j.e(scope, "$this$InfoCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                     // Same bit test as kind 0.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String title = fact.value;
@@ -79,7 +81,7 @@ public final class ComposeContentLambda implements f6.f {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,7 +89,7 @@ public final class ComposeContentLambda implements f6.f {
                     a0.y_2 scope = (a0.y_2) first;
                     q0.f0_2 composer = (q0.f0_2) second;
                     int changed = (Integer) third;
-                    g6.j.e(scope, "$this$InfoCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Each branch passes its own key to W, and both reach the single p(false)
                         // that follows, so any new branch needs the same W-then-p pairing.
@@ -179,7 +181,7 @@ public final class ComposeContentLambda implements f6.f {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -194,7 +196,7 @@ public final class ComposeContentLambda implements f6.f {
                 {
                     y6.c_2 owner = (y6.c_2) this.content;
                     Throwable throwable = (Throwable) first;
-                    q5.m_2 result = (q5.m_2) second;
+                    Unit result = (Unit) second;
                     u5.h_2 context = (u5.h_2) third;
                     // The owner's h slot is cleared before f(null) runs.
                     y6.c_2.h.set(owner, null);
@@ -205,14 +207,14 @@ public final class ComposeContentLambda implements f6.f {
                 {
                     y6.h_2 target = (y6.h_2) this.content;
                     Throwable throwable = (Throwable) first;
-                    q5.m_2 result = (q5.m_2) second;
+                    Unit result = (Unit) second;
                     u5.h_2 context = (u5.h_2) third;
                     // Calls target.c() whether or not a throwable was passed.
                     target.c();
                     break;
                 }
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import f2.p1_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import m0.f1_2;
 
 import me.saleto.alsalehschool.MainActivity;
@@ -14,7 +15,6 @@ import q0.m2_2;
 import q0.n1_2;
 import q0.y1_2;
 
-import q5.m_2;
 
 import w.c1_2;
 
@@ -54,28 +54,28 @@ public final class ComposeLambda implements e_2 {
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ArrayList content = (ArrayList) receiver;
                 h1.l_2 modifier = (h1.l_2) argument;
                 f0_2 composer = (f0_2) first;
                 UiComponents.paddedColumn(content, modifier, composer, q0.q_2.y(49));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ViewerState viewer = (ViewerState) receiver;
                 f6.a_2 onClose = (f6.a_2) argument;
                 f0_2 composer = (f0_2) first;
                 SettingsComposables.ImageDialog(viewer, onClose, composer, q0.q_2.y(49));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String title = (String) receiver;
                 String subtitle = (String) argument;
                 f0_2 composer = (f0_2) first;
                 SettingsComposables.SettingsItem(title, subtitle, composer, q0.q_2.y(1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 d0.c0_2 lazyItemScope = (d0.c0_2) receiver;
@@ -124,7 +124,7 @@ public final class ComposeLambda implements e_2 {
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d0.c0_2 lazyItemScope = (d0.c0_2) receiver;
@@ -143,7 +143,7 @@ public final class ComposeLambda implements e_2 {
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 g6.p offset = (g6.p) receiver;
@@ -156,14 +156,14 @@ public final class ComposeLambda implements e_2 {
                 float displacement = position - offset.d;
                 float consumed = ((c1_2) scope.b).a(displacement);
                 offset.d += consumed;
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 m0.c0_2 lazyItemScope = (m0.c0_2) receiver;
                 f1_2 item = (f1_2) argument;
                 f0_2 composer = (f0_2) first;
                 lazyItemScope.a(item, composer, q0.q_2.y(1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 b1.p dispatcher = (b1.p) receiver;
@@ -183,14 +183,14 @@ public final class ComposeLambda implements e_2 {
                     q0.q_2.w(writer, index, second);
                     ((n1_2) second).d();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 h1.l_2 modifier = (h1.l_2) receiver;
                 f6.c_2 content = (f6.c_2) argument;
                 f0_2 composer = (f0_2) first;
                 v.o_2.a(modifier, content, composer, q0.q_2.y(1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MainActivity activity = (MainActivity) receiver;
@@ -202,7 +202,7 @@ public final class ComposeLambda implements e_2 {
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

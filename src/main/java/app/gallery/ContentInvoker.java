@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import m0.j2;
 import m0.t2_2;
 
@@ -64,7 +65,7 @@ implements f6.e_2 {
                 m0.n0_2.b(colorScheme, shapes, typography, content, themeComposer, q0.q_2.y(this.flags | 1));
                 break;
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

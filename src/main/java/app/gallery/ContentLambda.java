@@ -1,9 +1,9 @@
 package app.gallery;
 
 import app.content2.InfoComposables;
+import kotlin.Unit;
 import q0.f0_2;
 import q0.q_2;
-import q5.m_2;
 
 public final class ContentLambda implements f6.e_2 {
     public final int kind;
@@ -52,6 +52,6 @@ public final class ContentLambda implements f6.e_2 {
                     break;
                 }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

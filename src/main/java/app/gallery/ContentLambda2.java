@@ -2,6 +2,7 @@ package app.gallery;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders headers and rows as a dataTable with the stored modifier.
@@ -36,6 +37,6 @@ public final class ContentLambda2 implements f6.e_2 {
                 break;
             }
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.gallery;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two jobs, by constructor. (1, 0) is the back stack's saver: it saves the routes as their keys,
@@ -32,6 +33,6 @@ public final class DefaultContent implements f6.e_2 {
         }
         ((Integer) second).getClass();
         ScreenKt.LoadingContent(q0.q_2.y(this.changed | 1), (q0.f0_2) first);
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

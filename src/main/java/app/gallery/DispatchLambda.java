@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 
 import me.saleto.alsalehschool.MainActivity;
@@ -53,7 +57,7 @@ public final class DispatchLambda implements f6.e_2 {
                 // The second argument is ignored here; q0.q_2.y(1) is always passed as the changed
                 // value.
                 ScreenKt.LoadFailedContent(action, composer, q0.q_2.y(1));
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 FeedCategory category = (FeedCategory) this.captured;
                 q0.f0_2 composer2 = (q0.f0_2) first;
@@ -66,7 +70,7 @@ public final class DispatchLambda implements f6.e_2 {
                 } else {
                     composer2.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q0.v0_2 state = (q0.v0_2) this.captured;
                 List images = (List) first;
@@ -87,12 +91,12 @@ public final class DispatchLambda implements f6.e_2 {
                     }
                     state.setValue(new ViewerState(index, images));
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 h1.l_2 modifier = (h1.l_2) this.captured;
                 q0.f0_2 composer3 = (q0.f0_2) first;
                 UiComponents.emptyState(modifier, composer3, q0.q_2.y(1));
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String text = (String) this.captured;
                 q0.f0_2 composer4 = (q0.f0_2) first;
@@ -102,7 +106,7 @@ public final class DispatchLambda implements f6.e_2 {
                 } else {
                     composer4.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 f6.e_2 saver = (f6.e_2) this.captured;
                 e1.b_2 saverScope = (e1.b_2) first;
@@ -130,7 +134,7 @@ public final class DispatchLambda implements f6.e_2 {
                 AtomicReference pendingChanges = observer.b;
                 // If the swap loses a race, the outer loop re-reads the pending value and
                 // recomputes the merge. A pending List or Set is merged with changes; any other
-                // type aborts with e4.d_2.
+                // type aborts with NoWhenBranchMatchedException.
                 while (true) {
                     Object current = pendingChanges.get();
                     Collection collection;
@@ -142,7 +146,7 @@ public final class DispatchLambda implements f6.e_2 {
                         collection = r5.l_2.E0((Collection) current, a.a_2.O(changes));
                     } else {
                         q0.l_2.b("Unexpected notification");
-                        throw new e4.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Retry the swap while the pending value is still the one that was read.
                     do {
@@ -152,7 +156,7 @@ public final class DispatchLambda implements f6.e_2 {
                             if (observer.a()) {
                                 observer.a_3.g(new app.dispatch.DispatchingThunk(9, observer));
                             }
-                            return q5.m_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pendingChanges.get() == current);
                 }
@@ -164,7 +168,7 @@ public final class DispatchLambda implements f6.e_2 {
                 // is always 1 because each delimiter is a single char.
                 int foundIndex = o6.e_2.g0(input, delimiters, startIndex, false);
                 if (foundIndex >= 0) {
-                    result = new q5.f(foundIndex, 1);
+                    result = new Pair(foundIndex, 1);
                 }
                 return result;
             case 8:
@@ -189,7 +193,7 @@ public final class DispatchLambda implements f6.e_2 {
                 if (second instanceof n1_2) {
                     ((n1_2) second).d();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 q0.f0_2 composer5 = (q0.f0_2) first;
                 int changed9 = (Integer) second;
@@ -197,7 +201,7 @@ public final class DispatchLambda implements f6.e_2 {
                     throw null;
                 }
                 composer5.R();
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 q0.u0_2 holder = (q0.u0_2) this.captured;
                 Set changes10 = (Set) first;
@@ -255,7 +259,7 @@ public final class DispatchLambda implements f6.e_2 {
                                 int slots = 8 - ((~(group - lastAwaitingGroup)) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((255 & word) < 128) {
-                                        ((s6.r_2) elements[(group << 3) + slot]).h(q5.m_2.a);
+                                        ((s6.r_2) elements[(group << 3) + slot]).h(Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -271,7 +275,7 @@ public final class DispatchLambda implements f6.e_2 {
                     }
                     holder.d.b();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 v1_2 control = (v1_2) this.captured;
                 Set changes11 = (Set) first;
@@ -326,9 +330,9 @@ public final class DispatchLambda implements f6.e_2 {
                 }
                 // The value from control.y() is resumed only after control.c is released.
                 if (result != null) {
-                    ((q6.g_2) result).j(q5.m_2.a);
+                    ((q6.g_2) result).j(Unit.INSTANCE);
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 d2 recorder = (d2) this.captured;
                 Set changes12 = (Set) first;
@@ -370,18 +374,18 @@ public final class DispatchLambda implements f6.e_2 {
                     }
                 }
                 if (channel != null) {
-                    channel.h(q5.m_2.a);
+                    channel.h(Unit.INSTANCE);
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 f6.c_2 callback = (f6.c_2) this.captured;
                 callback.g(first);
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 t.e0_2 content = (t.e0_2) this.captured;
                 q0.f0_2 composer6 = (q0.f0_2) first;
                 content.a(q0.q_2.y(1), composer6);
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 u6.l_2 collector = (u6.l_2) this.captured;
                 int count = (Integer) first;
@@ -473,7 +477,7 @@ public final class DispatchLambda implements f6.e_2 {
                     String lang = mainActivity.currentLang;
                     // A missing currentLang throws before any theme content is emitted.
                     if (lang == null) {
-                        g6.j.j("lang");
+                        Intrinsics.throwUninitializedPropertyAccessException("lang");
                         throw null;
                     }
                     boolean activityChanged = composer7.h(mainActivity);
@@ -488,7 +492,7 @@ public final class DispatchLambda implements f6.e_2 {
                 } else {
                     composer7.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

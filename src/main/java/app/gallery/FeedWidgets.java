@@ -1,6 +1,7 @@
 package app.gallery;
 
-import q5.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page of the image viewer's pager: the zoomable image at that page of state.images, with its
@@ -18,7 +19,7 @@ public final class FeedWidgets implements f6.g_2 {
 
     @Override
     public final Object h(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
-        g6.j.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         int page = ((Number) pageArg).intValue();
         q0.f0_2 composer = (q0.f0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -37,7 +38,7 @@ public final class FeedWidgets implements f6.g_2 {
         } else {
             composer.R();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+
 /**
  * Runs actionButton again with the arguments captured on first use.
  */
@@ -29,6 +31,6 @@ implements f6.e_2 {
         ((Number) changedArg).intValue();
         int changed = q0.q_2.y(this.flags | 1);
         UiComponents.actionButton(this.title, this.modifier, this.iconRes, this.enabled, this.onClick, composer, changed, this.mask);
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+
 /**
  * Same shape as TextRowContent. It replays UiComponents.primaryButton with the captured title,
  * modifier, boxed icon and click handler.
@@ -27,6 +29,6 @@ public final class IconRowContent implements f6.e_2 {
         // changedArg is unused. The captured flags are passed on with bit 0 set.
         int updatedFlags = q0.q_2.y(changed | 1);
         UiComponents.primaryButton(title, modifier, icon, onClick, composer, updatedFlags, defaults);
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+
 public final class LabelContent
 implements f6.e_2 {
     public final String text;
@@ -24,6 +26,6 @@ implements f6.e_2 {
         int changed = q0.q_2.y(flags | 1);
         // The style is always h1.i_2.b. Only the text and the bold flag vary.
         UiComponents.highlightText(text, h1.i_2.b, bold, composer, changed, mask);
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.gallery;
 
 import app.compose.insets.w1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for an outlined button, drawn through iconLabel.
@@ -23,7 +25,7 @@ implements f6.f {
         w1_2 rowScope = (w1_2) scopeArg;
         q0.f0_2 composer = (q0.f0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g6.j.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // When bits 1–2 are unset, the change state of rowScope is worked out here: 4 if changed,
         // 2 if not.
         if ((changed & 6) == 0) {
@@ -35,6 +37,6 @@ implements f6.f {
         } else {
             composer.R();
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.gallery;
 import app.compose.insets.n1_2;
 import app.content.ContentState;
 import f1.u_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.f0_2;
 import q0.v0_2;
 import r5.l_2;
@@ -29,7 +31,7 @@ public final class PaddedContentLambda implements f6.f {
         n1_2 innerPadding = (n1_2) paddingArg;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
-        g6.j.e(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // If bits 1 and 2 are clear, add 4 when f reports true for the padding, else 2.
         if ((changed & 6) == 0) {
             changed |= composer.f(innerPadding) ? 4 : 2;
@@ -44,6 +46,6 @@ public final class PaddedContentLambda implements f6.f {
         } else {
             composer.R();
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

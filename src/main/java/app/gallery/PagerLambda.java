@@ -3,6 +3,7 @@ package app.gallery;
 import app.compose.insets.n1_2;
 import app.content.News;
 import app.content2.InfoComposables;
+import kotlin.Unit;
 import m0.e1_2;
 import m0.f2_2;
 
@@ -38,7 +39,7 @@ public final class PagerLambda implements f6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,7 +79,7 @@ public final class PagerLambda implements f6.e_2 {
                     break;
                 }
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+
 /**
  * Runs surfaceCard again with its captured modifier, click action, padding and content.
  */
@@ -27,6 +29,6 @@ implements f6.e_2 {
         ((Number) changedArg).intValue();
         int changed = q0.q_2.y(this.flags | 1);
         UiComponents.surfaceCard(this.modifier, this.onClick, this.padding, this.content, composer, changed, this.mask);
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

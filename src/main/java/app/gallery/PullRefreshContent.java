@@ -6,6 +6,7 @@ import app.content.ContentIssue;
 import app.content.ContentState;
 import app.content.InfoModel;
 
+import kotlin.Unit;
 import q0.i1_2;
 
 /**
@@ -133,6 +134,6 @@ public final class PullRefreshContent implements f6.f {
         } else {
             composer.R();
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

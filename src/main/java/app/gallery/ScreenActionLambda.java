@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+
 public final class ScreenActionLambda implements f6.e_2 {
     public final int kind;
     public final long value;
@@ -26,7 +28,7 @@ public final class ScreenActionLambda implements f6.e_2 {
                 o0.p.a((o0.g_2) payload, value, (q0.f0_2) composerArg, updateChangedFlags2);
                 break;
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
 import m0.j1_2;
 import m0.s2_2;
 import m0.t2_2;
@@ -423,7 +424,7 @@ public abstract class ScreenKt {
                 // p(false).
                 composer.W(-802474193);
                 composer.p(false);
-                throw new e4.d_2();
+                throw new NoWhenBranchMatchedException();
             } else {
                 composer.W(893430349);
                 // The dispatch depends on FeedCategory ordinals 0–4. Reordering the constants
@@ -472,7 +473,7 @@ public abstract class ScreenKt {
                     default:
                         composer.W(-802463659);
                         composer.p(false);
-                        throw new e4.d_2();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 // Ends the outer group opened with key 893430349.

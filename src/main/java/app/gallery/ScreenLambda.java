@@ -4,8 +4,8 @@ import app.content.ContentState;
 import app.content.InfoModel;
 import app.dispatch.DispatchingThunk;
 import f1.u_2;
+import kotlin.Unit;
 import q0.f0_2;
-import q5.m_2;
 import r5.l_2;
 
 public final class ScreenLambda implements f6.e_2 {
@@ -63,7 +63,7 @@ public final class ScreenLambda implements f6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class ScreenLambda implements f6.e_2 {
                     f0_2 composer = (f0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     ScreenKt.HomeScreen(this.state, this.language, this.listener, startState, composer, q0.q_2.y(1));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

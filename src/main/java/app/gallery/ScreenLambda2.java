@@ -1,6 +1,7 @@
 package app.gallery;
 
 import app.content.InfoModel;
+import kotlin.Unit;
 
 public final class ScreenLambda2 implements f6.e_2 {
     public final InfoModel info;
@@ -30,6 +31,6 @@ public final class ScreenLambda2 implements f6.e_2 {
         q0.f0_2 composer = (q0.f0_2) composerArg;
         int changed = q0.q_2.y(1);
         ScreenKt.SectionContent(this.info, this.language, this.category, this.route, this.holder, this.callback, composer, changed);
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.content.Link;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import m0.e1_2;
 
 import me.saleto.alsalehschool.R;
@@ -44,7 +45,7 @@ public final class ScreenSectionContent implements f6.f {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         // Every branch builds its content only when composer.O returns true. Otherwise it calls
-        // R() and still returns q5.m_2.a.
+        // R() and still returns Unit.INSTANCE.
         switch (variant) {
             case 0:
                 {
@@ -113,7 +114,7 @@ public final class ScreenSectionContent implements f6.f {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -158,7 +159,7 @@ public final class ScreenSectionContent implements f6.f {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -188,7 +189,7 @@ public final class ScreenSectionContent implements f6.f {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -205,7 +206,7 @@ public final class ScreenSectionContent implements f6.f {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -233,7 +234,7 @@ public final class ScreenSectionContent implements f6.f {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -261,7 +262,7 @@ public final class ScreenSectionContent implements f6.f {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,7 @@ import app.dispatch.DispatchingThunk;
 
 import java.util.List;
 
+import kotlin.Unit;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -213,13 +214,13 @@ public abstract class SettingsComposables {
             }
             // Handlers of kind 0 and kind 1 are chained on the same modifier and both act on
             // scaleState and offsetState.
-            h1.l_2 pointerInput = b2.y_2.a(modifier, q5.m_2.a, (PointerInputEventHandler) rememberedTapHandler);
+            h1.l_2 pointerInput = b2.y_2.a(modifier, Unit.INSTANCE, (PointerInputEventHandler) rememberedTapHandler);
             Object rememberedZoomHandler = composer.L();
             if (rememberedZoomHandler == empty) {
                 rememberedZoomHandler = new TapGestureHandler(scaleState, offsetState, 1);
                 composer.g0(rememberedZoomHandler);
             }
-            h1.l_2 pointerInput2 = b2.y_2.a(pointerInput, q5.m_2.a, (PointerInputEventHandler) rememberedZoomHandler);
+            h1.l_2 pointerInput2 = b2.y_2.a(pointerInput, Unit.INSTANCE, (PointerInputEventHandler) rememberedZoomHandler);
             f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             i1_2 localMap = composer.l();

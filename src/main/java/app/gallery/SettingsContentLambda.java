@@ -7,6 +7,7 @@ import app.content2.InfoComposables;
 
 import f2.e1_2;
 
+import kotlin.Unit;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -18,7 +19,7 @@ import q0.n2_2;
 
 /**
  * One composable body per caseId. Cases 0 to 16 ignore p1, read the composer from p2 and the
- * change flags from p3, and every case returns q5.m_2.a.
+ * change flags from p3, and every case returns Unit.INSTANCE.
  */
 public final class SettingsContentLambda implements f6.f {
     public final int caseId;
@@ -53,7 +54,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     buttonComposer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q0.f0_2 composer = (q0.f0_2) p2;
                 int changed = ((Integer) p3).intValue();
@@ -62,7 +63,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q0.f0_2 composer2 = (q0.f0_2) p2;
                 int changed2 = ((Integer) p3).intValue();
@@ -71,7 +72,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer2.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q0.f0_2 composer3 = (q0.f0_2) p2;
                 int changed3 = ((Integer) p3).intValue();
@@ -80,7 +81,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer3.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q0.f0_2 composer4 = (q0.f0_2) p2;
                 int changed4 = ((Integer) p3).intValue();
@@ -89,7 +90,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer4.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q0.f0_2 composer5 = (q0.f0_2) p2;
                 int changed5 = ((Integer) p3).intValue();
@@ -100,7 +101,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer5.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 q0.f0_2 composer6 = (q0.f0_2) p2;
                 int changed6 = ((Integer) p3).intValue();
@@ -109,7 +110,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer6.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 q0.f0_2 composer7 = (q0.f0_2) p2;
                 int changed7 = ((Integer) p3).intValue();
@@ -118,7 +119,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer7.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 q0.f0_2 composer8 = (q0.f0_2) p2;
                 int changed8 = ((Integer) p3).intValue();
@@ -127,7 +128,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer8.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 q0.f0_2 composer9 = (q0.f0_2) p2;
                 int changed9 = ((Integer) p3).intValue();
@@ -136,7 +137,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer9.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 q0.f0_2 composer10 = (q0.f0_2) p2;
                 int changed10 = ((Integer) p3).intValue();
@@ -145,7 +146,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer10.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 q0.f0_2 composer11 = (q0.f0_2) p2;
                 int changed11 = ((Integer) p3).intValue();
@@ -182,7 +183,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer11.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 q0.f0_2 composer12 = (q0.f0_2) p2;
                 int changed12 = ((Integer) p3).intValue();
@@ -191,7 +192,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer12.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 q0.f0_2 composer13 = (q0.f0_2) p2;
                 int changed13 = ((Integer) p3).intValue();
@@ -200,7 +201,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer13.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 q0.f0_2 composer14 = (q0.f0_2) p2;
                 int changed14 = ((Integer) p3).intValue();
@@ -209,7 +210,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer14.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 q0.f0_2 composer15 = (q0.f0_2) p2;
                 int changed15 = ((Integer) p3).intValue();
@@ -218,7 +219,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer15.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 q0.f0_2 composer16 = (q0.f0_2) p2;
                 int changed16 = ((Integer) p3).intValue();
@@ -227,7 +228,7 @@ public final class SettingsContentLambda implements f6.f {
                 } else {
                     composer16.R();
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Layout: measure the child with the incoming constraints and place it at its own size
                 f2.t0_2 measureScope = (f2.t0_2) p1;

@@ -1,8 +1,8 @@
 package app.gallery;
 
+import kotlin.Unit;
 import me.saleto.alsalehschool.R;
 
-import q5.m_2;
 
 /**
  * Icon button contents of SettingsComposables, by kind: 2 (headerLambda) the back arrow of the top
@@ -36,7 +36,7 @@ public final class SettingsLambda implements f6.e_2 {
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.f0_2 composer = (q0.f0_2) composerArg;
@@ -46,7 +46,7 @@ public final class SettingsLambda implements f6.e_2 {
                 } else {
                     composer.R();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.gallery;
 
+import kotlin.Unit;
 import me.saleto.alsalehschool.R;
 
-import q5.m_2;
 
 /**
  * Content of a SchoolScreens composable singleton (kind 5, the only kind built): the accent check
@@ -28,7 +28,7 @@ public final class SharedContentLambda implements f6.e_2 {
         } else {
             composer.R();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are fixed constants, so all instances are equal and share one hash code.
@@ -22,7 +23,7 @@ public final class StartState {
         if (tab != startState.tab) {
             return false;
         }
-        if (!g6.j.a(stack, startState.stack)) {
+        if (!Intrinsics.areEqual(stack, startState.stack)) {
             return false;
         }
         return true;

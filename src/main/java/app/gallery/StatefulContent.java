@@ -2,6 +2,7 @@ package app.gallery;
 
 import app.content.ContentState;
 
+import kotlin.Unit;
 import m0.v1_2;
 
 import q0.i1_2;
@@ -48,7 +49,7 @@ public final class StatefulContent implements f6.e_2 {
                     // Fixed flags 24577 (0x6001) are passed; changedArg is not read.
                     int updatedFlags = q0.q_2.y(24577);
                     ScreenKt.RefreshableContent(uiState, this.language, category, route, this.stateHolder, this.activity, modifier, composer, updatedFlags);
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +104,7 @@ public final class StatefulContent implements f6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return q5.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

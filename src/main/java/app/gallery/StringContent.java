@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+
 public final class StringContent
 implements f6.e_2 {
     public final int kind;
@@ -37,6 +39,6 @@ implements f6.e_2 {
                 UiComponents.sectionHeader(this.eyebrow, this.title, this.subtitle, composer2, changed2, this.mask);
                 break;
         }
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

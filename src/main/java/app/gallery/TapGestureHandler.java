@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import i2.l2_2;
 
+import kotlin.Unit;
 import w.g2_2;
 import w.h2_2;
 import w.w1_2;
@@ -37,13 +38,13 @@ implements PointerInputEventHandler {
                 // COROUTINE_SUSPENDED passes through unchanged so the caller resumes later. Any
                 // other result becomes the unit value.
                 if (tapResult != suspended) {
-                    tapResult = q5.m_2.a;
+                    tapResult = Unit.INSTANCE;
                 }
-                return tapResult == suspended ? tapResult : q5.m_2.a;
+                return tapResult == suspended ? tapResult : Unit.INSTANCE;
             default:
                 ZoomPanBlock zoomPanBlock = new ZoomPanBlock(this.scale, this.offset, null, 0);
                 Object gestureResult = h2_2.d(pointerScope, zoomPanBlock, continuation);
-                return gestureResult != v5.a_2.COROUTINE_SUSPENDED ? q5.m_2.a : gestureResult;
+                return gestureResult != v5.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : gestureResult;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+
 /**
  * Replays UiComponents.icon with the arguments captured at construction. Every field is final, so
  * each call repeats the same arguments.
@@ -30,6 +32,6 @@ public final class TextRowContent implements f6.e_2 {
         // on.
         int updatedFlags = q0.q_2.y(changed | 1);
         UiComponents.icon(icon, description, modifier, tint, size, composer, updatedFlags, defaults);
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

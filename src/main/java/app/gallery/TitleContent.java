@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+
 /**
  * Like LabelContent but with a captured modifier.
  */
@@ -26,6 +28,6 @@ implements f6.e_2 {
         int changed = q0.q_2.y(flags | 1);
         // highlighted fills the same argument that LabelContent passes bold into.
         UiComponents.highlightText(text, modifier, highlighted, composer, changed, mask);
-        return q5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

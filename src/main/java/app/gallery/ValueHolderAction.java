@@ -3,8 +3,8 @@ package app.gallery;
 import c0.g_2;
 import d0.d0_2;
 import f6.c_2;
+import kotlin.Unit;
 import q0.v0_2;
-import q5.m_2;
 
 public final class ValueHolderAction implements f6.a_2 {
     public final int kind;
@@ -22,12 +22,12 @@ public final class ValueHolderAction implements f6.a_2 {
         switch (this.kind) {
             case 0:
                 this.holder.setValue(null);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return new g_2((c_2) this.holder.getValue());
             case 2:
                 this.holder.setValue("");
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 return (d0_2) ((f6.a_2) this.holder.getValue()).a();
         }

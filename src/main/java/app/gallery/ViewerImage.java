@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An image URL with its caption.
  */
@@ -8,8 +10,8 @@ public final class ViewerImage {
     public final String caption;
 
     public ViewerImage(String url, String caption) {
-        g6.j.e(url, "url");
-        g6.j.e(caption, "caption");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(caption, "caption");
         this.url = url;
         this.caption = caption;
     }
@@ -23,11 +25,11 @@ public final class ViewerImage {
             return false;
         }
         ViewerImage viewerImage = (ViewerImage) obj;
-        if (!g6.j.a(this.url, viewerImage.url)) {
+        if (!Intrinsics.areEqual(this.url, viewerImage.url)) {
             return false;
         }
         // Both url and caption must match for equality.
-        return g6.j.a(this.caption, viewerImage.caption);
+        return Intrinsics.areEqual(this.caption, viewerImage.caption);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewerState {
     public final List images;
@@ -10,7 +11,7 @@ public final class ViewerState {
      * Arguments come as index then images, the reverse of field order.
      */
     public ViewerState(int index, List images) {
-        g6.j.e(images, "images");
+        Intrinsics.checkNotNullParameter(images, "images");
         this.images = images;
         this.index = index;
     }
@@ -24,7 +25,7 @@ public final class ViewerState {
             return false;
         }
         ViewerState viewerState = (ViewerState) obj;
-        if (!g6.j.a(this.images, viewerState.images)) {
+        if (!Intrinsics.areEqual(this.images, viewerState.images)) {
             return false;
         }
         return this.index == viewerState.index;

@@ -1,5 +1,7 @@
 package app.gallery;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.m2_2;
 
 /**
@@ -25,7 +27,7 @@ implements f6.c_2 {
             case 0:
                 // Applies the zoom to both axes and the offset as translation
                 o1.j0_2 layer = (o1.j0_2) obj;
-                g6.j.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // The same factor on both axes keeps the aspect ratio.
                 layer.f(this.scale.h());
                 layer.g(this.scale.h());
@@ -33,7 +35,7 @@ implements f6.c_2 {
                 // The offset packs x in the high 32 bits and y in the low 32 bits
                 layer.p(Float.intBitsToFloat((int) (((n1.b_2) offsetState.getValue()).a >> 32)));
                 layer.u(Float.intBitsToFloat((int) (((n1.b_2) offsetState.getValue()).a & 0xffffffffL)));
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Toggles between 1x and 2.5x; going back to 1x also clears the offset
                 q0.a1_2 scaleState = this.scale;
@@ -46,7 +48,7 @@ implements f6.c_2 {
                 } else {
                     scaleState.i(2.5f);
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.gallery;
 
-import q5.m_2;
+import kotlin.Unit;
+
 
 /**
  * The pinch and drag handler of the zoomable image (TapGestureHandler's second kind hands it to the
@@ -48,7 +49,7 @@ public final class ZoomPanBlock implements f6.g_2 {
             // 0L puts 0 in both halves.
             this.offset.setValue(new n1.b_2(0L));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.imagefetch;
 
 import a1.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import w4.j;
 import z4.h_2;
 
@@ -24,7 +25,7 @@ public final class ImageFetchResult implements FetchResult {
             return false;
         }
         ImageFetchResult imageFetchResult = (ImageFetchResult) obj;
-        if (!g6.j.a(this.image, imageFetchResult.image)) {
+        if (!Intrinsics.areEqual(this.image, imageFetchResult.image)) {
             return false;
         }
         // dataSource is compared by reference, not with equals, so only results sharing one

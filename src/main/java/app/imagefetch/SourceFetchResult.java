@@ -1,5 +1,6 @@
 package app.imagefetch;
 
+import kotlin.jvm.internal.Intrinsics;
 import z4.h_2;
 import z4.q_2;
 
@@ -23,11 +24,11 @@ public final class SourceFetchResult implements FetchResult {
             return false;
         }
         SourceFetchResult sourceFetchResult = (SourceFetchResult) obj;
-        if (!g6.j.a(this.source, sourceFetchResult.source)) {
+        if (!Intrinsics.areEqual(this.source, sourceFetchResult.source)) {
             return false;
         }
-        // mimeType may be null and goes through g6.j.a; dataSource is compared by reference only.
-        return g6.j.a(this.mimeType, sourceFetchResult.mimeType) && this.dataSource == sourceFetchResult.dataSource;
+        // mimeType may be null and goes through Intrinsics.areEqual; dataSource is compared by reference only.
+        return Intrinsics.areEqual(this.mimeType, sourceFetchResult.mimeType) && this.dataSource == sourceFetchResult.dataSource;
     }
 
     @Override

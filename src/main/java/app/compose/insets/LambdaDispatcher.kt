@@ -23,8 +23,8 @@ class LambdaDispatcher(val kind: Int) : f6.c_2 {
         @Suppress("UNCHECKED_CAST")
         override fun g(argument: Any?): Any? {
             return when (kind) {
-                0 -> (argument as q5.f).e
-                1 -> (argument as q5.f).d
+                0 -> (argument as Pair<*, *>).second
+                1 -> (argument as Pair<*, *>).first
                 // Masking keeps only the night bits, so an undefined night mode counts as not
                 // night.
                 2 -> (argument as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES

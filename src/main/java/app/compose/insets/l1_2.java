@@ -2,6 +2,7 @@ package app.compose.insets;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A one-argument lambda of the app (one class, chosen by kind):
@@ -28,7 +29,7 @@ public final class l1_2 implements f6.c_2 {
             case 2:
                 ((List<?>) first).clear();
                 ((q0.v0_2) second).setValue(argument);
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 if (((Set<?>) first).contains(argument)) {
                     Object reader = ((q0.u0_2) second).b.get(argument);
@@ -36,7 +37,7 @@ public final class l1_2 implements f6.c_2 {
                         ((kotlin.jvm.functions.Function0<?>) reader).invoke();
                     }
                 }
-                return q5.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("lambda kind " + kind);

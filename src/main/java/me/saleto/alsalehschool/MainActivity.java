@@ -51,6 +51,7 @@ import i2.z0_2;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import l7.l_2;
 
 import p3.d_2;
@@ -79,14 +80,14 @@ public final class MainActivity extends j implements ItemCallback {
         c_2 resourceReader2 = new LambdaDispatcher(2);
         h0_2 navigationBarStyle = new h0_2(lightScrim, darkScrim, resourceReader2);
         View decorView = getWindow().getDecorView();
-        g6.j.d(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
-        g6.j.d(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Each style's resource reader decides from the current resources whether its bar counts
         // as dark.
         boolean statusBarDark = ((Boolean) resourceReader.g(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        g6.j.d(resources2, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         boolean navigationBarDark = ((Boolean) resourceReader2.g(resources2)).booleanValue();
         i6.a_2 impl;
         // One implementation is picked per API level, checked from newest down, so each device
@@ -103,10 +104,10 @@ public final class MainActivity extends j implements ItemCallback {
             impl = new r_2();
         }
         Window window = getWindow();
-        g6.j.d(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         impl.J(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        g6.j.d(window2, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
         impl.f(window2);
         // The application locales are read only after super.onCreate.
         super.onCreate(savedInstanceState);
@@ -127,7 +128,7 @@ public final class MainActivity extends j implements ItemCallback {
                 appLocales = n3.c_2.b;
             }
         }
-        g6.j.d(appLocales, "getApplicationLocales(...)");
+        Intrinsics.checkNotNullExpressionValue(appLocales, "getApplicationLocales(...)");
         String languageTag;
         // An empty locale list leaves the tag null. Only a first locale with language "en" maps to
         // "en"; any other language, or a null locale, maps to "ar".
@@ -135,7 +136,7 @@ public final class MainActivity extends j implements ItemCallback {
             languageTag = null;
         } else {
             Locale locale = appLocales.a.a.get(0);
-            languageTag = g6.j.a(locale != null ? locale.getLanguage() : null, "en") ? "en" : "ar";
+            languageTag = Intrinsics.areEqual(locale != null ? locale.getLanguage() : null, "en") ? "en" : "ar";
         }
         // No app locale set yet: fall back to the saved preference
         boolean fromPrefs = languageTag == null;
@@ -147,7 +148,7 @@ public final class MainActivity extends j implements ItemCallback {
         // The resolved language is written back on every launch, so the preference always holds
         // "en" or "ar".
         SharedPreferences sharedPreferences = getSharedPreferences("settings", MODE_PRIVATE);
-        g6.j.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("lang", !languageTag.equals("en") ? "ar" : "en");
         editor.apply();
@@ -156,7 +157,7 @@ public final class MainActivity extends j implements ItemCallback {
         if (fromPrefs) {
             String current = this.currentLang;
             if (current == null) {
-                g6.j.j("lang");
+                Intrinsics.throwUninitializedPropertyAccessException("lang");
                 throw null;
             }
             n3.c_2 locales = n3.c_2.a(current);
@@ -205,7 +206,7 @@ public final class MainActivity extends j implements ItemCallback {
     }
 
     public final void dialPhone(String number) {
-        g6.j.e(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         // Keep only digits and '+' for the dialer
         StringBuilder digits = new StringBuilder();
         int length = number.length();
@@ -247,7 +248,7 @@ public final class MainActivity extends j implements ItemCallback {
     }
 
     public final void openCustomTab(String url) {
-        g6.j.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // OR-ing in 0xff000000 forces the toolbar colour to be opaque. For example, 0x00336699
         // becomes 0xff336699.
         int toolbarColor = getColor(R.color.brand) | 0xff000000;
@@ -308,7 +309,7 @@ public final class MainActivity extends j implements ItemCallback {
     }
 
     public final void openInBrowser(String url) {
-        g6.j.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         try {
             startActivity(intent);
@@ -320,10 +321,10 @@ public final class MainActivity extends j implements ItemCallback {
     }
 
     public final void setLanguage(String language) {
-        g6.j.e(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         String current = currentLang;
         if (current == null) {
-            g6.j.j("lang");
+            Intrinsics.throwUninitializedPropertyAccessException("lang");
             throw null;
         }
         // Asking for the current language does nothing. A null currentLang throws instead.
@@ -331,7 +332,7 @@ public final class MainActivity extends j implements ItemCallback {
             return;
         }
         SharedPreferences sharedPreferences = getSharedPreferences("settings", MODE_PRIVATE);
-        g6.j.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // The preference is stored as "en" or "ar", but the locale list is built from the tag
         // exactly as passed in.

@@ -18,6 +18,7 @@ import k5.i_2;
 
 import k7.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l7.l_2;
 
 import q5.j;
@@ -37,7 +38,7 @@ public final class SchoolApp extends Application implements r_2 {
 
     @Override
     public final q_2 a(Context context) {
-        g6.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         g_2 builder = new g_2(context);
         builder.c = l_2.K(new app.dispatch.DispatchingThunk(24, context));
         builder.d = l_2.K(new b_2(this, 1));
