@@ -18,31 +18,6 @@ public final class a_2 {
         return new q5.h_2(exception);
     }
 
-    /** listOf(vararg elements). */
-    public static java.util.List P(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** listOf(element): a one-element list. */
-    public static java.util.List O(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** toList(): a read-only copy. */
-    public static java.util.List j0(Iterable elements) {
-        return kotlin.collections.CollectionsKt.toList(elements);
-    }
-
-    /** List.lastIndex. */
-    public static int I(java.util.List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
-
-    /** throwIndexOverflow(): an index went past Int.MAX_VALUE. */
-    public static void h0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
     /** buildList's end: the builder, made read-only. */
     public static s5.b_2 m(s5.b_2 builder) {
         return builder.build();

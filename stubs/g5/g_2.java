@@ -7,16 +7,6 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** Parses the school's content (parsing.parseContent). */
-    public static app.content.InfoModel A(String raw) {
-        return parsing.ContentParserKt.parseContent(raw);
-    }
-
-    /** Closes after a failure, keeping the first exception (closeFinally). */
-    public static void k(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** painterResource(id): a painter of the drawable, carrying its entry name (e.g. "ic_home"). */
     public static t1.b_2 z(int id, q0.f0_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.j(i2.e1_2.LocalContext);

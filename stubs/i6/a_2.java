@@ -2,7 +2,6 @@ package i6;
 
 import android.view.View;
 import android.view.Window;
-import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
@@ -10,7 +9,7 @@ import java.nio.charset.Charset;
 /**
  * Stand-in for what the app calls through i6.a_2. As a type it is the edge-to-edge
  * implementation (AndroidX activity's EdgeToEdgeImpl: J sets the window up, f the display-cutout
- * mode; b.r_2 ... b.v_2 are the per-API ones). Its static members are the Kotlin io helpers (A, Q)
+ * mode; b.r_2 ... b.v_2 are the per-API ones). Its static members are the Kotlin io helper Q
  * and the Compose resource and layout helpers: stringResource (K, L), materializeModifier (v),
  * resource Font (d) and HorizontalPager (e).
  */
@@ -21,11 +20,6 @@ public interface a_2 {
 
     /** adjustLayoutInDisplayCutoutMode. */
     void f(Window window);
-
-    /** File.readText. */
-    static String A(File file, Charset charset) {
-        return kotlin.io.FilesKt.readText(file, charset);
-    }
 
     /** Writes the text to the stream. */
     static void Q(OutputStream stream, String text, Charset charset) throws IOException {

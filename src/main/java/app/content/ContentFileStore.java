@@ -6,7 +6,11 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import parsing.ContentParserKt;
 
 /**
  * One class, two jobs. classId 0 reads the cached file for $lang; classId 1 writes the String held
@@ -71,7 +75,7 @@ public final class ContentFileStore extends w5.i_2 implements f6.e_2 {
                         try {
                             // Read and parse failures are caught here instead of reaching the
                             // caller.
-                            InfoModel infoModel = g5.g_2.A(i6.a_2.A(fileForLang, o6.a_2.a));
+                            InfoModel infoModel = ContentParserKt.parseContent(FilesKt.readText(fileForLang, Charsets.UTF_8));
                             // Built from the parsed content and the file's last-modified time in
                             // milliseconds.
                             loaded = new Pair(infoModel, new Long(fileForLang.lastModified()));
@@ -93,13 +97,13 @@ public final class ContentFileStore extends w5.i_2 implements f6.e_2 {
                     // The existing cache file is only replaced after the write completes.
                     File tempFile = new File(directory, a1.c_2.l("content_", lang, ".json.tmp"));
                     String text = (String) this.L$0;
-                    Charset charset = o6.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     Intrinsics.checkNotNullParameter(charset, "charset");
                     FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                     try {
                         i6.a_2.Q(fileOutputStream, text, charset);
                     } catch (Throwable th2) {
-                        g5.g_2.k(fileOutputStream, th2);
+                        CloseableKt.closeFinally(fileOutputStream, th2);
                         throw th2;
                     }
                     fileOutputStream.close();

@@ -7,6 +7,7 @@ import app.gallery.ScreenHolder;
 import app.gallery.ViewerImage;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import me.saleto.alsalehschool.MainActivity;
 
 
@@ -55,7 +56,7 @@ public final class CardButtonAction implements f6.a_2 {
                 }
                 // The button is drawn only with a picture, so a null link does nothing here.
                 if (link != null) {
-                    holder.navController.f(a.a_2.O(new ViewerImage(link, policy.title)), 0);
+                    holder.navController.f(CollectionsKt.listOf(new ViewerImage(link, policy.title)), 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import q0.m2_2;
 import q0.v0_2;
 
@@ -81,56 +83,56 @@ public final class FeesScreenContent implements f6.c_2 {
                 String cycle2Title = content.text("fees", "fees_cycle2");
                 // Two header columns, so every cycle 2 row below must also produce exactly two
                 // cells: label and total.
-                List cycle2Header = a.a_2.P(new String[]{firstHeader, content.text("fees", "fees_col_total")});
+                List cycle2Header = CollectionsKt.listOf(new String[]{firstHeader, content.text("fees", "fees_col_total")});
                 ArrayList<FeeRow> cycle2Rows = feeInfo.cycle2;
-                ArrayList cycle2Cells = new ArrayList(r5.m_2.n0(cycle2Rows));
+                ArrayList cycle2Cells = new ArrayList(CollectionsKt.collectionSizeOrDefault(cycle2Rows, 10));
                 Iterator<FeeRow> cycle2Iterator = cycle2Rows.iterator();
                 while (cycle2Iterator.hasNext()) {
                     FeeRow row = cycle2Iterator.next();
-                    cycle2Cells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendCurrency(feeInfo, row.value)}));
+                    cycle2Cells.add(CollectionsKt.listOf(new String[]{row.label, SchoolScreens.appendCurrency(feeInfo, row.value)}));
                 }
                 SchoolScreens.showFeeTable(scope, cycle2Title, cycle2Header, cycle2Cells);
                 String cycle3Title = content.text("fees", "fees_cycle3");
                 // Three header columns, matched by three cells per row: label, value and
                 // extraValue.
-                List cycle3Header = a.a_2.P(new String[]{firstHeader, content.text("fees", "fees_col_adv"), content.text("fees", "fees_col_gen")});
+                List cycle3Header = CollectionsKt.listOf(new String[]{firstHeader, content.text("fees", "fees_col_adv"), content.text("fees", "fees_col_gen")});
                 ArrayList<FeeRow> cycle3Rows = feeInfo.secondary;
-                ArrayList cycle3Cells = new ArrayList(r5.m_2.n0(cycle3Rows));
+                ArrayList cycle3Cells = new ArrayList(CollectionsKt.collectionSizeOrDefault(cycle3Rows, 10));
                 Iterator<FeeRow> cycle3Iterator = cycle3Rows.iterator();
                 while (cycle3Iterator.hasNext()) {
                     FeeRow row = cycle3Iterator.next();
-                    cycle3Cells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendCurrency(feeInfo, row.value), SchoolScreens.appendCurrency(feeInfo, row.extraValue)}));
+                    cycle3Cells.add(CollectionsKt.listOf(new String[]{row.label, SchoolScreens.appendCurrency(feeInfo, row.value), SchoolScreens.appendCurrency(feeInfo, row.extraValue)}));
                 }
                 SchoolScreens.showFeeTable(scope, cycle3Title, cycle3Header, cycle3Cells);
                 String transportTitle = content.text("fees", "fees_transport");
                 // The transport, uniform and discount tables share this value in place of a header
                 // row.
-                r5.s_2 noHeader = r5.s_2.d;
+                List noHeader = CollectionsKt.emptyList();
                 List<FeeRow> transportRows = feeInfo.transport;
-                ArrayList transportCells = new ArrayList(r5.m_2.n0(transportRows));
+                ArrayList transportCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportRows, 10));
                 Iterator<FeeRow> transportIterator = transportRows.iterator();
                 while (transportIterator.hasNext()) {
                     FeeRow row = transportIterator.next();
-                    transportCells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendCurrency(feeInfo, row.value)}));
+                    transportCells.add(CollectionsKt.listOf(new String[]{row.label, SchoolScreens.appendCurrency(feeInfo, row.value)}));
                 }
                 SchoolScreens.showFeeTable(scope, transportTitle, noHeader, transportCells);
                 String uniformTitle = content.text("fees", "fees_uniform");
                 List<FeeRow> uniformRows = feeInfo.uniform;
-                ArrayList uniformCells = new ArrayList(r5.m_2.n0(uniformRows));
+                ArrayList uniformCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniformRows, 10));
                 Iterator<FeeRow> uniformIterator = uniformRows.iterator();
                 while (uniformIterator.hasNext()) {
                     FeeRow row = uniformIterator.next();
-                    uniformCells.add(a.a_2.P(new String[]{row.label, SchoolScreens.appendCurrency(feeInfo, row.value)}));
+                    uniformCells.add(CollectionsKt.listOf(new String[]{row.label, SchoolScreens.appendCurrency(feeInfo, row.value)}));
                 }
                 SchoolScreens.showFeeTable(scope, uniformTitle, noHeader, uniformCells);
                 String discountTitle = content.text("fees", "fees_discount");
                 List<FeeRow> discountRows = feeInfo.sistersDiscount;
-                ArrayList discountCells = new ArrayList(r5.m_2.n0(discountRows));
+                ArrayList discountCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(discountRows, 10));
                 Iterator<FeeRow> discountIterator = discountRows.iterator();
                 while (discountIterator.hasNext()) {
                     FeeRow row = discountIterator.next();
                     // Discount values are shown as given, without amount formatting
-                    discountCells.add(a.a_2.P(new String[]{row.label, row.value}));
+                    discountCells.add(CollectionsKt.listOf(new String[]{row.label, row.value}));
                 }
                 SchoolScreens.showFeeTable(scope, discountTitle, noHeader, discountCells);
                 String note = feeInfo.note;
@@ -177,7 +179,7 @@ public final class FeesScreenContent implements f6.c_2 {
                 // Advances every running animation to the current frame time
                 m2_2 animationState = (v0_2) this.state;
                 t.e0_2 transitionState = (t.e0_2) this.extra;
-                g6.p scaleRef = (g6.p) this.source;
+                Ref.FloatRef scaleRef = (Ref.FloatRef) this.source;
                 q6.t_2 frameContext = (q6.t_2) this.handler;
                 long frameTime = ((Number) argument).longValue();
                 // A non-null override value replaces the frame time as the clock for this frame.
@@ -188,16 +190,16 @@ public final class FeesScreenContent implements f6.c_2 {
                 // The start time is Long.MIN_VALUE before the first frame. On that frame, or when
                 // the scale changes, the clock restarts and every animation is flagged to re-take
                 // its start offset.
-                if (startTime == Long.MIN_VALUE || scaleRef.d != t.d_2.l(frameContext.g())) {
+                if (startTime == Long.MIN_VALUE || scaleRef.element != t.d_2.l(frameContext.g())) {
                     transitionState.c = frameTime;
                     Object[] items = animations.d;
                     int count = animations.f;
                     for (int index = 0; index < count; index++) {
                         ((t.c0_2) items[index]).i = true;
                     }
-                    scaleRef.d = t.d_2.l(frameContext.g());
+                    scaleRef.element = t.d_2.l(frameContext.g());
                 }
-                float scale = scaleRef.d;
+                float scale = scaleRef.element;
                 // Zero scale jumps each animation straight to its end value and skips the division
                 // below.
                 if (scale == 0.0f) {
@@ -243,13 +245,13 @@ public final class FeesScreenContent implements f6.c_2 {
                 return Unit.INSTANCE;
             default:
                 // Scrolls by the animated delta; cancels when the delta is not fully consumed or the stop condition holds
-                g6.p offset = (g6.p) this.state;
+                Ref.FloatRef offset = (Ref.FloatRef) this.state;
                 w.v0_2 scrollScope = (w.v0_2) this.extra;
                 t1_2 scrollingLogic = (t1_2) this.source;
                 f6.c_2 stopCondition = (f6.c_2) this.handler;
                 t.i_2 animationScope = (t.i_2) argument;
                 float currentValue = ((Number) animationScope.e.getValue()).floatValue();
-                float previous = offset.d;
+                float previous = offset.element;
                 float delta = currentValue - previous;
                 if (!w.w0_2.a(delta)) {
                     // Whatever the scroll does not consume ends the animation before the offset
@@ -262,10 +264,10 @@ public final class FeesScreenContent implements f6.c_2 {
                     // Storing the applied value makes the next frame's delta only the new part.
                     // For example, at offset 20 and animated value 30, the delta is 10 and the
                     // offset becomes 30.
-                    offset.d = previous + delta;
+                    offset.element = previous + delta;
                 }
                 // Checked on every frame, including frames whose delta was not scrolled.
-                if ((Boolean) stopCondition.g(offset.d)) {
+                if ((Boolean) stopCondition.g(offset.element)) {
                     animationScope.a();
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.gallery.AppTheme;
 import app.gallery.UiComponents;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.f0_2;
@@ -91,14 +92,14 @@ public final class InfoItemContent implements f6.f {
                         // index goes negative only after more than Integer.MAX_VALUE entries. In that
                         // case iteration stops with an exception.
                         if (index < 0) {
-                            a.a_2.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LabeledValue labeledValue = (LabeledValue) next;
                         // Every entry must be a LabeledValue, otherwise the cast throws.
                         UiComponents.infoRow(labeledValue.iconRes, labeledValue.label, labeledValue.value, labeledValue.action, composer, 0);
                         // Divider between rows, none after the last one
-                        if (index < a.a_2.I(this.items)) {
+                        if (index < CollectionsKt.getLastIndex(this.items)) {
                             // Each branch opens a group with its own key, so adding or removing a
                             // divider doesn't disturb the row slots. Both are closed just below.
                             composer.W(1718157527);

@@ -11,6 +11,7 @@ import b1.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import s5.b_2;
 
 
@@ -18,9 +19,6 @@ import drag.DragHandle;
 
 import f6.c_2;
 
-import intrinsics.BooleanRef;
-import g6.p;
-import g6.s_2;
 
 import c0.g_2;
 
@@ -62,7 +60,7 @@ public final class InfoListContent implements c_2 {
         this.activity = itemCallback;
     }
 
-    public InfoListContent(SliderState sliderState, s_2 objectRef, p floatRef, SliderDensity sliderDensity, BooleanRef booleanRef) {
+    public InfoListContent(SliderState sliderState, Ref.ObjectRef objectRef, Ref.FloatRef floatRef, SliderDensity sliderDensity, Ref.BooleanRef booleanRef) {
         this.kind = 2;
         this.info = sliderState;
         this.extras = objectRef;
@@ -146,15 +144,15 @@ public final class InfoListContent implements c_2 {
                     ((DragHandle) thumbs.start).setPosition(Float.intBitsToFloat(startBits), size);
                     int endBits = (int) (position & 4294967295L);
                     ((DragHandle) thumbs.end).setPosition(Float.intBitsToFloat(endBits), size);
-                    s_2 objectRef = (s_2) this.extras;
+                    Ref.ObjectRef objectRef = (Ref.ObjectRef) this.extras;
                     // The new range is merged into the accumulated one rather than replacing it.
-                    objectRef.d = ((SizedOffset) objectRef.d).merge(rangeOf);
-                    p floatRef = (p) this.names;
+                    objectRef.element = ((SizedOffset) objectRef.element).merge(rangeOf);
+                    Ref.FloatRef floatRef = (Ref.FloatRef) this.names;
                     SliderDensity sliderDensity = (SliderDensity) this.details;
                     // The position goes to pixels and back, so floatRef holds the value after that
                     // conversion, not the raw one.
-                    floatRef.d = sliderDensity.fromPixels(sliderDensity.toPixels(((SizedOffset) objectRef.d).position));
-                    ((BooleanRef) this.activity).value = !FloatUtils.isZero(floatRef.d - floatValue);
+                    floatRef.element = sliderDensity.fromPixels(sliderDensity.toPixels(((SizedOffset) objectRef.element).position));
+                    ((Ref.BooleanRef) this.activity).element = !FloatUtils.isZero(floatRef.element - floatValue);
                 }
                 return rangeOf != null;
             }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -148,7 +149,7 @@ public final class ListContentLambda implements f6.c_2 {
                     PageSections successHeader = new PageSections(infoModel, 17);
                     c0.g_2.m(listScope, new b1.i_2(-1804539422, true, successHeader));
                     // Only the first three entries are listed.
-                    List firstEntries = r5.l_2.G0(3, success);
+                    List firstEntries = CollectionsKt.take(success, 3);
                     LambdaDispatcher keyFactory = new LambdaDispatcher(7);
                     // The count, key provider, content type and item content all read
                     // firstEntries, so they agree on its size.

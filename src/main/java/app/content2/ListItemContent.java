@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -507,7 +508,7 @@ public final class ListItemContent implements f6.g_2 {
                         // 0.85. The start colour is the fixed o1.v_2.f.
                         long endColor = o1.v_2.b(0.85F, AppTheme.ColorAccent);
                         gradientColors[1] = new o1.v_2(endColor);
-                        a0.q_2.a(v.o_2.d(fillModifier, a4.d_2.x(a.a_2.P(gradientColors))), composer, 6);
+                        a0.q_2.a(v.o_2.d(fillModifier, a4.d_2.x(CollectionsKt.listOf(gradientColors))), composer, 6);
                         String label = facility.title;
                         h1.d_2 labelAlignment = h1.a_2.j;
                         s2_2.b(label, a0.j.r(a0.u_2.a.a(labelAlignment), 10), o1.v_2.c, 0L, null, 0L, null, 0L, 0,

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class ListItemsContent implements f6.f {
                             // index turns negative only after the counter wraps past
                             // Integer.MAX_VALUE, and that path ends in a throw.
                             if (index < 0) {
-                                a.a_2.h0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Triple triple = (Triple) next;
@@ -69,9 +70,9 @@ public final class ListItemsContent implements f6.f {
                                 composer.g0(action);
                             }
                             UiComponents.infoRow(iconRes, "", label, (f6.a_2) action, composer, 48);
-                            // Only indices below a.a_2.I(items) get the 1-high separator line.
+                            // Only indices below CollectionsKt.getLastIndex(items) get the 1-high separator line.
                             // Each branch uses its own W key, closed by the shared p(false).
-                            if (index < a.a_2.I(items)) {
+                            if (index < CollectionsKt.getLastIndex(items)) {
                                 composer.W(-2003529784);
                                 a0.q_2.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0F, 2), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
                             } else {

@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
@@ -315,7 +316,7 @@ public final class PageSections implements f6.f {
                         // call and the throw null end the loop there; if the call returns, the
                         // throw raises a NullPointerException.
                         if (documentIndex < 0) {
-                            a.a_2.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Document document = (Document) element;
@@ -383,7 +384,7 @@ public final class PageSections implements f6.f {
                         $composer.p(true);
                         $composer.p(true);
                         // Divider between documents, not after the last one.
-                        if (documentIndex < a.a_2.I(model.documents)) {
+                        if (documentIndex < CollectionsKt.getLastIndex(model.documents)) {
                             $composer.W(1687655497);
                             a0.q_2.a(v.o_2.e(a0.j.v(a0.j.t(a0.j.a, 0.0F, 2, 1), 1), AppTheme.ColorHighlight, o1.r_2.b), $composer, 6);
                         } else {

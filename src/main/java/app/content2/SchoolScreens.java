@@ -34,7 +34,9 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m0.g2_2;
 import m0.s2_2;
 import m0.t2_2;
@@ -118,7 +120,7 @@ public abstract class SchoolScreens {
             String mottoLabel = c.text("common", "motto_label");
             String motto = school.motto;
             String mottoText = motto.length() == 0 ? c.text("common", "motto") : motto;
-            Iterable rows = a.a_2.P(new Pair[]{visionRow, missionRow, new Pair(mottoLabel, mottoText)});
+            Iterable rows = CollectionsKt.listOf(new Pair[]{visionRow, missionRow, new Pair(mottoLabel, mottoText)});
             // A row stays only when its e is non-empty, so a field that is empty in both school
             // data and the common texts leaves no row. The list can end up empty.
             ArrayList visibleRows = new ArrayList<>();
@@ -381,7 +383,7 @@ public abstract class SchoolScreens {
                 String label = i6.a_2.K(R.string.whatsapp, $composer);
                 // Without a phone number the link itself is shown.
                 if (phone.length() == 0) {
-                    phone = o6.e_2.l0(whatsapp, "https://");
+                    phone = StringsKt.removePrefix(whatsapp, "https://");
                 }
                 // The reassigned phone only reaches the WhatsApp row below; the phone row above
                 // already holds the original number. This action captures whatsapp rather than
@@ -473,7 +475,7 @@ public abstract class SchoolScreens {
             } else {
                 $composer.W(-838203828);
                 String label = i6.a_2.K(R.string.instagram, $composer);
-                String stripped = o6.e_2.l0(instagram, "https://www.");
+                String stripped = StringsKt.removePrefix(instagram, "https://www.");
                 // Drop trailing slashes from the shown address.
                 char[] trimChars = {'/'};
                 // Scans backwards from the last character and stops at the first one not in
@@ -733,7 +735,7 @@ public abstract class SchoolScreens {
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             // The capacity is taken from the gallery size. This list holds one department per
             // gallery item, in gallery order, empty names included.
-            ArrayList departments = new ArrayList<>(r5.m_2.n0(gallery));
+            ArrayList departments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gallery, 10));
             int gallerySize = gallery.size();
             int galleryIndex = 0;
             while (galleryIndex < gallerySize) {
@@ -755,7 +757,7 @@ public abstract class SchoolScreens {
             }
             // LinkedHashSet drops duplicates and keeps first-seen order. ["Art", "", "Art",
             // "Music"] yields ["Art", "Music"] once the empty name has been removed above.
-            List distinctDepartments = r5.l_2.I0(new LinkedHashSet<>(namedDepartments));
+            List distinctDepartments = CollectionsKt.toList(new LinkedHashSet<>(namedDepartments));
             Object[] saveKeys = new Object[0];
             Object initial = $composer.L();
             q0.d_2 empty = q0.k_2.a;
@@ -780,7 +782,7 @@ public abstract class SchoolScreens {
             }
             // images is built from visibleItems in the same order, so position i in images
             // describes visibleItems at i.
-            ArrayList images = new ArrayList<>(r5.m_2.n0(visibleItems));
+            ArrayList images = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
             int visibleCount = visibleItems.size();
             int visibleIndex = 0;
             while (visibleIndex < visibleCount) {
@@ -905,7 +907,7 @@ public abstract class SchoolScreens {
             gradientColors[0] = new o1.v_2(topColor);
             long bottomColor = o1.v_2.b(0.92F, darkColor);
             gradientColors[1] = new o1.v_2(bottomColor);
-            a0.q_2.a(v.o_2.d(fillModifier, a4.d_2.x(a.a_2.P(gradientColors))), $composer, 6);
+            a0.q_2.a(v.o_2.d(fillModifier, a4.d_2.x(CollectionsKt.listOf(gradientColors))), $composer, 6);
             h1.d_2 bottomStart = h1.a_2.j;
             h1.l_2 textModifier = a0.j.r(a0.u_2.a.a(bottomStart), 18);
             a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(8), h1.a_2.o, $composer, 6);
@@ -1054,7 +1056,7 @@ public abstract class SchoolScreens {
         }
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Five fixed entries, in this order, each pairing an icon, a string and a destination.
-            List entries = a.a_2.P(new Triple[]{new Triple(R.drawable.ic_info, R.string.about_leadership, AboutDestination.ABOUT),
+            List entries = CollectionsKt.listOf(new Triple[]{new Triple(R.drawable.ic_info, R.string.about_leadership, AboutDestination.ABOUT),
                     new Triple(R.drawable.ic_news, R.string.news, NewsList.INSTANCE),
                     new Triple(R.drawable.ic_receipt, R.string.fees, FeesTab.FEES),
                     new Triple(R.drawable.ic_shield, R.string.policies, Policies.INSTANCE),

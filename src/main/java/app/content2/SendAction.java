@@ -5,6 +5,7 @@ import app.content.ListEntry;
 import app.gallery.ScreenHolder;
 import app.gallery.ViewerImage;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SendAction implements f6.a_2 {
 
@@ -27,11 +28,11 @@ public final class SendAction implements f6.a_2 {
         // name.
         switch(this.kind) {
             case 0:
-                holder.navController.f(a.a_2.O(new ViewerImage(imageUrl, ((Leader)source).name)), 0);
+                holder.navController.f(CollectionsKt.listOf(new ViewerImage(imageUrl, ((Leader)source).name)), 0);
                 return Unit.INSTANCE;
 
             default:
-                holder.navController.f(a.a_2.O(new ViewerImage(imageUrl, ((ListEntry)source).title)), 0);
+                holder.navController.f(CollectionsKt.listOf(new ViewerImage(imageUrl, ((ListEntry)source).title)), 0);
                 break;
 
         }

@@ -65,7 +65,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
         }
         1 -> {
             val list = target as u_2<Any?>
-            list.remove(r5.l_2.C0(list))
+            list.remove(list.lastOrNull())
             Unit
         }
         2 -> (target as ViewerState).images.size
@@ -222,7 +222,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
                 root?.let(archiveRoots::add)
             }
             // Directory roots come first, then archive roots.
-            r5.l_2.E0(directoryRoots, archiveRoots)
+            directoryRoots + archiveRoots
         }
 
         18 -> Converters.convert((target as ValueSource).read())

@@ -7,6 +7,10 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 import me.saleto.alsalehschool.MainActivity;
 
 import q0.o1_2;
@@ -54,13 +58,13 @@ public final class ActionRunner implements a_2 {
             case 3: {
                 e1.f parentRegistry = (e1.f) receiver;
                 e1.e_2 registry = (e1.e_2) argument;
-                return new d0.x0_2(parentRegistry, r5.t_2.d, registry);
+                return new d0.x0_2(parentRegistry, MapsKt.emptyMap(), registry);
             }
             case 4: {
                 q0.w_2 layoutState = (q0.w_2) receiver;
                 e0.b_2 pagerState = (e0.b_2) argument;
                 e0.s_2 layout = (e0.s_2) layoutState.getValue();
-                return new e0.t_2(pagerState, layout, new d0.y0_2((l6.d_2) pagerState.d.f.getValue(), layout));
+                return new e0.t_2(pagerState, layout, new d0.y0_2((IntRange) pagerState.d.f.getValue(), layout));
             }
             case 5: {
                 q0.f0_2 composer = ((g1.e_2) receiver).d;
@@ -114,10 +118,10 @@ public final class ActionRunner implements a_2 {
                     } finally {
                         pathReader.c();
                     }
-                    list = r5.l_2.E0(path, composer.E());
+                    list = CollectionsKt.plus(path, composer.E());
                 } else {
-                    // With no match the result falls back to r5.s_2.d.
-                    list = r5.s_2.d;
+                    // With no match the result falls back to an empty list.
+                    list = CollectionsKt.emptyList();
                 }
                 return new g1.a_2(list, composer.C);
             }
@@ -176,14 +180,14 @@ public final class ActionRunner implements a_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                g6.s_2 ref = (g6.s_2) receiver;
-                ref.d = h2.k_2.h((v.g0_2) argument, c1_2.a);
+                Ref.ObjectRef ref = (Ref.ObjectRef) receiver;
+                ref.element = h2.k_2.h((v.g0_2) argument, c1_2.a);
                 return Unit.INSTANCE;
             }
             default: {
                 b5.h_2 factory = (b5.h_2) receiver;
                 g6.f dataType = (g6.f) argument;
-                return a.a_2.O(new Pair(factory, dataType));
+                return CollectionsKt.listOf(new Pair(factory, dataType));
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.collections.ArraysKt;
 import m0.t2_2;
 
 import me.saleto.alsalehschool.R;
@@ -26,7 +27,7 @@ public abstract class AppTheme {
     static {
         // Each weight constant is paired with one font file: h regular, i medium, j_2 bold, k
         // extrabold.
-        fontFamily = new u2.m_2(r5.k_2.U(new u2.a0_2[]{i6.a_2.d(R.font.tajawal_regular, u2.t_2.h), i6.a_2.d(R.font.tajawal_medium, u2.t_2.i), i6.a_2.d(R.font.tajawal_bold, u2.t_2.j_2), i6.a_2.d(R.font.tajawal_extrabold, u2.t_2.k)}));
+        fontFamily = new u2.m_2(ArraysKt.asList(new u2.a0_2[]{i6.a_2.d(R.font.tajawal_regular, u2.t_2.h), i6.a_2.d(R.font.tajawal_medium, u2.t_2.i), i6.a_2.d(R.font.tajawal_bold, u2.t_2.j_2), i6.a_2.d(R.font.tajawal_extrabold, u2.t_2.k)}));
         long white = o1.v_2.c;
         // white fills the slots this theme leaves without a color of its own.
         colorScheme = m0.w_2.e(ColorPrimary, white, ColorDivider, ColorAccent, ColorBackground, ColorAccent, o1.r_2.c(4294372307L), ColorAccent, ColorError, ColorTextPrimary, white, ColorTextPrimary, ColorDivider, ColorTextSecondary, o1.r_2.c(4290624472L), ColorHighlight, white, ColorDivider, ColorError, 871898640, 65533);

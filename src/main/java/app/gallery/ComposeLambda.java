@@ -5,6 +5,7 @@ import f2.p1_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import m0.f1_2;
 
 import me.saleto.alsalehschool.MainActivity;
@@ -146,16 +147,16 @@ public final class ComposeLambda implements e_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                g6.p offset = (g6.p) receiver;
+                Ref.FloatRef offset = (Ref.FloatRef) receiver;
                 e0.y_2 scope = (e0.y_2) argument;
                 float position = ((Float) first).floatValue();
                 // The first argument is an absolute position, so only the change since offset.d is
                 // passed on. offset.d advances by the consumed amount, not the requested one. For
                 // example, offset 10 and position 25 give displacement 15; if 12 is consumed, offset
                 // becomes 22 and the rest is requested again on the next call.
-                float displacement = position - offset.d;
+                float displacement = position - offset.element;
                 float consumed = ((c1_2) scope.b).a(displacement);
-                offset.d += consumed;
+                offset.element += consumed;
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -14,7 +14,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import m0.s2_2;
 
 import me.saleto.alsalehschool.MainActivity;
@@ -78,9 +82,8 @@ public final class DispatchLambda implements f6.e_2 {
                 // An empty list leaves state untouched. Otherwise index is clamped to 0..size-1:
                 // with size 3, index 5 becomes 2 and index -1 becomes 0.
                 if (!images.isEmpty()) {
-                    Object companion = l6.d_2.g;
-                    l6.d_2 range = new l6.d_2(0, images.size() - 1, 1);
-                    int last = range.e;
+                    IntRange range = new IntRange(0, images.size() - 1);
+                    int last = range.getLast();
                     if (range.isEmpty()) {
                         throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
                     }
@@ -141,9 +144,9 @@ public final class DispatchLambda implements f6.e_2 {
                     if (current == null) {
                         collection = changes;
                     } else if (current instanceof Set) {
-                        collection = a.a_2.P(new Set[]{(Set) current, changes});
+                        collection = CollectionsKt.listOf(new Set[]{(Set) current, changes});
                     } else if (current instanceof List) {
-                        collection = r5.l_2.E0((Collection) current, a.a_2.O(changes));
+                        collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(changes));
                     } else {
                         q0.l_2.b("Unexpected notification");
                         throw new NoWhenBranchMatchedException();
@@ -166,7 +169,7 @@ public final class DispatchLambda implements f6.e_2 {
                 int startIndex = (Integer) second;
                 // Returns null when no delimiter occurs at or after startIndex. The match length
                 // is always 1 because each delimiter is a single char.
-                int foundIndex = o6.e_2.g0(input, delimiters, startIndex, false);
+                int foundIndex = StringsKt.indexOfAny(input, delimiters, startIndex, false);
                 if (foundIndex >= 0) {
                     result = new Pair(foundIndex, 1);
                 }
@@ -441,7 +444,7 @@ public final class DispatchLambda implements f6.e_2 {
                     // Each value below is rebuilt only when its key check reports a change or its
                     // slot still holds the empty marker. Otherwise the stored value is reused.
                     t6.n_2 stateFlow = mainActivity.getHelper().getState();
-                    u5.i_2 context = u5.i_2.d;
+                    EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     Object initialValue = stateFlow.d.getValue();
                     q0.d_2 empty = q0.k_2.a;
                     boolean producerInvalid = composer7.h(context) | composer7.h(stateFlow);

@@ -4,10 +4,10 @@ import app.compose.insets.n1_2;
 import app.content.ContentState;
 import f1.u_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import q0.f0_2;
 import q0.v0_2;
-import r5.l_2;
 
 public final class PaddedContentLambda implements f6.f {
     public final ContentState state;
@@ -40,7 +40,7 @@ public final class PaddedContentLambda implements f6.f {
         if (composer.O(changed & 1, (changed & 19) != 18)) {
             // The category is read from selectedTab on each call, not cached in this object.
             FeedCategory feedCategory = (FeedCategory) this.selectedTab.getValue();
-            Route route = (Route) l_2.C0(this.backStack);
+            Route route = (Route) CollectionsKt.lastOrNull(this.backStack);
             h1.l_2 paddedModifier = a0.j.q(h1.i_2.b, innerPadding);
             ScreenKt.RefreshableContent(this.state, this.language, feedCategory, route, this.actions, this.listener, paddedModifier, composer, 24576);
         } else {

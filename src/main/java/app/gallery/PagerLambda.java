@@ -4,6 +4,7 @@ import app.compose.insets.n1_2;
 import app.content.News;
 import app.content2.InfoComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import m0.e1_2;
 import m0.f2_2;
 
@@ -23,7 +24,7 @@ public final class PagerLambda implements f6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Field types depend on kind. Kind 0 holds back stack, selected tab and ScreenHolder; 1 a
-        // News, action and modifier; 2 two b1.i_2 and padding; others a g6.p, w.v1_2 and w.t1_2.
+        // News, action and modifier; 2 two b1.i_2 and padding; others a Ref.FloatRef, w.v1_2 and w.t1_2.
         switch (this.kind) {
             case 0:
                 {
@@ -63,19 +64,19 @@ public final class PagerLambda implements f6.e_2 {
                 }
             default:
                 {
-                    g6.p consumed = (g6.p) this.first;
+                    Ref.FloatRef consumed = (Ref.FloatRef) this.first;
                     w.v1_2 state = (w.v1_2) this.second;
                     w.t1_2 scope = (w.t1_2) this.third;
                     float floatValue = (Float) obj;
                     ((Float) obj2).getClass();
                     // Only the part of obj not yet counted in consumed.d is sent on: obj 30 with
                     // consumed.d 10 requests 20.
-                    long delta = state.h(state.d(floatValue - consumed.d));
+                    long delta = state.h(state.d(floatValue - consumed.element));
                     w.v1_2 target = scope.a;
                     float applied = state.d(state.g(target.c(target.k, delta, 1)));
-                    // Whatever d(g(...)) reports as applied is added back, so consumed.d sums
+                    // Whatever d(g(...)) reports as applied is added back, so consumed.element sums
                     // across calls.
-                    consumed.d += applied;
+                    consumed.element += applied;
                     break;
                 }
         }

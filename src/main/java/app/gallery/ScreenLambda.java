@@ -5,8 +5,8 @@ import app.content.InfoModel;
 import app.dispatch.DispatchingThunk;
 import f1.u_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import q0.f0_2;
-import r5.l_2;
 
 public final class ScreenLambda implements f6.e_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ScreenLambda implements f6.e_2 {
                     // false, 3 gives true.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         InfoModel infoModel = this.state.content;
-                        Route route = (Route) l_2.C0(backStack);
+                        Route route = (Route) CollectionsKt.lastOrNull(backStack);
                         boolean backStackChanged = composer.f(backStack);
                         Object remembered = composer.L();
                         q0.d_2 empty = q0.k_2.a;

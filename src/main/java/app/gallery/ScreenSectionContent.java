@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import m0.e1_2;
 
 import me.saleto.alsalehschool.R;
@@ -133,7 +134,7 @@ public final class ScreenSectionContent implements f6.f {
                         // path.
                         composer.W(-931016209);
                         ArrayList links = contact.telegram;
-                        ArrayList items = new ArrayList<>(r5.m_2.n0(links));
+                        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(links, 10));
                         int size = links.size();
                         int index = 0;
                         // The size is read once before the loop, so links must not shrink while

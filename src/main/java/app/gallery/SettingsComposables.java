@@ -11,6 +11,7 @@ import app.dispatch.DispatchingThunk;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -97,7 +98,7 @@ public abstract class SettingsComposables {
             a0.e0_2 fillAll = a0.j.a;
             long transparent = o1.v_2.f;
             // Top bar over a dark-to-clear gradient
-            h1.l_2 topBarModifier = a0.j.r(a0.j.D(v.o_2.d(fillAll, a4.d_2.x(a.a_2.P(new o1.v_2[]{new o1.v_2(o1.v_2.b(0.6f, black)), new o1.v_2(transparent)}))), a0.j.d), 8);
+            h1.l_2 topBarModifier = a0.j.r(a0.j.D(v.o_2.d(fillAll, a4.d_2.x(CollectionsKt.listOf(new o1.v_2[]{new o1.v_2(o1.v_2.b(0.6f, black)), new o1.v_2(transparent)}))), a0.j.d), 8);
             v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.n, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             i1_2 localMap2 = composer.l();
@@ -137,7 +138,7 @@ public abstract class SettingsComposables {
             int currentPage = pagerState.b.h();
             // When x0 returns null for this index, the caption falls back to "" and the bottom
             // block is skipped.
-            ViewerImage viewerImage = (ViewerImage) r5.l_2.x0(currentPage, images);
+            ViewerImage viewerImage = (ViewerImage) CollectionsKt.getOrNull(images, currentPage);
             String caption = viewerImage != null ? viewerImage.caption : null;
             if (caption == null) {
                 caption = "";
@@ -146,7 +147,7 @@ public abstract class SettingsComposables {
                 composer.W(1470657514);
                 h1.l_2 aligned = a0.u_2.a.a(h1.a_2.k).c(fillAll);
                 // Caption at the bottom over a clear-to-dark gradient
-                h1.l_2 captionModifier = a0.j.r(a0.j.D(v.o_2.d(aligned, a4.d_2.x(a.a_2.P(new o1.v_2[]{new o1.v_2(transparent), new o1.v_2(o1.v_2.b(0.75f, black))}))), a0.j.e), 20);
+                h1.l_2 captionModifier = a0.j.r(a0.j.D(v.o_2.d(aligned, a4.d_2.x(CollectionsKt.listOf(new o1.v_2[]{new o1.v_2(transparent), new o1.v_2(o1.v_2.b(0.75f, black))}))), a0.j.e), 20);
                 a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
                 int hashCode3 = Long.hashCode(composer.T);
                 i1_2 localMap3 = composer.l();

@@ -8,6 +8,7 @@ import app.content2.InfoComposables;
 import f2.e1_2;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -233,7 +234,7 @@ public final class SettingsContentLambda implements f6.f {
                 // Layout: measure the child with the incoming constraints and place it at its own size
                 f2.t0_2 measureScope = (f2.t0_2) p1;
                 e1_2 placeable = ((f2.q0_2) p2).e(((c3.a_2) p3).a);
-                return measureScope.K(placeable.d, placeable.e, r5.t_2.d, new LambdaDispatcher(16), new a0.k_2(placeable, 7));
+                return measureScope.K(placeable.d, placeable.e, MapsKt.emptyMap(), new LambdaDispatcher(16), new a0.k_2(placeable, 7));
         }
     }
 }

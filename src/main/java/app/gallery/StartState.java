@@ -1,6 +1,7 @@
 package app.gallery;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StartState {
     public final FeedCategory tab = FeedCategory.HOME;
-    public final List stack = r5.s_2.d;
+    public final List stack = CollectionsKt.emptyList();
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import i2.l2_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import w.g2_2;
 import w.h2_2;
 import w.w1_2;
@@ -34,7 +35,7 @@ implements PointerInputEventHandler {
                 ZoomGestureBlock zoomGestureBlock = new ZoomGestureBlock(this.scale, this.offset, 1);
                 w1_2 tapDefault = g2_2.a_3;
                 Object tapResult = q6.v_2.d(new l2_2(pointerScope, zoomGestureBlock, tapDefault, null, 6), continuation);
-                Object suspended = v5.a_2.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 // COROUTINE_SUSPENDED passes through unchanged so the caller resumes later. Any
                 // other result becomes the unit value.
                 if (tapResult != suspended) {
@@ -44,7 +45,7 @@ implements PointerInputEventHandler {
             default:
                 ZoomPanBlock zoomPanBlock = new ZoomPanBlock(this.scale, this.offset, null, 0);
                 Object gestureResult = h2_2.d(pointerScope, zoomPanBlock, continuation);
-                return gestureResult != v5.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : gestureResult;
+                return gestureResult != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : gestureResult;
         }
     }
 }

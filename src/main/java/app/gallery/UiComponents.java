@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -38,7 +39,7 @@ public abstract class UiComponents {
         colors[1] = new o1.v_2(primary);
         long accent = AppTheme.ColorAccent;
         colors[2] = new o1.v_2(accent);
-        List list = a.a_2.P(colors);
+        List list = CollectionsKt.listOf(colors);
         gradientBrush = new o1.e0_2(list, 0L, 9187343241974906880L);
     }
 
@@ -961,7 +962,7 @@ public abstract class UiComponents {
                     Object element = headerCells.next();
                     int nextHeaderCol = headerCol + 1;
                     if (headerCol < 0) {
-                        a.a_2.h0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String head = (String) element;
@@ -990,7 +991,7 @@ public abstract class UiComponents {
                 position++;
                 int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
-                    a.a_2.h0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each row must be a List of Strings. Its cell count is read on its own and is not
@@ -1022,7 +1023,7 @@ public abstract class UiComponents {
                 for (Object element : cells) {
                     int nextCellCol = cellCol + 1;
                     if (cellCol < 0) {
-                        a.a_2.h0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String cellText = (String) element;

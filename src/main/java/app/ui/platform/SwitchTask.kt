@@ -18,7 +18,6 @@ import i2.f1_2
 import i2.q1_2
 import javax.net.ssl.SSLPeerUnverifiedException
 import m1.q_2
-import r5.s_2
 import s.r_2
 import u1.j0_2
 
@@ -33,13 +32,13 @@ class SwitchTask(
         0 -> (value as e_2).g
         1 -> (value as j).C0()
         2 -> value as List<*>
-        // Only SSLPeerUnverifiedException is mapped to s_2.d; any other exception from the block
+        // Only SSLPeerUnverifiedException is mapped to an empty list; any other exception from the block
         // propagates.
         3 -> try {
             @Suppress("UNCHECKED_CAST")
             (value as () -> List<*>).invoke()
         } catch (e: SSLPeerUnverifiedException) {
-            s_2.d
+            emptyList<Any?>()
         }
         4 -> (value as e0_2).let {
             if (!(it.g.value as Boolean)) {

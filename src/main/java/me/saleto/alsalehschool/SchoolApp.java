@@ -1,6 +1,5 @@
 package me.saleto.alsalehschool;
 
-import a.a_2;
 
 import a5.k_2;
 
@@ -18,6 +17,7 @@ import k5.i_2;
 
 import k7.g_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import l7.l_2;
 
@@ -51,7 +51,7 @@ public final class SchoolApp extends Application implements r_2 {
         f kClass = t_2.a(v_2.class);
         // Only the fourth of the five lists gets an entry. The others are passed in empty.
         fetcherFactories.add(new ActionRunner(11, networkFetcherFactory, kClass));
-        builder.e = new d_2(a_2.j0(interceptors), a_2.j0(mappers), a_2.j0(keyers), a_2.j0(fetcherFactories), a_2.j0(decoderFactories));
+        builder.e = new d_2(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetcherFactories), CollectionsKt.toList(decoderFactories));
         n5.b_2 crossfade = new n5.b_2(200);
         w4.h_2 extrasBuilder = builder.f;
         t3.d_2 transitionKey = i_2.a;
