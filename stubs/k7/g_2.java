@@ -2,6 +2,7 @@ package k7;
 
 import android.content.Context;
 import java.util.Collections;
+import kotlin.Lazy;
 
 /**
  * Stand-in for Coil's ImageLoader.Builder: c and d are the memory and disk caches (lazies; the
@@ -10,8 +11,8 @@ import java.util.Collections;
  */
 public final class g_2 {
     public final Context a;
-    public q5.j c;
-    public q5.j d;
+    public Lazy c;
+    public Lazy d;
     public w4.d_2 e = new w4.d_2(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
             Collections.emptyList(), Collections.emptyList());
     public final w4.h_2 f = new w4.h_2();

@@ -1,16 +1,11 @@
 package l7;
 
 /**
- * Stand-in for the helpers the app calls through l7.l_2: lazy {} (K), LazyColumn (f) and LazyRow
- * (g), the TextUnit checks (l, O) and the view-tree saved-state owner lookup (y).
+ * Stand-in for the helpers the app calls through l7.l_2: LazyColumn (f) and LazyRow (g), the
+ * TextUnit checks (l, O) and the view-tree saved-state owner lookup (y).
  */
 public final class l_2 {
     private l_2() {
-    }
-
-    /** lazy(initializer): the initializer runs once, on the first getValue(), under a lock. */
-    public static q5.j K(kotlin.jvm.functions.Function0<?> initializer) {
-        return q5.j.of(kotlin.LazyKt.lazy(initializer));
     }
 
     /**

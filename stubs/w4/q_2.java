@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Lazy;
 
 /**
  * Stand-in for Coil's ImageLoader. of(context) is SingletonImageLoader.get: the application's
@@ -35,13 +36,13 @@ public final class q_2 {
     });
 
     public final Context context;
-    public final q5.j memoryCache;
-    public final q5.j diskCache;
+    public final Lazy memoryCache;
+    public final Lazy diskCache;
     public final d_2 components;
     public final Map<Object, Object> extras;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public q_2(Context context, q5.j memoryCache, q5.j diskCache, d_2 components, Map<Object, Object> extras) {
+    public q_2(Context context, Lazy memoryCache, Lazy diskCache, d_2 components, Map<Object, Object> extras) {
         this.context = context;
         this.memoryCache = memoryCache;
         this.diskCache = diskCache;

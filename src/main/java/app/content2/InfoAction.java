@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f6.a_2;
 
+import kotlin.text.StringsKt;
 import me.saleto.alsalehschool.MainActivity;
 import me.saleto.alsalehschool.R;
 
-import strings.Strings;
 
 /**
  * Click handler whose behaviour depends on kind. 0 and 1 dial a phone number, 2 and 3 compose an
@@ -90,7 +90,7 @@ public final class InfoAction implements a_2 {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + Uri.encode(address)));
                 try {
                     // A blank address falls back to the map link just like a missing maps app
-                    if (Strings.isBlank(address)) {
+                    if (StringsKt.isBlank(address)) {
                         throw new ActivityNotFoundException();
                     }
                     mainActivity.startActivity(intent);

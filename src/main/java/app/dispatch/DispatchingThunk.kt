@@ -8,10 +8,8 @@ import android.view.ViewParent
 import androidx.lifecycle.v_2
 import animation.FadeState
 import app.content.InfoModel
-import bundles.BundleHelpers
 import cache.StrongStore
 import cache.WeakStore
-import collections.CollectionHelpers
 import conversions.Converters
 import drawing.DrawNode
 import effects.Effect
@@ -38,7 +36,6 @@ import node.NodeRequests
 import f1.y_2
 import observation.ScopeMap
 import f1.u_2
-import paths.PathConversions
 import registry.RegistryObserver
 import registry.RegistryOwner
 import requests.RequestSpec
@@ -47,8 +44,6 @@ import resources.ClasspathFiles
 import saveable.SavedStateEntry
 import app.gallery.ViewerState
 import sources.ValueSource
-import strings.StringChecks
-import strings.StringIndices
 import text.TextElementNode
 
 /**
@@ -74,7 +69,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
             (target as MainActivity).openCustomTab("https://school-app.example/privacy-policy")
             Unit
         }
-        5 -> q0.q_2.r((CollectionHelpers.entryOrNull((target as InfoModel).entries) as app.content.Policy?)?.id ?: "")
+        5 -> q0.q_2.r(((target as InfoModel).entries.firstOrNull() as app.content.Policy?)?.id ?: "")
         // The list needs at least three entries, and the third must be an Int.
         6 -> (target as List<*>)[2] as Int
         7 -> {
@@ -88,7 +83,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
             val entry = target as SavedStateEntry
             val parent = entry.parent
             if (parent != null) {
-                val parentSaved: Bundle = BundleHelpers.bundleOf()
+                val parentSaved: Bundle = Bundle()
                 parent.writeTo(parentSaved)
                 // Returns null when there is no parent or it wrote nothing, so empty bundles are
                 // never returned.
@@ -198,7 +193,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
                 val root = if (url.protocol == "file") {
                     Pair(
                         fileStore,
-                        PathConversions.toPath(File(url.toURI())),
+                        File(url.toURI()).toPath(),
                     )
                 } else {
                     null
@@ -210,14 +205,14 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_
             val archiveRoots: ArrayList<Pair<Any, Any>> = ArrayList()
             for (url in manifestUrls) {
                 val root = url.toString()
-                    .takeIf { StringChecks.startsWith(it, "jar:file:", false) }
+                    .takeIf { it.startsWith("jar:file:") }
                     ?.run {
                     // Keeps the text between "jar:" and the last "!". For example,
                     // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar". URLs
                     // without "!" are dropped.
-                    lastIndexOf("!", StringIndices.lastIndex(this))
+                    lastIndexOf("!", lastIndex)
                         .takeIf { it != -1 }
-                        ?.let { Pair(ArchiveSupport.openArchive(PathConversions.toPath(File(URI.create(substring(4, it)))), fileStore, EntryFilter(6)), ClasspathFiles.ROOT) }
+                        ?.let { Pair(ArchiveSupport.openArchive(File(URI.create(substring(4, it))).toPath(), fileStore, EntryFilter(6)), ClasspathFiles.ROOT) }
                     }
                 root?.let(archiveRoots::add)
             }

@@ -51,6 +51,8 @@ import i2.z0_2;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import l7.l_2;
 
@@ -59,12 +61,12 @@ import p3.d_2;
 public final class MainActivity extends j implements ItemCallback {
 
     public String currentLang;
-    public final q5.j helperLazy;
+    public final Lazy helperLazy;
 
     public MainActivity() {
         this.g.f.u("androidx:appcompat", new h_2(this));
         h(new i_2(this));
-        this.helperLazy = l_2.K(new DispatchingThunk(23, this));
+        this.helperLazy = LazyKt.lazy(new DispatchingThunk(23, this));
     }
 
     @Override

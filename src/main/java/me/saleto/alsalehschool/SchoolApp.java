@@ -17,11 +17,11 @@ import k5.i_2;
 
 import k7.g_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import l7.l_2;
 
-import q5.j;
 
 import w4.d_2;
 import w4.q_2;
@@ -34,14 +34,14 @@ public final class SchoolApp extends Application implements r_2 {
     /**
      * The component is created on first access and not at application start.
      */
-    public final j appComponent = l_2.K(new b_2(this, 0));
+    public final Lazy appComponent = LazyKt.lazy(new b_2(this, 0));
 
     @Override
     public final q_2 a(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         g_2 builder = new g_2(context);
-        builder.c = l_2.K(new app.dispatch.DispatchingThunk(24, context));
-        builder.d = l_2.K(new b_2(this, 1));
+        builder.c = LazyKt.lazy(new app.dispatch.DispatchingThunk(24, context));
+        builder.d = LazyKt.lazy(new b_2(this, 1));
         ArrayList interceptors = new ArrayList();
         ArrayList mappers = new ArrayList();
         ArrayList keyers = new ArrayList();
