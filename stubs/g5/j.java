@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 
 /**
  * Stand-in for Coil's network fetcher factory (fetches http(s) image URLs): a is the network client,
- * made on first use from the function given (a5.k_2 kind 14 gives the HTTP client).
+ * made on first use from the function given (a5.Initializers kind 14 gives the HTTP client).
  */
 public final class j implements b5.h_2 {
     public final Lazy a;

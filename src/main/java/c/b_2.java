@@ -78,7 +78,7 @@ public final class b_2 implements f6.c_2, f6.f, f6.a_2 {
             } else {
                 InfoModel info = (InfoModel) this.first;
                 UiComponents.surfaceCard(InfoComposables.textModifier, new b_2(this.second, null, null, 7), 0.0F,
-                        app.lambda.o_2.d(-1598204431, new PageSections(info, 3), composer), composer, 3072, 4);
+                        app.lambda.ComposableLambdaKt.rememberComposableLambda(-1598204431, new PageSections(info, 3), composer), composer, 3072, 4);
             }
         } else {
             composer.R();
@@ -93,7 +93,7 @@ public final class b_2 implements f6.c_2, f6.f, f6.a_2 {
             q0.v0_2 selected = (q0.v0_2) this.second;
             selected.setValue(department.equals(selected.getValue()) ? "" : department);
         } else {
-            ((ScreenHolder) this.first).scaffoldState.g(Policies.INSTANCE);
+            ((ScreenHolder) this.first).navigate.g(Policies.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -131,7 +131,7 @@ public final class AppDriver implements AutoCloseable {
             shadowOf(Looper.getMainLooper()).idle();
             collectEvents();
             String now = screen();
-            boolean busy = now.contains("(loading)") || activity().getHelper().getState().getValue().refreshing;
+            boolean busy = now.contains("(loading)") || activity().getRepository().getState().getValue().refreshing;
             still = now.equals(last) && !busy ? still + 1 : 0;
             last = now;
             try {

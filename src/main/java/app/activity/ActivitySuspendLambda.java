@@ -38,8 +38,8 @@ public final class ActivitySuspendLambda extends w5.i_2 implements f6.e_2 {
                 throw null;
             }
             Object done = this.kind == 0
-                    ? this.activity.getHelper().loadLanguage(lang, this)
-                    : this.activity.getHelper().updateCache(lang, this);
+                    ? this.activity.getRepository().loadLanguage(lang, this)
+                    : this.activity.getRepository().updateCache(lang, this);
             if (done == suspended) {
                 return suspended;
             }

@@ -1,14 +1,14 @@
 package app.content;
 
 public final class CacheContinuation extends w5.c_2 {
-    public final ContentRepository cache;
+    public final ContentRepository repository;
     public String key;
     public Object result;
     public int label;
 
     public CacheContinuation(ContentRepository contentRepository, w5.c_2 continuation) {
         super(continuation);
-        this.cache = contentRepository;
+        this.repository = contentRepository;
     }
 
     /**
@@ -18,6 +18,6 @@ public final class CacheContinuation extends w5.c_2 {
     public final Object n(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.cache.loadLanguage(null, this);
+        return this.repository.loadLanguage(null, this);
     }
 }

@@ -13,32 +13,32 @@ import kotlin.text.Charsets;
 import parsing.ContentParserKt;
 
 /**
- * One class, two jobs. classId 0 reads the cached file for $lang; classId 1 writes the String held
- * in L$0 to it.
+ * One class, two jobs. Kind 0 reads the cached file for lang; kind 1 writes the String held
+ * in argument to it.
  */
 public final class ContentFileStore extends w5.i_2 implements f6.e_2 {
-    public final String $lang;
-    public final int $r8$classId;
-    public Object L$0;
-    public final ContentRepository this$0;
+    public final String lang;
+    public final int kind;
+    public Object argument;
+    public final ContentRepository repository;
 
     public ContentFileStore(ContentRepository contentRepository, String lang, String text, u5.c_2 continuation) {
         super(2, continuation);
-        this.$r8$classId = 1;
-        this.this$0 = contentRepository;
-        this.$lang = lang;
-        this.L$0 = text;
+        this.kind = 1;
+        this.repository = contentRepository;
+        this.lang = lang;
+        this.argument = text;
     }
 
     public ContentFileStore(ContentRepository contentRepository, String lang, u5.c_2 continuation) {
         super(2, continuation);
-        this.$r8$classId = 0;
-        this.this$0 = contentRepository;
-        this.$lang = lang;
+        this.kind = 0;
+        this.repository = contentRepository;
+        this.lang = lang;
     }
 
     public final Object f(Object scope, Object continuation) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 return ((ContentFileStore) k((q6.t_2) scope, (u5.c_2) continuation)).n(Unit.INSTANCE);
             default:
@@ -47,30 +47,30 @@ public final class ContentFileStore extends w5.i_2 implements f6.e_2 {
     }
 
     /**
-     * Each call builds a fresh instance of the same kind. Kind 0 keeps the incoming scope in L$0,
+     * Each call builds a fresh instance of the same kind. Kind 0 keeps the incoming scope in argument,
      * and kind 1 carries the text to write over.
      */
     public final u5.c_2 k(Object scope, u5.c_2 continuation) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                ContentFileStore contentFileStore = new ContentFileStore(this.this$0, this.$lang, continuation);
-                contentFileStore.L$0 = scope;
+                ContentFileStore contentFileStore = new ContentFileStore(this.repository, this.lang, continuation);
+                contentFileStore.argument = scope;
                 return contentFileStore;
             default:
-                return new ContentFileStore(this.this$0, this.$lang, (String) this.L$0, continuation);
+                return new ContentFileStore(this.repository, this.lang, (String) this.argument, continuation);
         }
     }
 
     public final Object n(Object result) {
         try {
-            switch (this.$r8$classId) {
+            switch (this.kind) {
                 case 0:
                     Object loaded;
-                    q6.t_2 scope = (q6.t_2) this.L$0;
+                    q6.t_2 scope = (q6.t_2) this.argument;
                     a.a_2.i0(result);
                     // When the file is missing or is not a regular file, the result is null rather
                     // than an error.
-                    File fileForLang = this.this$0.fileForLang(this.$lang);
+                    File fileForLang = this.repository.fileForLang(this.lang);
                     if (fileForLang.isFile()) {
                         try {
                             // Read and parse failures are caught here instead of reaching the
@@ -87,16 +87,16 @@ public final class ContentFileStore extends w5.i_2 implements f6.e_2 {
                     return null;
                 default:
                     a.a_2.i0(result);
-                    ContentRepository contentRepository = this.this$0;
+                    ContentRepository contentRepository = this.repository;
                     File directory = contentRepository.directory;
                     // Lets the first write succeed in a fresh directory. The result is ignored, so
                     // a failure only shows up when the stream opens.
                     directory.mkdirs();
-                    String lang = this.$lang;
+                    String lang = this.lang;
                     // The text goes into a separate .json.tmp file in the same directory first.
                     // The existing cache file is only replaced after the write completes.
                     File tempFile = new File(directory, a1.c_2.l("content_", lang, ".json.tmp"));
-                    String text = (String) this.L$0;
+                    String text = (String) this.argument;
                     Charset charset = Charsets.UTF_8;
                     Intrinsics.checkNotNullParameter(charset, "charset");
                     FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
@@ -116,9 +116,9 @@ public final class ContentFileStore extends w5.i_2 implements f6.e_2 {
                             throw new IOException("Could not save the content cache");
                         }
                     }
-                    // The timestamp comes from the repository's fallback supplier rather than the
-                    // clock at write time. The return value reports whether setting it succeeded.
-                    return target.setLastModified(((Number) contentRepository.fallback.a()).longValue());
+                    // The timestamp is the repository's clock reading, not the file system's own
+                    // write time. The return value reports whether setting it succeeded.
+                    return target.setLastModified(((Number) contentRepository.clock.a()).longValue());
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException leave n without being wrapped.

@@ -24,7 +24,7 @@ public final class CallbackAction implements f6.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((ScreenHolder)target).sheetState.g(FeedCategory.ACADEMICS);
+                ((ScreenHolder)target).selectTab.g(FeedCategory.ACADEMICS);
                 return Unit.INSTANCE;
 
             default:

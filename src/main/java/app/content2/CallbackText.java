@@ -125,7 +125,7 @@ public final class CallbackText implements f6.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // No click on the card itself and no padding inside it: the rows carry both.
                     UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 10, 0.0F, 13), null, 0,
-                            app.lambda.o_2.d(-893514214, new CallbackText(0, callbacks, lang), composer), composer, 3462, 2);
+                            app.lambda.ComposableLambdaKt.rememberComposableLambda(-893514214, new CallbackText(0, callbacks, lang), composer), composer, 3462, 2);
                 } else {
                     composer.R();
                 }

@@ -56,7 +56,7 @@ public final class CardButtonAction implements f6.a_2 {
                 }
                 // The button is drawn only with a picture, so a null link does nothing here.
                 if (link != null) {
-                    holder.navController.f(CollectionsKt.listOf(new ViewerImage(link, policy.title)), 0);
+                    holder.openViewer.f(CollectionsKt.listOf(new ViewerImage(link, policy.title)), 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class ContactContent implements f6.f {
                     } else {
                         // This wraps kind 1, with 12 as the spacing argument.
                         UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 12, 0.0F, 13), null, 0.0F,
-                                app.lambda.o_2.d(1109215303, new ContactContent(1, info, this.actions), composer), composer, 3078, 6);
+                                app.lambda.ComposableLambdaKt.rememberComposableLambda(1109215303, new ContactContent(1, info, this.actions), composer), composer, 3078, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -159,7 +159,7 @@ public final class ContactContent implements f6.f {
                     } else {
                         // This wraps the default branch, with 10 as the spacing argument.
                         UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 10, 0.0F, 13), null, 0,
-                                app.lambda.o_2.d(-15619175, new ContactContent(3, info, this.actions), composer), composer, 3462, 2);
+                                app.lambda.ComposableLambdaKt.rememberComposableLambda(-15619175, new ContactContent(3, info, this.actions), composer), composer, 3462, 2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -112,7 +112,7 @@ public final class ContentLambda implements f6.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // This builds kind 0 through the second constructor. title, onClick, lang and
                     // strings mean the same thing in both constructors.
-                    UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), null, 0.0F, app.lambda.o_2.d(669314602, new ContentLambda(title, onClick, lang, strings, 0), composer), composer, 3078, 6);
+                    UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), null, 0.0F, app.lambda.ComposableLambdaKt.rememberComposableLambda(669314602, new ContentLambda(title, onClick, lang, strings, 0), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }

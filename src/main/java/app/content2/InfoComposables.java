@@ -11,7 +11,7 @@ import app.gallery.ComposeContentLambda;
 import app.gallery.PagerLambda;
 import app.gallery.UiComponents;
 
-import app.lambda.o_2;
+import app.lambda.ComposableLambdaKt;
 
 import f6.a_2;
 
@@ -101,7 +101,7 @@ public abstract class InfoComposables {
         }
     }
 
-    public static final void ActionButton(News n, a_2 onClick, l_2 modifier, f0_2 composer, int changed) {
+    public static final void NewsCard(News n, a_2 onClick, l_2 modifier, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(n, "n");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1384891911);
@@ -109,7 +109,7 @@ public abstract class InfoComposables {
         // 147 masks bit 0 plus the n, onClick and modifier slots. 146 (2+16+128) means all three
         // were unchanged, so the card is skipped.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            UiComponents.surfaceCard(modifier, onClick, 0, o_2.d(-1055245129, new ComposeContentLambda(2, n), composer), composer, 3462 | (dirty & 112), 0);
+            UiComponents.surfaceCard(modifier, onClick, 0, ComposableLambdaKt.rememberComposableLambda(-1055245129, new ComposeContentLambda(2, n), composer), composer, 3462 | (dirty & 112), 0);
         } else {
             composer.R();
         }

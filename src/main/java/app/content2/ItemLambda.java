@@ -82,7 +82,7 @@ public final class ItemLambda implements f6.g_2 {
                 composer.g0(action);
             }
             f6.a_2 onCardClick = (f6.a_2) action;
-            UiComponents.surfaceCard(cardModifier, onCardClick, 0.0F, app.lambda.o_2.d(-489958825, new ExpandableCardContent(isOpen, policy, holder, strings, onClick), composer), composer, 3072, 4);
+            UiComponents.surfaceCard(cardModifier, onCardClick, 0.0F, app.lambda.ComposableLambdaKt.rememberComposableLambda(-489958825, new ExpandableCardContent(isOpen, policy, holder, strings, onClick), composer), composer, 3072, 4);
             composer.p(false);
         } else {
             composer.R();

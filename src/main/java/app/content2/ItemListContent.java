@@ -116,9 +116,9 @@ public final class ItemListContent implements g_2 {
                         onClick = (f6.a_2)action;
                         composer.p(false);
                     }
-                    // The InfoCardContent2 kind differs per case: 2 here, 0 in case 1 and 1 in
+                    // The EntryCardContent kind differs per case: 2 here, 0 in case 1 and 1 in
                     // case 2. Each is paired with its own key in b1.o_2.d.
-                    UiComponents.surfaceCard(cardModifier, onClick, padding, app.lambda.o_2.d(-873341843, new InfoCardContent2(2, leader), composer), composer, 3462, 0);
+                    UiComponents.surfaceCard(cardModifier, onClick, padding, app.lambda.ComposableLambdaKt.rememberComposableLambda(-873341843, new EntryCardContent(2, leader), composer), composer, 3462, 0);
                     composer.p(false);
                 } else
                 {
@@ -196,7 +196,7 @@ public final class ItemListContent implements g_2 {
                         onClick = (f6.a_2)action;
                         composer.p(false);
                     }
-                    UiComponents.surfaceCard(cardModifier, onClick, padding, app.lambda.o_2.d(-1617320844, new InfoCardContent2(0, entry), composer), composer, 3462, 0);
+                    UiComponents.surfaceCard(cardModifier, onClick, padding, app.lambda.ComposableLambdaKt.rememberComposableLambda(-1617320844, new EntryCardContent(0, entry), composer), composer, 3462, 0);
                     composer.p(false);
                 } else
                 {
@@ -259,7 +259,7 @@ public final class ItemListContent implements g_2 {
                         action = new CallbackAction(0, controller);
                         composer.g0(action);
                     }
-                    UiComponents.surfaceCard(cardModifier, (f6.a_2)action, 0.0F, app.lambda.o_2.d(-242913401, new InfoCardContent2(1, entry), composer), composer, 3462, 0);
+                    UiComponents.surfaceCard(cardModifier, (f6.a_2)action, 0.0F, app.lambda.ComposableLambdaKt.rememberComposableLambda(-242913401, new EntryCardContent(1, entry), composer), composer, 3462, 0);
                     composer.p(false);
                 } else
                 {
@@ -323,7 +323,7 @@ public final class ItemListContent implements g_2 {
                         action = new SelectAction(controller, news, 1);
                         composer.g0(action);
                     }
-                    InfoComposables.ActionButton(news, (f6.a_2)action, a0.j.u(InfoComposables.textModifier, 0.0F, 14, 7), composer, 384);
+                    InfoComposables.NewsCard(news, (f6.a_2)action, a0.j.u(InfoComposables.textModifier, 0.0F, 14, 7), composer, 384);
                     composer.p(false);
                 } else
                 {
@@ -383,7 +383,7 @@ public final class ItemListContent implements g_2 {
                         action = new SelectAction(controller, news, 0);
                         composer.g0(action);
                     }
-                    InfoComposables.ActionButton(news, (f6.a_2)action, a0.j.u(InfoComposables.textModifier, 0.0F, 12, 7), composer, 384);
+                    InfoComposables.NewsCard(news, (f6.a_2)action, a0.j.u(InfoComposables.textModifier, 0.0F, 12, 7), composer, 384);
                     composer.p(false);
                 } else
                 {

@@ -90,7 +90,7 @@ public final class ListItemContent implements f6.g_2 {
                         String title = (String) itemData.getFirst();
                         String content = (String) itemData.getSecond();
                         UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7), null, 0.0F,
-                                app.lambda.o_2.d(-336951252, new InfoCardContent(title, content), composer), composer, 3078, 6);
+                                app.lambda.ComposableLambdaKt.rememberComposableLambda(-336951252, new InfoCardContent(title, content), composer), composer, 3078, 6);
                         // Pairs with the W(898321175) at the top of this branch.
                         composer.p(false);
                     } else {
@@ -359,7 +359,7 @@ public final class ListItemContent implements f6.g_2 {
                         // InfoSectionCard argument, 0 here and 1 below, plus their group
                         // numbers.
                         UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7), null, 0.0F,
-                                app.lambda.o_2.d(-1628733158, new InfoSectionCard(titleText, 0), composer), composer, 3078, 6);
+                                app.lambda.ComposableLambdaKt.rememberComposableLambda(-1628733158, new InfoSectionCard(titleText, 0), composer), composer, 3078, 6);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -385,7 +385,7 @@ public final class ListItemContent implements f6.g_2 {
                         TitleText titleText = (TitleText) items.get(index);
                         composer.W(895927435);
                         UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7), null, 0.0F,
-                                app.lambda.o_2.d(-1101339108, new InfoSectionCard(titleText, 1), composer), composer, 3078, 6);
+                                app.lambda.ComposableLambdaKt.rememberComposableLambda(-1101339108, new InfoSectionCard(titleText, 1), composer), composer, 3078, 6);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -428,7 +428,7 @@ public final class ListItemContent implements f6.g_2 {
                         // viewer's images is index * 2 + column.
                         for (int column = 0; column < row.size(); column++) {
                             GalleryItem item = (GalleryItem) row.get(column);
-                            f6.a_2 onOpen = new b1.b_2(this.nav, this.images, index * 2 + column, 5);
+                            f6.a_2 onOpen = new b1.ClickHandlers(this.nav, this.images, index * 2 + column, 5);
                             h1.l_2 tileModifier = v.o_2.h(l1.g_2.a(a0.j.m(new h1_2(1.0F, true), 120), UiComponents.cornerShape),
                                     new o2.i_2(0), onOpen);
                             f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.d, false);

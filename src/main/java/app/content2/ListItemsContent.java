@@ -96,7 +96,7 @@ public final class ListItemsContent implements f6.f {
                         // The content lambda is a kind-0 ListItemsContent built from this
                         // instance's items and nav.
                         UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), null, 0,
-                                app.lambda.o_2.d(-1334104300, new ListItemsContent(this.items, nav, 0), composer), composer, 3462, 2);
+                                app.lambda.ComposableLambdaKt.rememberComposableLambda(-1334104300, new ListItemsContent(this.items, nav, 0), composer), composer, 3462, 2);
                     }
                     return Unit.INSTANCE;
                 }

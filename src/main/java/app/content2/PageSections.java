@@ -429,7 +429,7 @@ public final class PageSections implements f6.f {
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     // The card body is a new PageSections of kind 8, which lists model.documents.
                     // Both instances read the same model.
-                    UiComponents.surfaceCard(InfoComposables.textModifier, null, 0.0F, app.lambda.o_2.d(1652465276, new PageSections(model, 8), $composer), $composer, 3078, 6);
+                    UiComponents.surfaceCard(InfoComposables.textModifier, null, 0.0F, app.lambda.ComposableLambdaKt.rememberComposableLambda(1652465276, new PageSections(model, 8), $composer), $composer, 3078, 6);
                 } else {
                     $composer.R();
                 }
@@ -577,7 +577,7 @@ public final class PageSections implements f6.f {
                             if (!(1.0F > 0.0)) {
                                 b0.a_2.a("invalid weight; must be greater than zero");
                             }
-                            UiComponents.surfaceCard(new h1_2(1.0F, true), null, 14, app.lambda.o_2.d(1079361288, new ComposeContentLambda(1, fact), $composer), $composer, 3456, 2);
+                            UiComponents.surfaceCard(new h1_2(1.0F, true), null, 14, app.lambda.ComposableLambdaKt.rememberComposableLambda(1079361288, new ComposeContentLambda(1, fact), $composer), $composer, 3456, 2);
                         }
                         $composer.p(false);
                         // A lone fact keeps half the row width by filling the other half.

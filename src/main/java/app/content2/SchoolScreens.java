@@ -588,7 +588,7 @@ public abstract class SchoolScreens {
         }
         n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new b1.g_2($changed, 2, c, callbacks);
+            scope.d = new b1.ContactScreenUpdate($changed, 2, c, callbacks);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class SchoolScreens {
         int $dirty = ($composer.f(text) ? 4 : 2) | $changed | ($composer.g(selected) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
         // Three parameters: 0x93 is 128 | 16 | 3 and 146 is 128 | 16 | 2.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            b1.i_2 label = app.lambda.o_2.d(-2057080013, new DispatchLambda(4, text), $composer);
+            b1.i_2 label = app.lambda.ComposableLambdaKt.rememberComposableLambda(-2057080013, new DispatchLambda(4, text), $composer);
             float chipHeight = m0.g0_2.a;
             long lightColor = o1.v_2.c;
             long accentColor = AppTheme.ColorAccent;
@@ -764,7 +764,7 @@ public abstract class SchoolScreens {
             // The factory is stored only while nothing is remembered yet. Unlike showPolicies,
             // no input forces a new one.
             if (initial == empty) {
-                initial = new a5.k_2(4);
+                initial = new a5.Initializers(4);
                 $composer.g0(initial);
             }
             v0_2 selected = (v0_2) e1.k_2.d(saveKeys, (f6.a_2) initial, $composer, 48);
@@ -844,7 +844,7 @@ public abstract class SchoolScreens {
                 }
                 return;
             }
-            UiComponents.surfaceCard(InfoComposables.textModifier.c(actualModifier), null, 0, app.lambda.o_2.d(866700067, new InfoItemContent(2, items), $composer), $composer, 3456, 2);
+            UiComponents.surfaceCard(InfoComposables.textModifier.c(actualModifier), null, 0, app.lambda.ComposableLambdaKt.rememberComposableLambda(866700067, new InfoItemContent(2, items), $composer), $composer, 3456, 2);
         } else {
             $composer.R();
             // On the skip path the passed modifier is kept as it is, even when bit 2 of $default
@@ -1196,11 +1196,11 @@ public abstract class SchoolScreens {
                 a0.e0_2 fillWidth = a0.j.a;
                 Integer imageIcon = R.drawable.ic_image;
                 // Rebuilt when nav's flag is 256 or when image or news changes. These are the
-                // three values b1.b_2 is given; callbacks is not part of it.
+                // three values b1.ClickHandlers is given; callbacks is not part of it.
                 boolean invalid = ($dirty & 0x380) == 256 | $composer.f(image) | $composer.f(news);
                 Object onView = $composer.L();
                 if (invalid || onView == empty) {
-                    onView = new b1.b_2(nav, image, news, 4);
+                    onView = new b1.ClickHandlers(nav, image, news, 4);
                     $composer.g0(onView);
                 }
                 UiComponents.actionButton(label, fillWidth, imageIcon, false, (f6.a_2) onView, $composer, 48, 8);

@@ -70,7 +70,7 @@ public final class SectionCardContent implements f6.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Defaults 6: no click and the card's own 16 padding. The rows are kind 5.
                     UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), null, 0.0F,
-                            app.lambda.o_2.d(-1240186415, new SectionCardContent(5, info, holder), composer), composer, 3078, 6);
+                            app.lambda.ComposableLambdaKt.rememberComposableLambda(-1240186415, new SectionCardContent(5, info, holder), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }
@@ -92,7 +92,7 @@ public final class SectionCardContent implements f6.f {
                     }
                     // The body is the receipt row with the fees title, its text and a chevron.
                     UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), (f6.a_2) onOpen, 0.0F,
-                            app.lambda.o_2.d(-1951430036, new PageSections(info, 7), composer), composer, 3072, 4);
+                            app.lambda.ComposableLambdaKt.rememberComposableLambda(-1951430036, new PageSections(info, 7), composer), composer, 3072, 4);
                 } else {
                     composer.R();
                 }
@@ -136,7 +136,7 @@ public final class SectionCardContent implements f6.f {
                     }
                     // The whole card opens the about screen; the body is kind 4.
                     UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), (f6.a_2) onOpen, 0.0F,
-                            app.lambda.o_2.d(1317240618, new SectionCardContent(4, info, screenHolder), composer), composer, 3072, 4);
+                            app.lambda.ComposableLambdaKt.rememberComposableLambda(1317240618, new SectionCardContent(4, info, screenHolder), composer), composer, 3072, 4);
                 } else {
                     composer.R();
                 }

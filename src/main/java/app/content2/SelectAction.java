@@ -20,14 +20,14 @@ public final class SelectAction implements f6.a_2 {
     @Override
     public final Object a() {
         // kind makes no difference here. Both branches push a NewsDetail for item.id through
-        // scaffoldState.g.
+        // navigate.g.
         switch(this.kind) {
             case 0:
-                controller.scaffoldState.g(new NewsDetail(item.id));
+                controller.navigate.g(new NewsDetail(item.id));
                 return Unit.INSTANCE;
 
             default:
-                controller.scaffoldState.g(new NewsDetail(item.id));
+                controller.navigate.g(new NewsDetail(item.id));
                 break;
 
         }

@@ -28,11 +28,11 @@ public final class SendAction implements f6.a_2 {
         // name.
         switch(this.kind) {
             case 0:
-                holder.navController.f(CollectionsKt.listOf(new ViewerImage(imageUrl, ((Leader)source).name)), 0);
+                holder.openViewer.f(CollectionsKt.listOf(new ViewerImage(imageUrl, ((Leader)source).name)), 0);
                 return Unit.INSTANCE;
 
             default:
-                holder.navController.f(CollectionsKt.listOf(new ViewerImage(imageUrl, ((ListEntry)source).title)), 0);
+                holder.openViewer.f(CollectionsKt.listOf(new ViewerImage(imageUrl, ((ListEntry)source).title)), 0);
                 break;
 
         }

@@ -41,7 +41,7 @@ public final class ActionRunner implements a_2 {
             case 0: {
                 ScreenHolder holder = (ScreenHolder) receiver;
                 FeedCategory category = (FeedCategory) argument;
-                holder.sheetState.g(category);
+                holder.selectTab.g(category);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ActionRunner implements a_2 {
             case 2: {
                 ScreenHolder holder = (ScreenHolder) receiver;
                 Route route = (Route) argument;
-                holder.scaffoldState.g(route);
+                holder.navigate.g(route);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -63,7 +63,7 @@ public abstract class AppTheme {
         // A non-null scope stores a lambda holding the same content and changed value, so a rerun
         // gets the original arguments.
         if (scope != null) {
-            scope.d = new a0.k0_2(content, changed, 1);
+            scope.d = new a0.ThemeUpdate(content, changed, 1);
         }
     }
 }

@@ -38,10 +38,10 @@ public final class ComposeAction implements e_2 {
                 InfoModel info = (InfoModel) first;
                 Route route = (Route) second;
                 String lang = (String) third;
-                f6.a_2 onInfo = (f6.a_2) fourth;
+                f6.a_2 onBack = (f6.a_2) fourth;
                 f6.a_2 onToggleLang = (f6.a_2) fifth;
                 f0_2 composer = (f0_2) composerArg;
-                ScreenKt.LogoHeader(info, route, lang, onInfo, onToggleLang, composer, q0.q_2.y(1));
+                ScreenKt.LogoHeader(info, route, lang, onBack, onToggleLang, composer, q0.q_2.y(1));
                 break;
             }
             default: {

@@ -51,7 +51,7 @@ public final class ComposeLambda implements e_2 {
                 // The low bits of the Integer in the second argument go to composer.O. When it returns
                 // false the icon is not emitted and R() is called instead.
                 if (composer.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    UiComponents.icon(category.d, null, null, category == (FeedCategory) selected.getValue() ? AppTheme.ColorPrimary : AppTheme.ColorTextSecondary, 0.0f, composer, 48, 20);
+                    UiComponents.icon(category.iconRes, null, null, category == (FeedCategory) selected.getValue() ? AppTheme.ColorPrimary : AppTheme.ColorTextSecondary, 0.0f, composer, 48, 20);
                 } else {
                     composer.R();
                 }
@@ -75,7 +75,7 @@ public final class ComposeLambda implements e_2 {
                 String title = (String) receiver;
                 String subtitle = (String) argument;
                 f0_2 composer = (f0_2) first;
-                SettingsComposables.SettingsItem(title, subtitle, composer, q0.q_2.y(1));
+                SettingsComposables.ZoomableImage(title, subtitle, composer, q0.q_2.y(1));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -443,7 +443,7 @@ public final class DispatchLambda implements f6.e_2 {
                 if (composer7.O(changed7 & 1, (changed7 & 3) != 2)) {
                     // Each value below is rebuilt only when its key check reports a change or its
                     // slot still holds the empty marker. Otherwise the stored value is reused.
-                    t6.n_2 stateFlow = mainActivity.getHelper().getState();
+                    t6.n_2 stateFlow = mainActivity.getRepository().getState();
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     Object initialValue = stateFlow.d.getValue();
                     q0.d_2 empty = q0.k_2.a;
@@ -491,7 +491,7 @@ public final class DispatchLambda implements f6.e_2 {
                     }
                     // lang is passed together with the stored ActivitySuspendLambda.
                     q0.q_2.e((f6.e_2) langSlot, lang, composer7);
-                    AppTheme.ProvideTypography(app.lambda.o_2.d(-53471430, new ComposeLambda(11, mainActivity, collectedState), composer7), composer7, 6);
+                    AppTheme.ProvideTypography(app.lambda.ComposableLambdaKt.rememberComposableLambda(-53471430, new ComposeLambda(11, mainActivity, collectedState), composer7), composer7, 6);
                 } else {
                     composer7.R();
                 }

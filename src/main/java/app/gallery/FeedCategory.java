@@ -15,11 +15,10 @@ public enum FeedCategory {
     public static final List<FeedCategory> ENTRIES = Arrays.asList(values());
 
     public final int titleRes;
-    /** The tab's icon. */
-    public final int d;
+    public final int iconRes;
 
-    FeedCategory(int titleRes, int icon) {
+    FeedCategory(int titleRes, int iconRes) {
         this.titleRes = titleRes;
-        this.d = icon;
+        this.iconRes = iconRes;
     }
 }

@@ -33,8 +33,8 @@ public final class FeedWidgets implements f6.g_2 {
         if (composer.O(dirty & 1, (dirty & 145) != 144)) {
             // The pager has one page per image, so page is always a valid index.
             ViewerImage image = (ViewerImage) state.images.get(page);
-            // SettingsItem keeps its own zoom and offset per page, so each page starts unzoomed.
-            SettingsComposables.SettingsItem(image.url, image.caption, composer, 0);
+            // ZoomableImage keeps its own zoom and offset per page, so each page starts unzoomed.
+            SettingsComposables.ZoomableImage(image.url, image.caption, composer, 0);
         } else {
             composer.R();
         }

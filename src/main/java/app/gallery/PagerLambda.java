@@ -35,7 +35,7 @@ public final class PagerLambda implements f6.e_2 {
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e1_2.a(null, o1.v_2.c, 0L, 0, null,
-                                app.lambda.o_2.d(-2019318402, new ScreenSectionContent(backStack, selectedTab, screenHolder, 0), composer),
+                                app.lambda.ComposableLambdaKt.rememberComposableLambda(-2019318402, new ScreenSectionContent(backStack, selectedTab, screenHolder, 0), composer),
                                 composer, 199728);
                     } else {
                         composer.R();
@@ -49,7 +49,7 @@ public final class PagerLambda implements f6.e_2 {
                     h1.l_2 modifier = (h1.l_2) this.third;
                     q0.f0_2 composer = (q0.f0_2) obj;
                     ((Integer) obj2).getClass();
-                    InfoComposables.ActionButton(news, action, modifier, composer, q0.q_2.y(385));
+                    InfoComposables.NewsCard(news, action, modifier, composer, q0.q_2.y(385));
                     break;
                 }
             case 2:

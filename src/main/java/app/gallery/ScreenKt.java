@@ -37,7 +37,7 @@ public abstract class ScreenKt {
      * Passed to e1.k_2.e with the back-stack initializer in HomeScreen, so restoring the back
      * stack goes through this object.
      */
-    public static final b2.e_2 DefaultLocal = e1.k_2.b(new DefaultContent(1, (byte) 0), new LambdaDispatcher(3));
+    public static final b2.e_2 BackStackSaver = e1.k_2.b(new DefaultContent(1, (byte) 0), new LambdaDispatcher(3));
 
     /** Root screen: saved category, back stack and opened item, back handling and
      *  layout direction from the language. */
@@ -90,7 +90,7 @@ public abstract class ScreenKt {
                 composer.g0(backStackFactory);
             }
             f6.a_2 backStackInit = (f6.a_2) backStackFactory;
-            f1.u_2 backStack = (f1.u_2) e1.k_2.e(backStackInputs, ScreenKt.DefaultLocal, backStackInit, composer, 0);
+            f1.u_2 backStack = (f1.u_2) e1.k_2.e(backStackInputs, ScreenKt.BackStackSaver, backStackInit, composer, 0);
 
             Object openedItemState = composer.L();
             // The opened item starts as null and is created once. Later compositions reuse the
@@ -122,7 +122,7 @@ public abstract class ScreenKt {
             boolean backChanged = composer.f(backStack) | composer.f(category);
             Object onBack = composer.L();
             if (backChanged || onBack == empty) {
-                onBack = new b1.b_2(backStack, openedItem, category, 1);
+                onBack = new b1.ClickHandlers(backStack, openedItem, category, 1);
                 composer.g0(onBack);
             }
             // backEnabled is false only at the root: nothing opened, an empty back stack and HOME
@@ -133,7 +133,7 @@ public abstract class ScreenKt {
             c3.l_2 direction = lang.equals("ar") ? c3.l_2.Rtl : c3.l_2.Ltr;
             // The chosen direction is provided to everything composed inside StatefulContent.
             q0.q_2.a(e1_2.n.a(direction),
-                    app.lambda.o_2.d(1966503244,
+                    app.lambda.ComposableLambdaKt.rememberComposableLambda(1966503244,
                             new StatefulContent(item, backStack, lang, callback, category, screenHolder, openedItem),
                             composer),
                     composer, 56);
@@ -182,7 +182,7 @@ public abstract class ScreenKt {
                 onRefresh = reference;
             }
             o0.p.b(refreshing, (f6.a_2) onRefresh, modifier.c(a0.j.b), null, null, null,
-                    app.lambda.o_2.d(-1388486485,
+                    app.lambda.ComposableLambdaKt.rememberComposableLambda(-1388486485,
                             new PullRefreshContent(content, state, callback, lang, category, destination, screenHolder),
                             composer),
                     composer, 1572864);
@@ -484,13 +484,13 @@ public abstract class ScreenKt {
         }
         n1_2 endGroup = composer.r();
         if (endGroup != null) {
-            endGroup.d = new ScreenLambda2(info, lang, category, destination, screenHolder, callback, changed);
+            endGroup.d = new SectionContentUpdate(info, lang, category, destination, screenHolder, callback, changed);
         }
     }
 
     /** Top bar: with a destination, an icon button and its title; otherwise the logo
      *  with one or two text lines. The language toggle button always closes the row. */
-    public static void LogoHeader(InfoModel info, Route destination, String lang, f6.a_2 onInfo,
+    public static void LogoHeader(InfoModel info, Route destination, String lang, f6.a_2 onBack,
             f6.a_2 onToggleLang, q0.f0_2 composer, int changed) {
         composer.X(-918760777);
         // lang gets no slot bits and is outside the 0x2413 skip test, so a change in lang alone
@@ -498,7 +498,7 @@ public abstract class ScreenKt {
         int dirty = changed
                 | (composer.h(info) ? 4 : 2)
                 | (composer.f(destination) ? 32 : 16)
-                | (composer.h(onInfo) ? 2048 : 1024)
+                | (composer.h(onBack) ? 2048 : 1024)
                 | (composer.h(onToggleLang) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2413) != 9234)) {
             // A 64-unit-high bar on the primary colour.
@@ -530,9 +530,9 @@ public abstract class ScreenKt {
 
             if (destination != null) {
                 composer.W(-451828612);
-                // (dirty >> 9) & 0xe moves onInfo's slot (bits 10–12) into slot 0 of the icon
+                // (dirty >> 9) & 0xe moves onBack's slot (bits 10–12) into slot 0 of the icon
                 // button.
-                m0.a_2.b(onInfo, null, false, null, null, SettingsComposables.headerLambda, composer,
+                m0.a_2.b(onBack, null, false, null, null, SettingsComposables.backIconLambda, composer,
                         ((dirty >> 9) & 0xe) | 0x180000, 62);
                 String title = i6.a_2.K(destination.titleRes, composer);
                 // Weight 1.0 lets the title take the remaining width, so the toggle button stays
@@ -636,7 +636,7 @@ public abstract class ScreenKt {
         }
         n1_2 endGroup = composer.r();
         if (endGroup != null) {
-            endGroup.d = new ComposeAction(info, destination, lang, onInfo, onToggleLang, changed, 0);
+            endGroup.d = new ComposeAction(info, destination, lang, onBack, onToggleLang, changed, 0);
         }
     }
 }

@@ -79,8 +79,8 @@ public final class ScreenSectionContent implements f6.f {
                                 composer.g0(remembered);
                             }
                             f6.a_2 onClick = (f6.a_2) remembered;
-                            b1.i_2 icon = app.lambda.o_2.d(331184097, new ComposeLambda(0, category, selectedTab), composer);
-                            b1.i_2 label = app.lambda.o_2.d(-1254135682, new DispatchLambda(1, category), composer);
+                            b1.i_2 icon = app.lambda.ComposableLambdaKt.rememberComposableLambda(331184097, new ComposeLambda(0, category, selectedTab), composer);
+                            b1.i_2 label = app.lambda.ComposableLambdaKt.rememberComposableLambda(-1254135682, new DispatchLambda(1, category), composer);
                             long indicatorColor = AppTheme.ColorHighlight;
                             long selectedColor = AppTheme.ColorPrimary;
                             long unselectedColor = AppTheme.ColorTextSecondary;
@@ -183,7 +183,7 @@ public final class ScreenSectionContent implements f6.f {
                         boolean invalid = composer.f(holder) | composer.f(language) | composer.h(info);
                         Object remembered = composer.L();
                         if (invalid || remembered == q0.k_2.a) {
-                            remembered = new b1.b_2(holder, language, info, 3);
+                            remembered = new b1.ClickHandlers(holder, language, info, 3);
                             composer.g0(remembered);
                         }
                         UiComponents.actionButton(buttonText, modifier, icon, false, (f6.a_2) remembered, composer, 48, 8);

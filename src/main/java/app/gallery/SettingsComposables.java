@@ -26,13 +26,13 @@ import q0.n1_2;
  * Shared lambda constants plus the image viewer and settings item composables.
  */
 public abstract class SettingsComposables {
-    public static final b1.i_2 headerLambda;
+    public static final b1.i_2 backIconLambda;
     public static final b1.i_2 languageButtonLambda;
     public static final b1.i_2 closeIconLambda;
 
     static {
         // These are built once when the class loads, so every use shares the same instances.
-        headerLambda = new b1.i_2(-537184902, false, new SettingsLambda(2, (byte) 0));
+        backIconLambda = new b1.i_2(-537184902, false, new SettingsLambda(2, (byte) 0));
         languageButtonLambda = new b1.i_2(-1379606346, false, new SettingsContentLambda(0));
         closeIconLambda = new b1.i_2(-1192103289, false, new SettingsLambda(3, (byte) 0));
     }
@@ -94,7 +94,7 @@ public abstract class SettingsComposables {
             q0.q_2.x(h2.f.g, Integer.valueOf(hashCode), composer);
             q0.q_2.u(composer, h2.f.h);
             q0.q_2.x(h2.f.d, materialize, composer);
-            i6.a_2.e(viewerPager, fillBase, null, null, 1, 0.0f, null, null, false, null, null, null, app.lambda.o_2.d(1331125062, new FeedWidgets(0, state), composer), composer, 24624);
+            i6.a_2.e(viewerPager, fillBase, null, null, 1, 0.0f, null, null, false, null, null, null, app.lambda.ComposableLambdaKt.rememberComposableLambda(1331125062, new FeedWidgets(0, state), composer), composer, 24624);
             a0.e0_2 fillAll = a0.j.a;
             long transparent = o1.v_2.f;
             // Top bar over a dark-to-clear gradient
@@ -186,7 +186,7 @@ public abstract class SettingsComposables {
      * Shows url with caption as its description. It keeps a scale and an offset that are shared by
      * two TapGestureHandler kinds and a ZoomGestureBlock.
      */
-    public static final void SettingsItem(String url, String caption, q0.f0_2 composer, int changedFlags) {
+    public static final void ZoomableImage(String url, String caption, q0.f0_2 composer, int changedFlags) {
         composer.X(212492513);
         // Change bits for url use 4 and 2, and those for caption use 32 and 16, so both arguments
         // share dirty in separate bit fields.
@@ -253,7 +253,7 @@ public abstract class SettingsComposables {
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // Kind 3 reruns SettingsItem with the same url, caption and flags.
+            // Kind 3 reruns ZoomableImage with the same url, caption and flags.
             endRestartGroup.d = new ComposeLambda(changedFlags, 3, url, caption);
         }
     }

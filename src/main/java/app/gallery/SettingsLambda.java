@@ -5,7 +5,7 @@ import me.saleto.alsalehschool.R;
 
 
 /**
- * Icon button contents of SettingsComposables, by kind: 2 (headerLambda) the back arrow of the top
+ * Icon button contents of SettingsComposables, by kind: 2 (backIconLambda) the back arrow of the top
  * bar on an opened screen, any other kind (closeIconLambda, 3) the close mark of the image viewer.
  * Both are white, on the primary bar and on the viewer's black.
  */

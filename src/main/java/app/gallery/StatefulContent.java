@@ -80,9 +80,9 @@ public final class StatefulContent implements f6.e_2 {
                         q0.q_2.u(composer, h2.f.h);
                         q0.q_2.x(h2.f.d, modifier, composer);
                         long background = AppTheme.ColorBackground;
-                        v1_2.a(null, app.lambda.o_2.d(-2091786346, new ScreenLambda(uiState, backStack, this.language, this.activity), composer),
-                                app.lambda.o_2.d(-276298857, new PagerLambda(backStack, selectedTab, this.stateHolder, 0), composer), null, null, 0, background, 0L, null,
-                                app.lambda.o_2.d(480768097, new PaddedContentLambda(uiState, this.language, backStack, this.stateHolder, this.activity, selectedTab), composer), composer, 806879664);
+                        v1_2.a(null, app.lambda.ComposableLambdaKt.rememberComposableLambda(-2091786346, new ScreenLambda(uiState, backStack, this.language, this.activity), composer),
+                                app.lambda.ComposableLambdaKt.rememberComposableLambda(-276298857, new PagerLambda(backStack, selectedTab, this.stateHolder, 0), composer), null, null, 0, background, 0L, null,
+                                app.lambda.ComposableLambdaKt.rememberComposableLambda(480768097, new PaddedContentLambda(uiState, this.language, backStack, this.stateHolder, this.activity, selectedTab), composer), composer, 806879664);
                         // The dialog shows only while dialogState holds a non-null value.
                         ViewerState viewer = (ViewerState) dialogState.getValue();
                         if (viewer == null) {

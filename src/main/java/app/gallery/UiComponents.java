@@ -316,7 +316,7 @@ public abstract class UiComponents {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             float gap = 8;
             a0.j.b(modifier, a0.h_2.g(gap), a0.h_2.g(gap), null, 0, 0,
-                    app.lambda.o_2.d(-812294701, new ComposeContentLambda(0, lines), composer), composer, 1573302);
+                    app.lambda.ComposableLambdaKt.rememberComposableLambda(-812294701, new ComposeContentLambda(0, lines), composer), composer, 1573302);
         } else {
             composer.R();
         }
@@ -416,7 +416,7 @@ public abstract class UiComponents {
             // 12 = 4). dirty & 0x70 keeps the modifier's pair in place.
             m0.a_2.d(onClick, resolvedModifier, false, activeShape, themeColors.a(keepColor, activeTone, keepColor, keepColor),
                     strokeStyle, null,
-                    app.lambda.o_2.d(740534004, new OutlinedButtonContent(text, resolvedIcon, activeTone), composer), composer,
+                    app.lambda.ComposableLambdaKt.rememberComposableLambda(740534004, new OutlinedButtonContent(text, resolvedIcon, activeTone), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000 | dirty & 0x70);
         } else {
             composer.R();
@@ -453,7 +453,7 @@ public abstract class UiComponents {
             // dirty >> 9 & 0xe brings onClick's pair from 1024/2048 into the first slot (2048 >> 9
             // = 4). dirty & 0x70 keeps the modifier's pair, and text's pair is not forwarded.
             m0.a_2.a(onClick, modifier, false, h0.e_2.a(), buttonColors, null, null, null,
-                    app.lambda.o_2.d(-251224347, new ButtonContentLambda(text, iconRes, 0), composer), composer,
+                    app.lambda.ComposableLambdaKt.rememberComposableLambda(-251224347, new ButtonContentLambda(text, iconRes, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty & 0x70, 484);
         } else {
             composer.R();
@@ -761,7 +761,7 @@ public abstract class UiComponents {
             // The same shifts as in textButton apply. Only the colors and the final 1 given to
             // ButtonContentLambda differ from it.
             m0.a_2.a(onClick, mod, false, h0.e_2.a(), pillColors, null, null, null,
-                    app.lambda.o_2.d(-140537551, new ButtonContentLambda(text, resIcon, 1), composer), composer,
+                    app.lambda.ComposableLambdaKt.rememberComposableLambda(-140537551, new ButtonContentLambda(text, resIcon, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty & 0x70, 484);
         } else {
             composer.R();
@@ -895,7 +895,7 @@ public abstract class UiComponents {
             if (rows.isEmpty()) {
                 n1_2 emptyScope = composer.r();
                 if (emptyScope != null) {
-                    emptyScope.d = new ContentLambda2(headers, rows, modifier, changed, 0);
+                    emptyScope.d = new DataTableContent(headers, rows, modifier, changed, 0);
                 }
                 return;
             }
@@ -1060,7 +1060,7 @@ public abstract class UiComponents {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda2(headers, rows, modifier, changed, 1);
+            scope.d = new DataTableContent(headers, rows, modifier, changed, 1);
         }
     }
 

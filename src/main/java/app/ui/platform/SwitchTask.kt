@@ -22,13 +22,13 @@ import s.r_2
 import u1.j0_2
 
 class SwitchTask(
-    @JvmField val _switch: Int,
+    @JvmField val kind: Int,
     @JvmField val value: Any,
 ) : () -> Any? {
 
     constructor(block: () -> Any?) : this(3, block)
 
-    override fun invoke(): Any? = when (_switch) {
+    override fun invoke(): Any? = when (kind) {
         0 -> (value as e_2).g
         1 -> (value as j).C0()
         2 -> value as List<*>

@@ -36,7 +36,7 @@ import app.gallery.ItemCallback;
 
 import c.f;
 
-import f1.g_2;
+import f1.SplashKeepCondition;
 
 import f6.c_2;
 
@@ -61,12 +61,12 @@ import p3.d_2;
 public final class MainActivity extends j implements ItemCallback {
 
     public String currentLang;
-    public final Lazy helperLazy;
+    public final Lazy repositoryLazy;
 
     public MainActivity() {
         this.g.f.u("androidx:appcompat", new h_2(this));
         h(new i_2(this));
-        this.helperLazy = LazyKt.lazy(new DispatchingThunk(23, this));
+        this.repositoryLazy = LazyKt.lazy(new DispatchingThunk(23, this));
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class MainActivity extends j implements ItemCallback {
                 }
             }
         }
-        splashScreen.w(new g_2(this));
+        splashScreen.w(new SplashKeepCondition(this));
         app.gallery.DispatchLambda content = new app.gallery.DispatchLambda(17, this);
         b1.i_2 composable = new b1.i_2(1960794500, true, content);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -233,8 +233,8 @@ public final class MainActivity extends j implements ItemCallback {
     /**
      * The helper is created on the first call and the same instance is returned afterwards.
      */
-    public final app.content.ContentRepository getHelper() {
-        return (app.content.ContentRepository) helperLazy.getValue();
+    public final app.content.ContentRepository getRepository() {
+        return (app.content.ContentRepository) repositoryLazy.getValue();
     }
 
     /** Pull to refresh: fetches the current language again. */

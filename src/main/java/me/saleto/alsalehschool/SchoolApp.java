@@ -1,7 +1,7 @@
 package me.saleto.alsalehschool;
 
 
-import a5.k_2;
+import a5.Initializers;
 
 import android.app.Application;
 import android.content.Context;
@@ -28,26 +28,26 @@ import w4.q_2;
 import w4.r_2;
 import w4.v_2;
 
-import z6.b_2;
+import z6.AppInitializers;
 
 public final class SchoolApp extends Application implements r_2 {
     /**
      * The component is created on first access and not at application start.
      */
-    public final Lazy appComponent = LazyKt.lazy(new b_2(this, 0));
+    public final Lazy appComponent = LazyKt.lazy(new AppInitializers(this, 0));
 
     @Override
     public final q_2 a(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         g_2 builder = new g_2(context);
         builder.c = LazyKt.lazy(new app.dispatch.DispatchingThunk(24, context));
-        builder.d = LazyKt.lazy(new b_2(this, 1));
+        builder.d = LazyKt.lazy(new AppInitializers(this, 1));
         ArrayList interceptors = new ArrayList();
         ArrayList mappers = new ArrayList();
         ArrayList keyers = new ArrayList();
         ArrayList fetcherFactories = new ArrayList();
         ArrayList decoderFactories = new ArrayList();
-        g5.j networkFetcherFactory = new g5.j(new k_2(14));
+        g5.j networkFetcherFactory = new g5.j(new Initializers(14));
         f kClass = t_2.a(v_2.class);
         // Only the fourth of the five lists gets an entry. The others are passed in empty.
         fetcherFactories.add(new ActionRunner(11, networkFetcherFactory, kClass));

@@ -10,13 +10,13 @@ import kotlin.Unit;
  * written from their callers: f(composer, changed) runs the screen again with its arguments and
  * the caller's flags. 2: SchoolScreens.showContact(content, callbacks).
  */
-public final class g_2 implements f6.e_2 {
+public final class ContactScreenUpdate implements f6.e_2 {
     public final int changed;
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public g_2(int changed, int kind, Object first, Object second) {
+    public ContactScreenUpdate(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.a = first;
@@ -30,7 +30,7 @@ public final class g_2 implements f6.e_2 {
                 SchoolScreens.showContact((InfoModel) a, (ItemCallback) b, (q0.f0_2) composer, q0.q_2.y(changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("b1.g_2: no screen of kind " + kind);
+                throw new IllegalStateException("b1.ContactScreenUpdate: no screen of kind " + kind);
         }
     }
 }

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The restart lambda (one class, chosen by kind) that runs a composable again with
  * the arguments of its last call: kind 1 is AppTheme.ProvideTypography(content).
  */
-public final class k0_2 implements f6.e_2 {
+public final class ThemeUpdate implements f6.e_2 {
     public final Object content;
     public final int changed;
     public final int kind;
 
-    public k0_2(Object content, int changed, int kind) {
+    public ThemeUpdate(Object content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

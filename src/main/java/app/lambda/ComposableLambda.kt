@@ -1,5 +1,3 @@
-@file:JvmName("o_2")
-
 package app.lambda
 
 import b1.i_2
@@ -11,10 +9,10 @@ internal val a: Array<StackTraceElement> = arrayOf()
 internal val b = r_2<Any>(0, longArrayOf(), arrayOf())
 
 // Shifts the bits into the three-bit group reserved for the given slot
-internal fun a(bits: Int, slot: Int): Int =
+internal fun bitsForSlot(bits: Int, slot: Int): Int =
     bits shl (slot % 10 * 3 + 1)
 
-internal fun b(): Long = Thread.currentThread().id
+internal fun currentThreadId(): Long = Thread.currentThread().id
 
 @Suppress("UNCHECKED_CAST")
 internal fun c(composer: f0_2, composable: Function2<*, *, *>?) {
@@ -22,7 +20,7 @@ internal fun c(composer: f0_2, composable: Function2<*, *, *>?) {
     block(composer, 1)
 }
 
-internal fun d(
+internal fun rememberComposableLambda(
     key: Int,
     block: Function<*>,
     composer: f0_2,
@@ -59,5 +57,5 @@ internal fun d(
     return slot
 }
 
-internal fun e(scope: n1_2?, other: n1_2): Boolean =
+internal fun replaceableWith(scope: n1_2?, other: n1_2): Boolean =
     scope == null || !scope.b() || scope == other || scope.c == other.c

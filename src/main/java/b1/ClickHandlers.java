@@ -19,13 +19,13 @@ import kotlin.Unit;
  *    viewer, captioned with the news title;
  * 5: a gallery tile (screen holder, the shown images, the tile's place): opens the viewer there.
  */
-public final class b_2 implements f6.a_2 {
+public final class ClickHandlers implements f6.a_2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
-    public b_2(Object first, Object second, Object third, int kind) {
+    public ClickHandlers(Object first, Object second, Object third, int kind) {
         this.a = first;
         this.b = second;
         this.c = third;
@@ -52,22 +52,22 @@ public final class b_2 implements f6.a_2 {
                 ScreenHolder holder = (ScreenHolder) a;
                 String link = (String) b;
                 InfoModel info = (InfoModel) c;
-                holder.navController.f(java.util.Collections.singletonList(new ViewerImage(link, info.text("fees", "fees_h1"))), 0);
+                holder.openViewer.f(java.util.Collections.singletonList(new ViewerImage(link, info.text("fees", "fees_h1"))), 0);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ScreenHolder holder = (ScreenHolder) a;
                 String image = (String) b;
                 News news = (News) c;
-                holder.navController.f(java.util.Collections.singletonList(new ViewerImage(image, news.title)), 0);
+                holder.openViewer.f(java.util.Collections.singletonList(new ViewerImage(image, news.title)), 0);
                 return Unit.INSTANCE;
             }
             case 5:
                 // A gallery tile (screen holder, the shown images, its place): opens the viewer there.
-                ((ScreenHolder) a).navController.f((List) b, c);
+                ((ScreenHolder) a).openViewer.f((List) b, c);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("b1.b_2: no action of kind " + kind);
+                throw new IllegalStateException("b1.ClickHandlers: no action of kind " + kind);
         }
     }
 }

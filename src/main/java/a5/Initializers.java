@@ -5,10 +5,10 @@ package a5;
  * selected gallery department, a state holding "" (no filter); kind 14 the image loader's network
  * client, an HTTP client over HttpURLConnection.
  */
-public final class k_2 implements f6.a_2 {
+public final class Initializers implements f6.a_2 {
     private final int kind;
 
-    public k_2(int kind) {
+    public Initializers(int kind) {
         this.kind = kind;
     }
 

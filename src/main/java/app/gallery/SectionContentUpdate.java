@@ -3,7 +3,7 @@ package app.gallery;
 import app.content.InfoModel;
 import kotlin.Unit;
 
-public final class ScreenLambda2 implements f6.e_2 {
+public final class SectionContentUpdate implements f6.e_2 {
     public final InfoModel info;
     public final String language;
     public final FeedCategory category;
@@ -14,7 +14,7 @@ public final class ScreenLambda2 implements f6.e_2 {
     /**
      * The trailing int is not stored.
      */
-    public ScreenLambda2(InfoModel info, String language, FeedCategory category, Route route, ScreenHolder holder, ItemCallback callback, int ignored) {
+    public SectionContentUpdate(InfoModel info, String language, FeedCategory category, Route route, ScreenHolder holder, ItemCallback callback, int ignored) {
         this.info = info;
         this.language = language;
         this.category = category;

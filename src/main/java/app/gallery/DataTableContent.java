@@ -7,13 +7,13 @@ import kotlin.Unit;
 /**
  * Composable lambda that renders headers and rows as a dataTable with the stored modifier.
  */
-public final class ContentLambda2 implements f6.e_2 {
+public final class DataTableContent implements f6.e_2 {
     public final int mode;
     public final List headers;
     public final ArrayList rows;
     public final h1.l_2 modifier;
 
-    public ContentLambda2(List headers, ArrayList rows, h1.l_2 modifier, int changed, int mode) {
+    public DataTableContent(List headers, ArrayList rows, h1.l_2 modifier, int changed, int mode) {
         this.mode = mode;
         this.headers = headers;
         this.rows = rows;

@@ -7,11 +7,11 @@ import java.io.File;
  * content repository over the app's files directory (where content_<lang>.json is cached); kind 1
  * the image loader's disk cache, the directory image_cache in the app's cache directory.
  */
-public final class b_2 implements f6.a_2 {
+public final class AppInitializers implements f6.a_2 {
     private final android.content.Context context;
     private final int kind;
 
-    public b_2(android.content.Context context, int kind) {
+    public AppInitializers(android.content.Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

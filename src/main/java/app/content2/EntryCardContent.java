@@ -26,11 +26,11 @@ import q0.n2_2;
  * need a ListEntry and every other kind needs a Leader, or the cast throws
  * ClassCastException.
  */
-public final class InfoCardContent2 implements f6.f {
+public final class EntryCardContent implements f6.f {
     public final int kind;
     public final Object data;
 
-    public InfoCardContent2(int kind, Object data) {
+    public EntryCardContent(int kind, Object data) {
         this.kind = kind;
         this.data = data;
     }
