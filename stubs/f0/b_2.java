@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Stand-in for collectAsState's producer (SnapshotStateKt__SnapshotFlowKt$collectAsState$1): a
  * suspend lambda on the produce-state scope (a q0.v0_2) that collects the flow into it, in the
- * given context when it is not the empty one. (The app builds it as kind 3 of a merged lambda
- * class; it has no other kind.)
+ * given context when it is not the empty one. (The app builds it as kind 3; it has no other
+ * kind.)
  */
 public final class b_2 extends w5.i_2 implements f6.e_2 {
     private final Object context;

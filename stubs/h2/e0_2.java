@@ -17,7 +17,7 @@ public class e0_2 {
     /** What this node shows on the printed screen, or null. */
     public String shows;
 
-    // ---- the few internals the first commit's node code touches ----
+    // The few internals the app's node code touches.
 
     /** The lookahead root, when the node is under a lookahead scope (none here). */
     public Object k;

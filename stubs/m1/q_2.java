@@ -1,7 +1,7 @@
 package m1;
 
 /**
- * Stand-in for the Compose focus node the first commit's code invalidates: E0() asks for its
+ * Stand-in for the Compose focus node the app's code invalidates: E0() asks for its
  * focus state to be worked out again (nothing has focus here).
  */
 public class q_2 {

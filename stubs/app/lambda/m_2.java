@@ -2,7 +2,7 @@ package app.lambda;
 
 /**
  * Stand-in for Compose's persistent composition-local map (PersistentCompositionLocalHashMap):
- * changed through the first commit's PersistentHashMapBuilder.
+ * changed through the app's PersistentHashMapBuilder.
  */
 public final class m_2 extends y0.b_2<q0.l1_2<Object>, q0.q2_2<Object>> implements q0.i1_2 {
     public static final m_2 EMPTY = new m_2(y0.j.e, 0);

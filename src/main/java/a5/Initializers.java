@@ -1,7 +1,7 @@
 package a5;
 
 /**
- * Initializers the app passes as functions (kinds of one merged lambda class): kind 4 is the
+ * Initializers the app passes as functions (one class, chosen by kind): kind 4 is the
  * selected gallery department, a state holding "" (no filter); kind 14 the image loader's network
  * client, an HTTP client over HttpURLConnection.
  */

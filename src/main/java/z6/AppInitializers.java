@@ -3,7 +3,7 @@ package z6;
 import java.io.File;
 
 /**
- * The application's two lazy initializers (kinds of one merged lambda class): kind 0 builds the
+ * The application's two lazy initializers (one class, chosen by kind): kind 0 builds the
  * content repository over the app's files directory (where content_<lang>.json is cached); kind 1
  * the image loader's disk cache, the directory image_cache in the app's cache directory.
  */
