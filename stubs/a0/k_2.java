@@ -1,12 +1,13 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a layout's placement block (one class, chosen by kind): kind 7 places the one
  * measured child (f2.e1_2) at the layout's top-start corner.
  */
-public final class k_2 implements f6.c_2 {
+public final class k_2 implements Function1 {
     public final Object captured;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class k_2 implements f6.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         if (kind != 7) {
             throw new IllegalStateException("placement block kind " + kind);
         }

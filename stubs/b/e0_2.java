@@ -2,13 +2,14 @@ package b;
 
 import java.lang.reflect.InvocationTargetException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for a Kotlin bound function reference to a no-argument method (receiver::name, e.g.
  * ItemCallback::refresh): invoking it calls that method of owner on the receiver. Two references
  * to the same method of the same receiver are equal.
  */
-public final class e0_2 extends g6.h_2 implements f6.a_2 {
+public final class e0_2 extends g6.h_2 implements Function0 {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
@@ -22,7 +23,7 @@ public final class e0_2 extends g6.h_2 implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             owner.getMethod(name).invoke(receiver);
         } catch (InvocationTargetException failed) {

@@ -1,5 +1,7 @@
 package b;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for AndroidX activity's SystemBarStyle (the auto kind): a is the scrim on light
  * content, b on dark (the activity itself asks the style's dark-mode reader about the bar).
@@ -8,7 +10,7 @@ public final class h0_2 {
     public final int a;
     public final int b;
 
-    public h0_2(int lightScrim, int darkScrim, f6.c_2 detectDarkMode) {
+    public h0_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.a = lightScrim;
         this.b = darkScrim;
     }

@@ -1,11 +1,15 @@
 package b1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for Compose's ComposableLambda: a composable block under a restart group of its key.
  * f is the block (a function of the composer and the changed flags, plus the arguments the
  * caller passes before them); e says whether it is tracked, g/h the scopes that read it.
  */
-public final class i_2 implements f6.e_2, f6.f, f6.g_2 {
+public final class i_2 implements Function2, Function3, Function4 {
     public final int a;
     public final boolean e;
     public Object f;
@@ -20,7 +24,7 @@ public final class i_2 implements f6.e_2, f6.f, f6.g_2 {
 
     /** invoke(composer, changed). */
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q0.f0_2 c = ((q0.f0_2) composer).X(a);
         Object result = ((kotlin.jvm.functions.Function2) f).invoke(c, changed);
         c.r();
@@ -29,7 +33,7 @@ public final class i_2 implements f6.e_2, f6.f, f6.g_2 {
 
     /** invoke(argument, composer, changed): a block taking one argument before the composer. */
     @Override
-    public Object c(Object argument, Object composer, Object changed) {
+    public Object invoke(Object argument, Object composer, Object changed) {
         q0.f0_2 c = ((q0.f0_2) composer).X(a);
         Object result = ((kotlin.jvm.functions.Function3) f).invoke(argument, c, changed);
         c.r();
@@ -38,7 +42,7 @@ public final class i_2 implements f6.e_2, f6.f, f6.g_2 {
 
     /** invoke(first, second, composer, changed): a block taking two arguments before the composer. */
     @Override
-    public Object h(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         q0.f0_2 c = ((q0.f0_2) composer).X(a);
         Object result = ((kotlin.jvm.functions.Function4) f).invoke(first, second, c, changed);
         c.r();

@@ -1,5 +1,7 @@
 package b2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's PointerInputScope: where a pointerInput block's gesture detectors wait
  * for pointer events. A detector that starts here records the handlers it was given (double tap
@@ -7,7 +9,7 @@ package b2;
  * sends (Gestures) is delivered to them.
  */
 public final class u_2 {
-    public f6.c_2 onDoubleTap;
+    public Function1 onDoubleTap;
     /** onGesture(centroid, pan, zoom, rotation): centroid and pan are n1.b_2 offsets. */
     public kotlin.jvm.functions.Function4 onTransform;
 
@@ -16,7 +18,7 @@ public final class u_2 {
         if (onDoubleTap == null) {
             return false;
         }
-        onDoubleTap.g(new n1.b_2(0L));
+        onDoubleTap.invoke(new n1.b_2(0L));
         return true;
     }
 

@@ -1,6 +1,7 @@
 package c0;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's LazyListScope and its interval content (LazyListIntervalContent): item()
@@ -16,8 +17,8 @@ public class g_2 extends d0.d0_2 {
     }
 
     /** The interval content of the given list content: runs it on this scope. */
-    public g_2(f6.c_2 content) {
-        content.g(this);
+    public g_2(Function1 content) {
+        content.invoke(this);
     }
 
     /** item(content): one item, content(scope, composer, changed). */
@@ -26,7 +27,7 @@ public class g_2 extends d0.d0_2 {
     }
 
     /** items(count, key, contentType, itemContent): itemContent(scope, index, composer, changed). */
-    public void n(int count, f6.c_2 key, f6.c_2 contentType, b1.i_2 itemContent) {
+    public void n(int count, Function1 key, Function1 contentType, b1.i_2 itemContent) {
         add(new Interval(this.count, count, key, itemContent, false));
     }
 
@@ -46,7 +47,7 @@ public class g_2 extends d0.d0_2 {
     public Object b(int index) {
         Interval interval = interval(index);
         int local = index - interval.start;
-        return interval.key != null ? interval.key.g(local) : Integer.valueOf(index);
+        return interval.key != null ? interval.key.invoke(local) : Integer.valueOf(index);
     }
 
     /** The index of the item with the key, or -1. */
@@ -96,11 +97,11 @@ public class g_2 extends d0.d0_2 {
     private static final class Interval {
         final int start;
         final int size;
-        final f6.c_2 key;
+        final Function1 key;
         final b1.i_2 content;
         final boolean single;
 
-        Interval(int start, int size, f6.c_2 key, b1.i_2 content, boolean single) {
+        Interval(int start, int size, Function1 key, b1.i_2 content, boolean single) {
             this.start = start;
             this.size = size;
             this.key = key;

@@ -8,7 +8,7 @@ public final class q_2 {
     /** SkippableItem(key, index, pinnedItems, content): the item's content in a group of its key. */
     public static void b(Object key, int index, l0_2 pinnedItems, b1.i_2 content, q0.f0_2 composer, int changed) {
         composer.W(key == null ? index : key.hashCode());
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.p(false);
     }
 

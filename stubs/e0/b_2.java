@@ -2,6 +2,7 @@ package e0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's PagerState (DefaultPagerState): d holds the current page, F the page
@@ -21,7 +22,7 @@ public final class b_2 {
             saved -> {
                 List<?> list = (List<?>) saved;
                 int count = (Integer) list.get(2);
-                return new b_2((Integer) list.get(0), (Float) list.get(1), (f6.a_2) () -> count);
+                return new b_2((Integer) list.get(0), (Float) list.get(1), (Function0) () -> count);
             });
 
     public final x_2 d;

@@ -1,7 +1,9 @@
 package e0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for rememberPagerState's initializer: a PagerState at the initial page. */
-public final class g0_2 implements f6.a_2 {
+public final class g0_2 implements Function0 {
     private final int initialPage;
     private final kotlin.jvm.functions.Function0<?> pageCount;
 
@@ -11,7 +13,7 @@ public final class g0_2 implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new b_2(initialPage, 0.0f, pageCount);
     }
 }

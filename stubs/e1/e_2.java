@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's SaveableStateRegistryImpl: built from the values restored for it (a map
@@ -18,7 +19,7 @@ public final class e_2 implements f {
     public static final q0.n2_2 Local = new q0.n2_2(() -> null);
 
     private final Map<String, List<Object>> restored = new LinkedHashMap<>();
-    private final Map<String, List<f6.a_2>> providers = new LinkedHashMap<>();
+    private final Map<String, List<Function0>> providers = new LinkedHashMap<>();
 
     public e_2(Map<?, ?> restored) {
         if (restored != null) {
@@ -47,13 +48,13 @@ public final class e_2 implements f {
     }
 
     @Override
-    public Entry registerProvider(String key, f6.a_2 provider) {
+    public Entry registerProvider(String key, Function0 provider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
         return () -> {
-            List<f6.a_2> list = providers.get(key);
+            List<Function0> list = providers.get(key);
             if (list != null) {
                 list.remove(provider);
                 if (list.isEmpty()) {
@@ -66,10 +67,10 @@ public final class e_2 implements f {
     @Override
     public Map<String, List<Object>> performSave() {
         Map<String, List<Object>> saved = new LinkedHashMap<>(restored);
-        for (Map.Entry<String, List<f6.a_2>> entry : providers.entrySet()) {
+        for (Map.Entry<String, List<Function0>> entry : providers.entrySet()) {
             ArrayList<Object> values = new ArrayList<>();
-            for (f6.a_2 provider : entry.getValue()) {
-                Object value = provider.a();
+            for (Function0 provider : entry.getValue()) {
+                Object value = provider.invoke();
                 if (!c(value)) {
                     throw new IllegalArgumentException(value + " cannot be saved using the current SaveableStateRegistry.");
                 }

@@ -2,6 +2,7 @@ package e1;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's SaveableStateRegistry: c(value) says whether a value can be saved;
@@ -15,7 +16,7 @@ public interface f {
     Object consumeRestored(String key);
 
     /** Registers a provider of the value to save under key; the entry unregisters it. */
-    Entry registerProvider(String key, f6.a_2 provider);
+    Entry registerProvider(String key, Function0 provider);
 
     /** The values of every registered provider, by key. */
     Map<String, List<Object>> performSave();

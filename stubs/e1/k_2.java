@@ -1,6 +1,7 @@
 package e1;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's rememberSaveable (RememberSaveableKt). The value is remembered at its
@@ -18,12 +19,12 @@ public final class k_2 {
     }
 
     /** rememberSaveable(inputs, init) with the auto saver (a MutableState saves its value). */
-    public static Object d(Object[] inputs, f6.a_2 init, q0.f0_2 composer, int changed) {
+    public static Object d(Object[] inputs, Function0 init, q0.f0_2 composer, int changed) {
         return e(inputs, null, init, composer, changed);
     }
 
     /** rememberSaveable(inputs, saver, init). */
-    public static Object e(Object[] inputs, b2.e_2 saver, f6.a_2 init, q0.f0_2 composer, int changed) {
+    public static Object e(Object[] inputs, b2.e_2 saver, Function0 init, q0.f0_2 composer, int changed) {
         String key = Long.toString(composer.T, 36);
         f registry = (f) composer.j(e_2.Local);
         Object slot = composer.L();
@@ -37,7 +38,7 @@ public final class k_2 {
                 }
             }
             if (value == null) {
-                value = init.a();
+                value = init.invoke();
             }
             holder = new Holder(inputs, value);
             composer.g0(holder);
@@ -68,7 +69,7 @@ public final class k_2 {
     }
 
     /** The remembered value; registered with the registry while it is in the composition. */
-    private static final class Holder implements q0.RememberObserver, f6.a_2 {
+    private static final class Holder implements q0.RememberObserver, Function0 {
         final Object[] inputs;
         final Object value;
         b2.e_2 saver;
@@ -83,7 +84,7 @@ public final class k_2 {
 
         /** The value to save, or null when it cannot be saved. */
         @Override
-        public Object a() {
+        public Object invoke() {
             b_2 scope = new b_2(registry);
             Object saved;
             if (saver != null) {

@@ -3,6 +3,7 @@ package f0;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * given context when it is not the empty one. (The app builds it as kind 3; it has no other
  * kind.)
  */
-public final class b_2 extends w5.i_2 implements f6.e_2 {
+public final class b_2 extends w5.i_2 implements Function2<Object, Object, Object> {
     private final Object context;
     private final Object flow;
     private Object scope;

@@ -2,6 +2,7 @@ package f1;
 
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's SnapshotStateObserver: b holds the changes not yet handled, a_3 runs a
@@ -9,13 +10,13 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class y_2 {
     public final AtomicReference<Object> b = new AtomicReference<>();
-    public final f6.c_2 a_3;
+    public final Function1 a_3;
     /** The observer's lock, its re-entrancy flag and its scope maps (content[0 until size]). */
     public final Object lock = new Object();
     public boolean notifying;
     public final Scopes scopes = new Scopes();
 
-    public y_2(f6.c_2 onChangedExecutor) {
+    public y_2(Function1 onChangedExecutor) {
         this.a_3 = onChangedExecutor;
     }
 

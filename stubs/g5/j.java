@@ -2,6 +2,7 @@ package g5;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Coil's network fetcher factory (fetches http(s) image URLs): a is the network client,
@@ -10,7 +11,7 @@ import kotlin.LazyKt;
 public final class j implements b5.h_2 {
     public final Lazy a;
 
-    public j(f6.a_2 networkClient) {
+    public j(Function0 networkClient) {
         this.a = LazyKt.lazy(networkClient);
     }
 }

@@ -1,13 +1,14 @@
 package h2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the node setters of Compose's ComposeUiNode companion (SetModifier,
- * SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash): f(node, value) stores the
+ * SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash): invoke(node, value) stores the
  * value into the layout node (h2.e0_2).
  */
-public final class d_2 implements f6.e_2 {
+public final class d_2 implements Function2 {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;
@@ -20,7 +21,7 @@ public final class d_2 implements f6.e_2 {
     }
 
     @Override
-    public Object f(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         e0_2 target = (e0_2) node;
         switch (what) {
             case MODIFIER:

@@ -1,12 +1,14 @@
 package h2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's ComposeUiNode.Constructor: makes a fresh layout node (h2.e0_2). */
-public final class e_2 implements f6.a_2 {
+public final class e_2 implements Function0 {
     e_2() {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new e0_2();
     }
 }

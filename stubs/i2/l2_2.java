@@ -1,13 +1,15 @@
 package i2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the body of Compose's detectTapGestures (kind 6 of a merged suspend lambda class):
  * on the pointer scope (a) it records the double-tap handler (b), then waits for pointer events (it
  * never returns; double taps a step sends reach the handler). c is the press handler.
  */
-public final class l2_2 extends w5.i_2 implements f6.e_2 {
+public final class l2_2 extends w5.i_2 implements Function2<Object, Object, Object> {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -38,7 +40,7 @@ public final class l2_2 extends w5.i_2 implements f6.e_2 {
             throw new IllegalStateException("No gesture body of kind " + kind);
         }
         b2.u_2 scope = (b2.u_2) a;
-        scope.onDoubleTap = (f6.c_2) b;
+        scope.onDoubleTap = (Function1) b;
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

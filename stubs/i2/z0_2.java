@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import h2.e0_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposeView: the view an activity sets as its content. It composes its
@@ -16,7 +17,7 @@ import java.util.List;
 public class z0_2 extends FrameLayout {
     private final e0_2 root = new e0_2();
     private final q0.f0_2 composer = new q0.f0_2(root, this::recompose);
-    private f6.e_2 content;
+    private Function2 content;
 
     public z0_2(Context context) {
         super(context);
@@ -25,7 +26,7 @@ public class z0_2 extends FrameLayout {
     public final void setParentCompositionContext(Object parent) {
     }
 
-    public final void setContent(f6.e_2 content) {
+    public final void setContent(Function2 content) {
         this.content = content;
         recompose();
     }

@@ -2,6 +2,7 @@ package l7;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the activity-compose helpers the app calls through l7.d_2: BackHandler (a). */
 public final class d_2 {
@@ -12,7 +13,7 @@ public final class d_2 {
      * BackHandler(enabled, onBack): while in the composition and enabled, a back press on the
      * activity runs onBack instead of closing it (the newest such handler wins).
      */
-    public static void a(boolean enabled, f6.a_2 onBack, q0.f0_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, q0.f0_2 composer, int changed) {
         composer.W(-361453782);
         Object slot = composer.L();
         if (slot == q0.k_2.a) {
@@ -39,7 +40,7 @@ public final class d_2 {
     static final class Callback implements q0.RememberObserver, i.j.BackCallback {
         private final i.j activity;
         boolean enabled;
-        f6.a_2 onBack;
+        Function0 onBack;
 
         Callback(i.j activity) {
             this.activity = activity;
@@ -66,7 +67,7 @@ public final class d_2 {
 
         @Override
         public void handleBack() {
-            onBack.a();
+            onBack.invoke();
         }
     }
 

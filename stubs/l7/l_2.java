@@ -1,5 +1,7 @@
 package l7;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the helpers the app calls through l7.l_2: LazyColumn (f) and LazyRow (g), the
  * TextUnit checks (l, O) and the view-tree saved-state owner lookup (y).
@@ -13,24 +15,24 @@ public final class l_2 {
      * userScrollEnabled, overscroll, content): a node whose items are all composed inline.
      */
     public static void f(h1.l_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, f6.c_2 content, q0.f0_2 composer,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, q0.f0_2 composer,
             int changed) {
         lazyList(true, modifier, contentPadding, arrangement, content, composer);
     }
 
     /** LazyRow, with the same parameters as LazyColumn. */
     public static void g(h1.l_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, f6.c_2 content, q0.f0_2 composer,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, q0.f0_2 composer,
             int changed) {
         lazyList(false, modifier, contentPadding, arrangement, content, composer);
     }
 
     private static void lazyList(boolean vertical, h1.l_2 modifier, Object contentPadding, Object arrangement,
-            f6.c_2 content, q0.f0_2 composer) {
+            Function1 content, q0.f0_2 composer) {
         composer.W(vertical ? 1416047512 : 1416047513);
         // The list's own items: the content fills a scope, whose items all compose under the node.
         c0.g_2 scope = new c0.g_2();
-        content.g(scope);
+        content.invoke(scope);
         ListPolicy policy = new ListPolicy(vertical, contentPadding, arrangement);
         h2.f.emit(composer, policy, modifier != null ? modifier : h1.i_2.b, () -> scope.compose(composer));
         composer.p(false);

@@ -2,6 +2,8 @@ package m0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Plumbing shared by the material stand-ins (not a Compose class): emitting a node through the
@@ -18,7 +20,7 @@ public final class Widgets {
      * their own group first, so the node at this position is always of the factory's type.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends h2.e0_2> T startNode(q0.f0_2 composer, f6.a_2 factory, h1.l_2 modifier) {
+    public static <T extends h2.e0_2> T startNode(q0.f0_2 composer, Function0 factory, h1.l_2 modifier) {
         composer.Z();
         if (composer.S) {
             composer.k(factory);
@@ -37,7 +39,7 @@ public final class Widgets {
     }
 
     /** The modifier with a tap element running onClick in front of its own elements. */
-    public static h1.l_2 clickable(h1.l_2 modifier, f6.a_2 onClick) {
+    public static h1.l_2 clickable(h1.l_2 modifier, Function0 onClick) {
         h1.l_2 click = new OnClick(onClick);
         return modifier == null ? click : click.c(modifier);
     }
@@ -63,10 +65,8 @@ public final class Widgets {
 
     @SuppressWarnings("unchecked")
     private static void call(Object block, Object receiver, q0.f0_2 composer, int changed) {
-        if (block instanceof f6.f) {
-            ((f6.f) block).c(receiver, composer, changed);
-        } else if (block instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(receiver, composer, changed);
+        if (block instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) block).invoke(receiver, composer, changed);
         } else {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
         }

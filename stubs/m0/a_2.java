@@ -1,5 +1,6 @@
 package m0;
 
+import kotlin.jvm.functions.Function0;
 import p0.ColorSchemeKeyTokens;
 
 /**
@@ -26,7 +27,7 @@ public final class a_2 {
      * defaults bits: 1 modifier, 2 enabled, 3 shape, 4 colors, 5 elevation, 6 border, 7
      * contentPadding. The content gets a row scope.
      */
-    public static void a(f6.a_2 onClick, h1.l_2 modifier, boolean enabled, Object shape, b_2 colors, Object elevation,
+    public static void a(Function0 onClick, h1.l_2 modifier, boolean enabled, Object shape, b_2 colors, Object elevation,
             Object border, Object contentPadding, Object content, q0.f0_2 composer, int changed, int defaults) {
         composer.X(650121315);
         if ((defaults & (1 << 2)) != 0) {
@@ -47,7 +48,7 @@ public final class a_2 {
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bits: 1
      * modifier, 2 enabled, 3 colors, 4 interactionSource, 5 shape.
      */
-    public static void b(f6.a_2 onClick, h1.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void b(Function0 onClick, h1.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, q0.f0_2 composer, int changed, int defaults) {
         composer.X(-1142896114);
         if ((defaults & (1 << 2)) != 0) {
@@ -59,7 +60,7 @@ public final class a_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void d(f6.a_2 onClick, h1.l_2 modifier, boolean enabled, Object shape, b_2 colors, Object border,
+    public static void d(Function0 onClick, h1.l_2 modifier, boolean enabled, Object shape, b_2 colors, Object border,
             Object contentPadding, Object content, q0.f0_2 composer, int changed) {
         composer.X(-1694808287);
         button("outlined button", onClick, modifier, true, shape, colors, border, content, app.compose.insets.w1_2.a,
@@ -68,7 +69,7 @@ public final class a_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, content). */
-    public static void e(f6.a_2 onClick, h1.l_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void e(Function0 onClick, h1.l_2 modifier, boolean enabled, Object shape, Object colors,
             Object content, q0.f0_2 composer, int changed) {
         composer.X(-1776134358);
         button("text button", onClick, modifier, true, shape, colors, null, content, app.compose.insets.w1_2.a,
@@ -88,7 +89,7 @@ public final class a_2 {
                 unselected, unselected, o1.v_2.b(0.38f, unselected), o1.v_2.b(0.38f, unselected));
     }
 
-    private static void button(String kind, f6.a_2 onClick, h1.l_2 modifier, boolean enabled, Object shape,
+    private static void button(String kind, Function0 onClick, h1.l_2 modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, Object scope, q0.f0_2 composer, int changed) {
         h1.l_2 base = modifier == null ? h1.i_2.b : modifier;
         ControlNode node = Widgets.startNode(composer, ControlNode::new,

@@ -1,5 +1,7 @@
 package m0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Material 3's NavigationBar (a) and NavigationBarItem (b). The bar is a node with
  * its items under it; an item is a node with a tap element carrying the code's onClick, showing
@@ -25,7 +27,7 @@ public final class e1_2 {
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */
-    public static void b(Object rowScope, boolean selected, f6.a_2 onClick, Object icon, h1.l_2 modifier,
+    public static void b(Object rowScope, boolean selected, Function0 onClick, Object icon, h1.l_2 modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, t0_2 colors, q0.f0_2 composer, int changed) {
         composer.X(-663510974);
         if (colors == null) {

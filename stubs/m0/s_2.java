@@ -1,5 +1,7 @@
 package m0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Material 3's FilterChip: a node with a tap element carrying the code's onClick,
  * showing "chip: " and its label ("chip:* " while selected), with its leading icon under it and
@@ -13,7 +15,7 @@ public final class s_2 {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, colors, elevation, border). */
-    public static void b(boolean selected, f6.a_2 onClick, Object label, h1.l_2 modifier, boolean enabled,
+    public static void b(boolean selected, Function0 onClick, Object label, h1.l_2 modifier, boolean enabled,
             Object leadingIcon, g2_2 colors, Object elevation, Object border, q0.f0_2 composer, int changed) {
         composer.X(1207587549);
         h1.l_2 base = modifier == null ? h1.i_2.b : modifier;

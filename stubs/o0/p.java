@@ -1,5 +1,7 @@
 package o0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Material 3's PullToRefreshBox (b) and its indicator (a). The box is a node whose
  * modifier holds an h1.Refreshable element: refresh() runs the code's onRefresh unless a refresh
@@ -11,7 +13,7 @@ public final class p {
     }
 
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content). */
-    public static void b(boolean refreshing, f6.a_2 onRefresh, h1.l_2 modifier, g_2 state, Object contentAlignment,
+    public static void b(boolean refreshing, Function0 onRefresh, h1.l_2 modifier, g_2 state, Object contentAlignment,
             Object indicator, Object content, q0.f0_2 composer, int changed) {
         composer.X(-1271375063);
         if (state == null) {
@@ -53,10 +55,10 @@ public final class p {
 
     /** The refresh element of one composition. */
     private static final class Pull implements h1.Refreshable {
-        private final f6.a_2 onRefresh;
+        private final Function0 onRefresh;
         private final boolean refreshing;
 
-        Pull(f6.a_2 onRefresh, boolean refreshing) {
+        Pull(Function0 onRefresh, boolean refreshing) {
             this.onRefresh = onRefresh;
             this.refreshing = refreshing;
         }
@@ -64,7 +66,7 @@ public final class p {
         @Override
         public void refresh() {
             if (!refreshing) {
-                onRefresh.a();
+                onRefresh.invoke();
             }
         }
     }

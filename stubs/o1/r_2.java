@@ -1,5 +1,7 @@
 package o1;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's graphics helpers: c(argb) is Color(long), b is RectangleShape,
  * m(modifier, block) and o(modifier, rotationZ, ...) are graphicsLayer.
@@ -22,7 +24,7 @@ public final class r_2 {
     }
 
     /** Modifier.graphicsLayer { block }. */
-    public static h1.l_2 m(h1.l_2 modifier, f6.c_2 block) {
+    public static h1.l_2 m(h1.l_2 modifier, Function1 block) {
         return modifier.c(new Layer(block, 0f));
     }
 
@@ -33,10 +35,10 @@ public final class r_2 {
 
     /** A graphicsLayer element: layer() gives the properties its block sets. */
     public static final class Layer implements h1.l_2 {
-        public final f6.c_2 block;
+        public final Function1 block;
         public final float rotationZ;
 
-        Layer(f6.c_2 block, float rotationZ) {
+        Layer(Function1 block, float rotationZ) {
             this.block = block;
             this.rotationZ = rotationZ;
         }
@@ -46,7 +48,7 @@ public final class r_2 {
             j0_2 scope = new j0_2();
             scope.rotationZ = rotationZ;
             if (block != null) {
-                block.g(scope);
+                block.invoke(scope);
             }
             return scope;
         }

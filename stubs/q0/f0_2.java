@@ -3,6 +3,8 @@ package q0;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +53,7 @@ public final class f0_2 {
     // ---- composing ----
 
     /** Runs one composition of content with the slots of the last one. */
-    public void compose(f6.e_2 content, i1_2 locals) {
+    public void compose(Function2 content, i1_2 locals) {
         if (!live.contains(this)) {
             live.add(this);
         }
@@ -59,7 +61,7 @@ public final class f0_2 {
         frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), locals, 0));
         S = top().inserting;
         ((h2.e0_2) root.node).children.clear();
-        content.f(this, 0);
+        content.invoke(this, 0);
         endGroup();
         ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
         ArrayList<RememberObserver> entered = new ArrayList<>(remembered);
@@ -128,8 +130,8 @@ public final class f0_2 {
     }
 
     /** createNode: builds the node of the current node group. */
-    public void k(f6.a_2 factory) {
-        top().group.node = factory.a();
+    public void k(Function0 factory) {
+        top().group.node = factory.invoke();
         attach();
     }
 

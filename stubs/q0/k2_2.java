@@ -2,19 +2,20 @@ package q0;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the effect block of Compose's produceState: run by a LaunchedEffect, it calls the
  * producer with a ProduceStateScope over the produced state and the effect's coroutine context,
  * and finishes when the producer does.
  */
-public final class k2_2 extends w5.i_2 implements f6.e_2 {
-    private final f6.e_2 producer;
+public final class k2_2 extends w5.i_2 implements Function2<Object, Object, Object> {
+    private final Function2 producer;
     private final v0_2 state;
     private Object scope;
     private int label;
 
-    public k2_2(f6.e_2 producer, v0_2 state, u5.c_2 completion, int arity) {
+    public k2_2(Function2 producer, v0_2 state, u5.c_2 completion, int arity) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
@@ -39,7 +40,7 @@ public final class k2_2 extends w5.i_2 implements f6.e_2 {
                 a.a_2.i0(result);
                 ProduceStateScope produceScope = new ProduceStateScope(state, ((q6.t_2) scope).getCoroutineContext());
                 label = 1;
-                Object outcome = producer.f(produceScope, this);
+                Object outcome = producer.invoke(produceScope, this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

@@ -1,15 +1,17 @@
 package q0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's CompositionLocal: a key whose value comes from the nearest provider. */
 public abstract class l1_2<T> {
-    private final f6.a_2 defaultFactory;
+    private final Function0 defaultFactory;
 
-    protected l1_2(f6.a_2 defaultFactory) {
+    protected l1_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     /** The value where no provider gives one. */
     public Object defaultValue() {
-        return defaultFactory.a();
+        return defaultFactory.invoke();
     }
 }

@@ -1,5 +1,6 @@
 package q0;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,10 +12,10 @@ import kotlinx.coroutines.Job;
  */
 public final class n0_2 implements RememberObserver {
     private final u5.h_2 context;
-    private final f6.e_2 block;
+    private final Function2 block;
     private Job job;
 
-    public n0_2(u5.h_2 context, f6.e_2 block) {
+    public n0_2(u5.h_2 context, Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -1,11 +1,13 @@
 package q0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's RecomposeScope of one restart group: d is the block that reruns the
  * group, a the composer that owns it, c the group itself.
  */
 public final class n1_2 {
-    public f6.e_2 d;
+    public Function2 d;
     public f0_2 a;
     public Object c;
 

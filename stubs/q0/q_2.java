@@ -1,5 +1,9 @@
 package q0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the Compose runtime's top-level functions the app calls through q0.q_2. */
 public final class q_2 {
     private q_2() {
@@ -11,14 +15,14 @@ public final class q_2 {
     }
 
     /** Updater.set: gives the current node the value through the setter. */
-    public static void x(f6.e_2 setter, Object value, f0_2 composer) {
-        setter.f(composer.currentNode(), value);
+    public static void x(Function2 setter, Object value, f0_2 composer) {
+        setter.invoke(composer.currentNode(), value);
     }
 
     /** Updater.init: runs block on the current node when it is first made. */
-    public static void u(f0_2 composer, f6.c_2 block) {
+    public static void u(f0_2 composer, Function1 block) {
         if (composer.S) {
-            block.g(composer.currentNode());
+            block.invoke(composer.currentNode());
         }
     }
 
@@ -28,7 +32,7 @@ public final class q_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(f6.e_2 block, Object key, f0_2 composer) {
+    public static void e(Function2 block, Object key, f0_2 composer) {
         u5.h_2 context = composer.G();
         boolean changed = composer.f(key);
         Object effect = composer.L();
@@ -38,14 +42,14 @@ public final class q_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(ProvidedValue value, f6.e_2 content, f0_2 composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, f0_2 composer, int changed) {
         composer.startProviders(composer.l().with(value.local, value.value));
-        content.f(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
     /** DisposableEffect(key, effect): effect runs when remembered; what it returns runs on leaving. */
-    public static void c(Object key, f6.c_2 effect, f0_2 composer) {
+    public static void c(Object key, Function1 effect, f0_2 composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.L();
         if (changed || remembered == k_2.a) {
@@ -62,22 +66,22 @@ public final class q_2 {
     }
 
     private static final class DisposableEffectImpl implements RememberObserver {
-        private final f6.c_2 effect;
-        private f6.a_2 onDispose;
+        private final Function1 effect;
+        private Function0 onDispose;
 
-        DisposableEffectImpl(f6.c_2 effect) {
+        DisposableEffectImpl(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            onDispose = (f6.a_2) effect.g(this);
+            onDispose = (Function0) effect.invoke(this);
         }
 
         @Override
         public void onForgotten() {
             if (onDispose != null) {
-                onDispose.a();
+                onDispose.invoke();
                 onDispose = null;
             }
         }

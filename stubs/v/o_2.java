@@ -1,5 +1,8 @@
 package v;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose foundation's modifiers and basic widgets: e/d background (colour and
  * shape, or brush), h clickable (an h1.Clickable element that runs the code's onClick), k/n a
@@ -21,7 +24,7 @@ public final class o_2 {
     }
 
     /** modifier.clickable(role = role, onClick = onClick). */
-    public static h1.l_2 h(h1.l_2 modifier, o2.i_2 role, f6.a_2 onClick) {
+    public static h1.l_2 h(h1.l_2 modifier, o2.i_2 role, Function0 onClick) {
         return modifier.c(new m0.OnClick(onClick));
     }
 
@@ -49,7 +52,7 @@ public final class o_2 {
     }
 
     /** Canvas(modifier, onDraw): an empty node whose modifier carries the draw block. */
-    public static void a(h1.l_2 modifier, f6.c_2 onDraw, q0.f0_2 composer, int changed) {
+    public static void a(h1.l_2 modifier, Function1 onDraw, q0.f0_2 composer, int changed) {
         composer.X(-932836462);
         a0.j.e(modifier.c(new DrawBehind(onDraw)), composer);
         composer.r();
@@ -92,9 +95,9 @@ public final class o_2 {
 
     /** The drawBehind element: the draw block. */
     public static final class DrawBehind implements h1.l_2 {
-        public final f6.c_2 onDraw;
+        public final Function1 onDraw;
 
-        DrawBehind(f6.c_2 onDraw) {
+        DrawBehind(Function1 onDraw) {
             this.onDraw = onDraw;
         }
     }

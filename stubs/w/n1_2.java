@@ -1,12 +1,13 @@
 package w;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the draggable node's drag-stopped job: a suspend lambda with the node and the
  * velocity; nothing is dragged here, so it does nothing.
  */
-public final class n1_2 extends w5.i_2 implements f6.e_2 {
+public final class n1_2 extends w5.i_2 implements Function2<Object, Object, Object> {
     private final o1_2 target;
     private final float velocityX;
     private final float velocityY;

@@ -23,7 +23,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return (kotlin.coroutines.Continuation) k(q6.t_2.of(receiver), u5.c_2.of(completion));
     }
 
-    public Object invoke(Object receiver, Object completion) {
-        return ((f6.e_2) this).f(q6.t_2.of(receiver), u5.c_2.of(completion));
+    /** invoke(receiver, completion) with the Java side's types: create, then invokeSuspend. */
+    public abstract Object f(Object receiver, Object completion);
+
+    public final Object invoke(Object receiver, Object completion) {
+        return f(q6.t_2.of(receiver), u5.c_2.of(completion));
     }
 }

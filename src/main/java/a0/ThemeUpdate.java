@@ -1,12 +1,13 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda (one class, chosen by kind) that runs a composable again with
  * the arguments of its last call: kind 1 is AppTheme.ProvideTypography(content).
  */
-public final class ThemeUpdate implements f6.e_2 {
+public final class ThemeUpdate implements Function2 {
     public final Object content;
     public final int changed;
     public final int kind;
@@ -18,7 +19,7 @@ public final class ThemeUpdate implements f6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind != 1) {
             throw new IllegalStateException("restart lambda kind " + kind);
         }

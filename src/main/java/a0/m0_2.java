@@ -3,15 +3,17 @@ package a0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument lambda of the app (one class, chosen by kind):
- * 2: navigate (the back stack): g(route) pushes the route onto the back stack;
- * 4: the facilities row (the content model): g(list scope) adds one facility tile per facility;
- * 5: a lazy item's DisposableEffect (the cached item): g(scope) gives the onDispose block, which
+ * 2: navigate (the back stack): invoke(route) pushes the route onto the back stack;
+ * 4: the facilities row (the content model): invoke(list scope) adds one facility tile per facility;
+ * 5: a lazy item's DisposableEffect (the cached item): invoke(scope) gives the onDispose block, which
  *    drops the item's cached content.
  */
-public final class m0_2 implements f6.c_2 {
+public final class m0_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -22,7 +24,7 @@ public final class m0_2 implements f6.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 2:
                 ((List<Object>) captured).add(argument);
@@ -35,7 +37,7 @@ public final class m0_2 implements f6.c_2 {
             }
             case 5: {
                 d0.b0_2 item = (d0.b0_2) captured;
-                return (f6.a_2) () -> {
+                return (Function0) () -> {
                     item.d = null;
                     return Unit.INSTANCE;
                 };

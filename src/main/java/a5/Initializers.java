@@ -1,11 +1,13 @@
 package a5;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initializers the app passes as functions (one class, chosen by kind): kind 4 is the
  * selected gallery department, a state holding "" (no filter); kind 14 the image loader's network
  * client, an HTTP client over HttpURLConnection.
  */
-public final class Initializers implements f6.a_2 {
+public final class Initializers implements Function0 {
     private final int kind;
 
     public Initializers(int kind) {
@@ -13,7 +15,7 @@ public final class Initializers implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 return q0.q_2.r("");

@@ -7,6 +7,7 @@ import app.gallery.ScreenHolder;
 import app.gallery.ViewerImage;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's three-value click handlers (one class, chosen by kind), written from
@@ -19,7 +20,7 @@ import kotlin.Unit;
  *    viewer, captioned with the news title;
  * 5: a gallery tile (screen holder, the shown images, the tile's place): opens the viewer there.
  */
-public final class ClickHandlers implements f6.a_2 {
+public final class ClickHandlers implements Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -33,7 +34,7 @@ public final class ClickHandlers implements f6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1: {
                 List backStack = (List) a;
@@ -52,19 +53,19 @@ public final class ClickHandlers implements f6.a_2 {
                 ScreenHolder holder = (ScreenHolder) a;
                 String link = (String) b;
                 InfoModel info = (InfoModel) c;
-                holder.openViewer.f(java.util.Collections.singletonList(new ViewerImage(link, info.text("fees", "fees_h1"))), 0);
+                holder.openViewer.invoke(java.util.Collections.singletonList(new ViewerImage(link, info.text("fees", "fees_h1"))), 0);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ScreenHolder holder = (ScreenHolder) a;
                 String image = (String) b;
                 News news = (News) c;
-                holder.openViewer.f(java.util.Collections.singletonList(new ViewerImage(image, news.title)), 0);
+                holder.openViewer.invoke(java.util.Collections.singletonList(new ViewerImage(image, news.title)), 0);
                 return Unit.INSTANCE;
             }
             case 5:
                 // A gallery tile (screen holder, the shown images, its place): opens the viewer there.
-                ((ScreenHolder) a).openViewer.f((List) b, c);
+                ((ScreenHolder) a).openViewer.invoke((List) b, c);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b1.ClickHandlers: no action of kind " + kind);

@@ -4,13 +4,14 @@ import app.content.InfoModel;
 import app.content2.SchoolScreens;
 import app.gallery.ItemCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's restart lambdas of two-argument screens (one class, chosen by kind),
- * written from their callers: f(composer, changed) runs the screen again with its arguments and
+ * written from their callers: invoke(composer, changed) runs the screen again with its arguments and
  * the caller's flags. 2: SchoolScreens.showContact(content, callbacks).
  */
-public final class ContactScreenUpdate implements f6.e_2 {
+public final class ContactScreenUpdate implements Function2 {
     public final int changed;
     public final int kind;
     public final Object a;
@@ -24,7 +25,7 @@ public final class ContactScreenUpdate implements f6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 2:
                 SchoolScreens.showContact((InfoModel) a, (ItemCallback) b, (q0.f0_2) composer, q0.q_2.y(changed | 1));

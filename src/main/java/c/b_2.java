@@ -13,6 +13,9 @@ import app.content2.InfoComposables;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  *   the department or, when it is selected already, clears the filter;
  * 6 (content, holder) the policies card; 7 (holder) its tap, which opens the policies.
  */
-public final class b_2 implements f6.c_2, f6.f, f6.a_2 {
+public final class b_2 implements Function1, Function3, Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -39,7 +42,7 @@ public final class b_2 implements f6.c_2, f6.f, f6.a_2 {
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         c0.g_2 scope = (c0.g_2) argument;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (this.kind == 2) {
@@ -66,7 +69,7 @@ public final class b_2 implements f6.c_2, f6.f, f6.a_2 {
     }
 
     @Override
-    public final Object c(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         q0.f0_2 composer = (q0.f0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -87,13 +90,13 @@ public final class b_2 implements f6.c_2, f6.f, f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 5) {
             String department = (String) this.first;
             q0.v0_2 selected = (q0.v0_2) this.second;
             selected.setValue(department.equals(selected.getValue()) ? "" : department);
         } else {
-            ((ScreenHolder) this.first).navigate.g(Policies.INSTANCE);
+            ((ScreenHolder) this.first).navigate.invoke(Policies.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import parsing.ContentParserKt;
@@ -16,7 +17,7 @@ import parsing.ContentParserKt;
  * One class, two jobs. Kind 0 reads the cached file for lang; kind 1 writes the String held
  * in argument to it.
  */
-public final class ContentFileStore extends w5.i_2 implements f6.e_2 {
+public final class ContentFileStore extends w5.i_2 implements Function2<Object, Object, Object> {
     public final String lang;
     public final int kind;
     public Object argument;
@@ -118,7 +119,7 @@ public final class ContentFileStore extends w5.i_2 implements f6.e_2 {
                     }
                     // The timestamp is the repository's clock reading, not the file system's own
                     // write time. The return value reports whether setting it succeeded.
-                    return target.setLastModified(((Number) contentRepository.clock.a()).longValue());
+                    return target.setLastModified(((Number) contentRepository.clock.invoke()).longValue());
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException leave n without being wrapped.

@@ -22,7 +22,7 @@ class ContentRepository(
         httpClient.fetchText(url)
     }
 
-    @JvmField val clock: f6.a_2 = TimeMillisFunction.INSTANCE
+    @JvmField val clock: () -> Any? = TimeMillisFunction.INSTANCE
 
     private val cacheFlow = MutableStateFlow(ContentState(null, null, 0L, 7))
 
@@ -71,7 +71,7 @@ class ContentRepository(
             // The language may have changed during the fetch; a result for the old one is dropped.
             if (cacheFlow.value.lang == lang) {
                 cacheFlow.value = if (result.exceptionOrNull() == null) {
-                    ContentState.`copy$default`(cacheFlow.value, result.getOrNull(), clock.a() as Long, false, ContentIssue.NONE, 0)
+                    ContentState.`copy$default`(cacheFlow.value, result.getOrNull(), clock() as Long, false, ContentIssue.NONE, 0)
                 } else {
                     // Content already held is kept on failure; only the loading and error fields
                     // change.

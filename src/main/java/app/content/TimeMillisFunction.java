@@ -1,8 +1,10 @@
 package app.content;
 
-public final class TimeMillisFunction extends g6.h_2 implements f6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TimeMillisFunction extends g6.h_2 implements Function0 {
     /**
-     * Shared instance. a() returns the current wall-clock time in milliseconds, boxed as a Long.
+     * Shared instance. invoke() returns the current wall-clock time in milliseconds, boxed as a Long.
      */
     public static final TimeMillisFunction INSTANCE = new TimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
@@ -10,7 +12,7 @@ public final class TimeMillisFunction extends g6.h_2 implements f6.a_2 {
         super(arity, owner, name, signature, flags);
     }
 
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 }

@@ -3,8 +3,9 @@ package app.content2;
 import app.content.InfoModel;
 import app.gallery.ItemCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionHandler implements f6.e_2 {
+public final class ActionHandler implements Function2 {
 
     public final int kind;
     public final InfoModel model;
@@ -21,7 +22,7 @@ public final class ActionHandler implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only kind selects the composable: 0 shows the enquiry card and anything else shows the
         // hero section. Both receive y(1) as their last argument.
         switch(this.kind) {

@@ -5,13 +5,14 @@ import app.content.InfoModel;
 import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * kind chooses what is drawn: 0 the More tab, 1 the Home tab, and any other value the
  * Admissions tab. All three receive the same arguments.
  */
-public final class ActionLambda implements f6.e_2 {
+public final class ActionLambda implements Function2 {
 
     public final int kind;
 
@@ -40,7 +41,7 @@ public final class ActionLambda implements f6.e_2 {
 
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 q0.f0_2 composer = (q0.f0_2) composerArg;

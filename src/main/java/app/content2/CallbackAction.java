@@ -5,12 +5,13 @@ import app.gallery.ScreenHolder;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens the ACADEMICS sheet on a ScreenHolder. Every other kind groups entries from a
  * q0.h0_2, so target must match the kind or the cast throws.
  */
-public final class CallbackAction implements f6.a_2 {
+public final class CallbackAction implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -21,10 +22,10 @@ public final class CallbackAction implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                ((ScreenHolder)target).selectTab.g(FeedCategory.ACADEMICS);
+                ((ScreenHolder)target).selectTab.invoke(FeedCategory.ACADEMICS);
                 return Unit.INSTANCE;
 
             default:

@@ -10,6 +10,8 @@ import app.gallery.ItemCallback;
 import app.gallery.UiComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
@@ -22,7 +24,7 @@ import q0.i1_2;
  * is the card body: one tappable row per language, named in that language, with a check mark on
  * the language in use. A tap sets that language through the activity.
  */
-public final class CallbackText implements f6.f {
+public final class CallbackText implements Function3 {
 
     /** The language codes the app switches between, with their names in their own language. */
     private static final String[] codes = {"ar", "en"};
@@ -45,7 +47,7 @@ public final class CallbackText implements f6.f {
 
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 a0.y_2 infoCardScope = (a0.y_2) scopeArg;
@@ -70,7 +72,7 @@ public final class CallbackText implements f6.f {
                             composer.g0(onSelect);
                         }
                         // The whole row is the tap target, padded like the other card rows.
-                        h1.l_2 rowModifier = a0.j.s(v.o_2.h(companion, new o2.i_2(0), (f6.a_2) onSelect).c(a0.j.a), 16, 12);
+                        h1.l_2 rowModifier = a0.j.s(v.o_2.h(companion, new o2.i_2(0), (Function0) onSelect).c(a0.j.a), 16, 12);
                         v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.n, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         i1_2 rowLocals = composer.l();
@@ -96,7 +98,7 @@ public final class CallbackText implements f6.f {
                         // group, closed by the p(false) below.
                         if (Intrinsics.areEqual(lang, code)) {
                             composer.W(1602113372);
-                            SchoolScreens.lambda1152469434.f(composer, 6);
+                            SchoolScreens.lambda1152469434.invoke(composer, 6);
                         } else {
                             composer.W(1598727890);
                         }

@@ -8,6 +8,7 @@ import app.gallery.ViewerImage;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import me.saleto.alsalehschool.MainActivity;
 
 
@@ -16,7 +17,7 @@ import me.saleto.alsalehschool.MainActivity;
  * (the original picture when there is one, else the plain one), captioned with the policy title.
  * Any other kind opens the policy's web page. Each constructor fixes what target and value hold.
  */
-public final class CardButtonAction implements f6.a_2 {
+public final class CardButtonAction implements Function0 {
 
     public final int kind;
 
@@ -44,7 +45,7 @@ public final class CardButtonAction implements f6.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1: {
                 ScreenHolder holder = (ScreenHolder) target;
@@ -56,7 +57,7 @@ public final class CardButtonAction implements f6.a_2 {
                 }
                 // The button is drawn only with a picture, so a null link does nothing here.
                 if (link != null) {
-                    holder.openViewer.f(CollectionsKt.listOf(new ViewerImage(link, policy.title)), 0);
+                    holder.openViewer.invoke(CollectionsKt.listOf(new ViewerImage(link, policy.title)), 0);
                 }
                 return Unit.INSTANCE;
             }

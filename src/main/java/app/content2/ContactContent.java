@@ -14,6 +14,8 @@ import app.gallery.ItemCallback;
 import app.gallery.UiComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
@@ -28,7 +30,7 @@ import q0.n2_2;
  * Kinds 0 and 2 are list items that wrap a card around kinds 1 and 3 respectively, passing the
  * same info and actions. Every kind above 2 takes the default branch.
  */
-public final class ContactContent implements f6.f {
+public final class ContactContent implements Function3 {
     public final int kind;
     public final InfoModel info;
     public final ItemCallback actions;
@@ -40,7 +42,7 @@ public final class ContactContent implements f6.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -122,7 +124,7 @@ public final class ContactContent implements f6.f {
                             callAction = new LaunchLinkAction(0, infoModel, itemCallback);
                             composer.g0(callAction);
                         }
-                        UiComponents.primaryButton(phone, null, phoneIcon, (f6.a_2) callAction, composer, 0, 2);
+                        UiComponents.primaryButton(phone, null, phoneIcon, (Function0) callAction, composer, 0, 2);
                         String whatsapp = contact.whatsapp;
                         // A null whatsapp means no chat button. The two W keys differ by one, and
                         // both are closed by the p(false) after this block.
@@ -140,7 +142,7 @@ public final class ContactContent implements f6.f {
                                 chatAction = new ActivityActionLambda(2, itemCallback, whatsapp);
                                 composer.g0(chatAction);
                             }
-                            UiComponents.actionButton(chatLabel, null, chatIcon, false, (f6.a_2) chatAction, composer, 0, 10);
+                            UiComponents.actionButton(chatLabel, null, chatIcon, false, (Function0) chatAction, composer, 0, 10);
                         }
                         composer.p(false);
                         // Matches the Z() of the button row.
@@ -188,7 +190,7 @@ public final class ContactContent implements f6.f {
                                 websiteAction = new ActivityActionLambda(11, itemCallback, website);
                                 composer.g0(websiteAction);
                             }
-                            UiComponents.infoRow(R.drawable.ic_public, "", websiteLabel, (f6.a_2) websiteAction, composer, 48);
+                            UiComponents.infoRow(R.drawable.ic_public, "", websiteLabel, (Function0) websiteAction, composer, 48);
                             a0.q_2.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0F, 2), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
                         }
                         composer.p(false);
@@ -201,7 +203,7 @@ public final class ContactContent implements f6.f {
                             privacyAction = new DispatchingThunk(4, itemCallback);
                             composer.g0(privacyAction);
                         }
-                        UiComponents.infoRow(R.drawable.ic_shield, "", privacyLabel, (f6.a_2) privacyAction, composer, 48);
+                        UiComponents.infoRow(R.drawable.ic_shield, "", privacyLabel, (Function0) privacyAction, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,6 +8,8 @@ import app.gallery.ItemCallback;
 import app.gallery.UiComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
@@ -22,7 +24,7 @@ import r2.i0_2;
  * Dispatches on kind: 0 draws the enquiry card body, 1 wraps kind 0 in a surface card, 2 draws the
  * hero section, and any other value draws the department filter.
  */
-public final class ContentLambda implements f6.f {
+public final class ContentLambda implements Function3 {
 
     public final int kind;
 
@@ -48,7 +50,7 @@ public final class ContentLambda implements f6.f {
 
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 a0.y_2 infoScope = (a0.y_2) scope;
@@ -98,7 +100,7 @@ public final class ContentLambda implements f6.f {
                         action = new ActivityActionLambda(1, onClick, lang);
                         composer.g0(action);
                     }
-                    UiComponents.textButton(label, arrangement, icon, (f6.a_2) action, composer, 48);
+                    UiComponents.textButton(label, arrangement, icon, (Function0) action, composer, 48);
                 } else {
                     composer.R();
                 }

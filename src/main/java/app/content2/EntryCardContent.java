@@ -13,6 +13,7 @@ import app.gallery.UiComponents;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
@@ -26,7 +27,7 @@ import q0.n2_2;
  * need a ListEntry and every other kind needs a Leader, or the cast throws
  * ClassCastException.
  */
-public final class EntryCardContent implements f6.f {
+public final class EntryCardContent implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -36,7 +37,7 @@ public final class EntryCardContent implements f6.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -17,6 +17,8 @@ import h1.l_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
@@ -33,7 +35,7 @@ import r2.i0_2;
  * Body of one policy card. The header row is always drawn; when expanded, the card adds the
  * points, an original-image button and a website button.
  */
-public final class ExpandableCardContent implements f6.f {
+public final class ExpandableCardContent implements Function3 {
 
     public final boolean expanded;
 
@@ -56,7 +58,7 @@ public final class ExpandableCardContent implements f6.f {
 
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         a0.y_2 infoScope = (a0.y_2) scope;
         q0.f0_2 composer = (q0.f0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -163,7 +165,7 @@ public final class ExpandableCardContent implements f6.f {
                         action = new CardButtonAction(1, holder, policy);
                         composer.g0(action);
                     }
-                    UiComponents.actionButton(label, arrangement, iconRes, false, (f6.a_2) action, composer, 48, 8);
+                    UiComponents.actionButton(label, arrangement, iconRes, false, (Function0) action, composer, 48, 8);
                 } else {
                     composer.W(1941705660);
                 }
@@ -185,7 +187,7 @@ public final class ExpandableCardContent implements f6.f {
                         action = new CardButtonAction(2, onClick, webUrl, false);
                         composer.g0(action);
                     }
-                    UiComponents.actionButton(label, arrangement, iconRes, false, (f6.a_2) action, composer, 48, 8);
+                    UiComponents.actionButton(label, arrangement, iconRes, false, (Function0) action, composer, 48, 8);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q0.v0_2;
 
@@ -17,7 +18,7 @@ import app.gallery.ScreenHolder;
  * Builds the list page in order: leading sections, selector, item rows, footer sections, then the
  * optional footer.
  */
-public final class FeesListContent implements f6.c_2 {
+public final class FeesListContent implements Function1 {
     public final List choices;
     public final ArrayList items;
     public final InfoModel content;
@@ -36,7 +37,7 @@ public final class FeesListContent implements f6.c_2 {
         this.actionHandler = actionHandler;
     }
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         c0.g_2 scope = (c0.g_2) argument;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         InfoModel content = this.content;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import q0.m2_2;
@@ -27,7 +28,7 @@ import w.t1_2;
  * One callback type serving four unrelated screens, picked by variant; the meaning of state,
  * extra, source and handler depends on the branch that reads them.
  */
-public final class FeesScreenContent implements f6.c_2 {
+public final class FeesScreenContent implements Function1 {
     public final int variant;
     public final Object source;
     public final Object handler;
@@ -56,7 +57,7 @@ public final class FeesScreenContent implements f6.c_2 {
         this.extra = actionHandler;
     }
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
                 Fees feeInfo = (Fees) this.state;
@@ -248,7 +249,7 @@ public final class FeesScreenContent implements f6.c_2 {
                 Ref.FloatRef offset = (Ref.FloatRef) this.state;
                 w.v0_2 scrollScope = (w.v0_2) this.extra;
                 t1_2 scrollingLogic = (t1_2) this.source;
-                f6.c_2 stopCondition = (f6.c_2) this.handler;
+                Function1 stopCondition = (Function1) this.handler;
                 t.i_2 animationScope = (t.i_2) argument;
                 float currentValue = ((Number) animationScope.e.getValue()).floatValue();
                 float previous = offset.element;
@@ -267,7 +268,7 @@ public final class FeesScreenContent implements f6.c_2 {
                     offset.element = previous + delta;
                 }
                 // Checked on every frame, including frames whose delta was not scrolled.
-                if ((Boolean) stopCondition.g(offset.element)) {
+                if ((Boolean) stopCondition.invoke(offset.element)) {
                     animationScope.a();
                 }
                 return Unit.INSTANCE;

@@ -1,22 +1,24 @@
 package app.content2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FeesSectionItem implements f6.e_2 {
+public final class FeesSectionItem implements Function2 {
     public final String title;
     public final boolean selected;
-    public final f6.a_2 onClick;
+    public final Function0 onClick;
     /**
      * The flags argument is not stored.
      */
-    public FeesSectionItem(String title, boolean selected, f6.a_2 onClick, int flags) {
+    public FeesSectionItem(String title, boolean selected, Function0 onClick, int flags) {
 
         this.title = title;
         this.selected = selected;
         this.onClick = onClick;
     }
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.f0_2 composer = (q0.f0_2) composerArg;
         ((Number) changedArg).intValue();
         // Fixed flags are passed to the header, whatever value changedArg holds.

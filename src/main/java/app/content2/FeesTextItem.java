@@ -1,6 +1,7 @@
 package app.content2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
@@ -13,7 +14,7 @@ import app.gallery.UiComponents;
  * Variant 0 draws the authority text and any other value draws the note text, matching the 0 and 1
  * used by the fees screen.
  */
-public final class FeesTextItem implements f6.f {
+public final class FeesTextItem implements Function3 {
     public final String text;
     public final int variant;
     public FeesTextItem(String text, int variant) {
@@ -21,7 +22,7 @@ public final class FeesTextItem implements f6.f {
         this.text = text;
     }
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         String text = this.text;
         switch (variant) {

@@ -9,9 +9,9 @@ import app.content.Contact;
 import app.gallery.ItemCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import f6.a_2;
 
 import kotlin.text.StringsKt;
 import me.saleto.alsalehschool.MainActivity;
@@ -22,7 +22,7 @@ import me.saleto.alsalehschool.R;
  * Click handler whose behaviour depends on kind. 0 and 1 dial a phone number, 2 and 3 compose an
  * email, and any other value opens the address in a maps app.
  */
-public final class InfoAction implements a_2 {
+public final class InfoAction implements Function0 {
     public final int kind;
     public final ItemCallback activity;
     public final Contact info;
@@ -34,7 +34,7 @@ public final class InfoAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Contact info = this.info;

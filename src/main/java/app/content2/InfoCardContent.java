@@ -2,6 +2,7 @@ package app.content2;
 
 import app.gallery.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
@@ -11,7 +12,7 @@ import m0.u2_2;
  * Draws a title and description inside an InfoCard scope. The title is shown only when non-empty;
  * the description is always shown.
  */
-public final class InfoCardContent implements f6.f {
+public final class InfoCardContent implements Function3 {
     public final String title;
     public final String description;
 
@@ -21,7 +22,7 @@ public final class InfoCardContent implements f6.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.y_2 infoCardScope = (a0.y_2)scopeArg;
         q0.f0_2 composer = (q0.f0_2)composerArg;
         int changed = ((Number)changedArg).intValue();

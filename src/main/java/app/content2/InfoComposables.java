@@ -13,8 +13,8 @@ import app.gallery.UiComponents;
 
 import app.lambda.ComposableLambdaKt;
 
-import f6.a_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import m0.t2_2;
 import m0.u2_2;
@@ -101,7 +101,7 @@ public abstract class InfoComposables {
         }
     }
 
-    public static final void NewsCard(News n, a_2 onClick, l_2 modifier, f0_2 composer, int changed) {
+    public static final void NewsCard(News n, Function0 onClick, l_2 modifier, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(n, "n");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1384891911);

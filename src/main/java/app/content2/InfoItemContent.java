@@ -5,6 +5,7 @@ import app.gallery.UiComponents;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.f0_2;
@@ -17,7 +18,7 @@ import java.util.List;
  * kinds 0 and 1 are LazyColumn items showing the list with and without padding. Any other kind
  * lays the entries out as a column of rows inside an InfoCard.
  */
-public final class InfoItemContent implements f6.f {
+public final class InfoItemContent implements Function3 {
     public final int kind;
     public final List items;
 
@@ -27,7 +28,7 @@ public final class InfoItemContent implements f6.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 c0.c_2 lazyItemScope = (c0.c_2) scopeArg;

@@ -10,6 +10,7 @@ import app.gallery.ScreenSectionContent;
 import b1.i_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import s5.b_2;
@@ -17,7 +18,6 @@ import s5.b_2;
 
 import drag.DragHandle;
 
-import f6.c_2;
 
 
 import c0.g_2;
@@ -34,7 +34,7 @@ import java.util.List;
  * One Action1 serves three lambdas. The constructor fixes kind and what each Object field holds,
  * so every case must cast its fields exactly as its own constructor assigned them.
  */
-public final class InfoListContent implements c_2 {
+public final class InfoListContent implements Function1 {
     public final int kind;
     public final Object details;
     public final Object extras;
@@ -70,7 +70,7 @@ public final class InfoListContent implements c_2 {
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 // kind 0 fills the contact LazyColumn. The order of the item() calls is the order

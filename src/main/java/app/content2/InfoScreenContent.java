@@ -3,9 +3,9 @@ package app.content2;
 import app.gallery.UiComponents;
 
 
-import f6.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import q0.f0_2;
 import q0.q_2;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Restart lambda that re-invokes a list composable with the stored arguments. kinds 0 and 1 behave
  * the same; any other kind draws a bullet list.
  */
-public final class InfoScreenContent implements e_2 {
+public final class InfoScreenContent implements Function2 {
     public final int kind;
     public final Object items;
     public final l_2 modifier;
@@ -33,7 +33,7 @@ public final class InfoScreenContent implements e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 ((Integer) changed).getClass();

@@ -3,13 +3,14 @@ package app.content2;
 import app.content.TitleText;
 import app.gallery.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
 import q0.n2_2;
 
-public final class InfoSectionCard implements f6.f {
+public final class InfoSectionCard implements Function3 {
 
     public final int kind;
     public final TitleText info;
@@ -20,7 +21,7 @@ public final class InfoSectionCard implements f6.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // kind 0 draws the title in ColorTextPrimary with style h, followed by the body through
         // InfoText. Every other kind draws the title in ColorAccent with style i and adds the body
         // only when it is non-empty.

@@ -1,6 +1,8 @@
 package app.content2;
 
-public final class ItemAccessor implements f6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemAccessor implements Function1 {
 
     public final int kind;
     public final java.util.ArrayList items;
@@ -11,7 +13,7 @@ public final class ItemAccessor implements f6.c_2 {
     }
 
     @Override
-    public final Object g(Object index) {
+    public final Object invoke(Object index) {
         // Every case does the same thing: it reads items at the given index, discards the value
         // and returns null. The only observable effects are an IndexOutOfBoundsException for an
         // out-of-range index and a ClassCastException when index is not a Number. Having the default

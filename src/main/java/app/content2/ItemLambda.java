@@ -12,6 +12,8 @@ import h1.l_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import q0.v0_2;
 
@@ -19,7 +21,7 @@ import q0.v0_2;
 /**
  * Draws the policy at index as a tappable card. state holds the key of the open card.
  */
-public final class ItemLambda implements f6.g_2 {
+public final class ItemLambda implements Function4 {
 
     public final ArrayList items;
 
@@ -42,7 +44,7 @@ public final class ItemLambda implements f6.g_2 {
 
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         c0.c_2 itemScope = (c0.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         q0.f0_2 composer = (q0.f0_2) composerArg;
@@ -81,7 +83,7 @@ public final class ItemLambda implements f6.g_2 {
                 action = new ResetValueAction(isOpen, key, stateValue);
                 composer.g0(action);
             }
-            f6.a_2 onCardClick = (f6.a_2) action;
+            Function0 onCardClick = (Function0) action;
             UiComponents.surfaceCard(cardModifier, onCardClick, 0.0F, app.lambda.ComposableLambdaKt.rememberComposableLambda(-489958825, new ExpandableCardContent(isOpen, policy, holder, strings, onClick), composer), composer, 3072, 4);
             composer.p(false);
         } else {

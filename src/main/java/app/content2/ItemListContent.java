@@ -6,17 +6,18 @@ import app.content.News;
 import app.gallery.ScreenHolder;
 import app.gallery.UiComponents;
 import c0.c_2;
-import f6.g_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list row per call, and kind selects the row type. Kind 0 shows Leader cards, kind 1
  * ListEntry cards that open the photo, and kind 2 ListEntry cards that open the ACADEMICS sheet.
  * Kind 3 and the default show News buttons.
  */
-public final class ItemListContent implements g_2 {
+public final class ItemListContent implements Function4 {
 
     public final int kind;
     public final List items;
@@ -29,7 +30,7 @@ public final class ItemListContent implements g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // bits is scratch space shared by every case for the bits chosen below.
         int bits;
         switch(this.kind) {
@@ -88,7 +89,7 @@ public final class ItemListContent implements g_2 {
                     // Kind 0 passes 12 to surfaceCard where kind 1 passes 0.
                     float padding = 12;
                     String photo = leader.photo;
-                    f6.a_2 onClick;
+                    Function0 onClick;
                     // A null photo gives the card a null click action. An empty group is still
                     // opened and closed, so the group structure stays the same in both branches.
                     if (photo == null)
@@ -113,7 +114,7 @@ public final class ItemListContent implements g_2 {
                             action = new SendAction(controller, photo, leader, 0);
                             composer.g0(action);
                         }
-                        onClick = (f6.a_2)action;
+                        onClick = (Function0)action;
                         composer.p(false);
                     }
                     // The EntryCardContent kind differs per case: 2 here, 0 in case 1 and 1 in
@@ -173,7 +174,7 @@ public final class ItemListContent implements g_2 {
                     h1.l_2 cardModifier = a0.j.u(InfoComposables.textModifier, 0.0F, 14, 7);
                     float padding = 0;
                     String imageUrl = entry.imageUrl;
-                    f6.a_2 onClick;
+                    Function0 onClick;
                     if (imageUrl == null)
                     {
                         composer.W(-364785078);
@@ -193,7 +194,7 @@ public final class ItemListContent implements g_2 {
                             action = new SendAction(controller, imageUrl, entry, 1);
                             composer.g0(action);
                         }
-                        onClick = (f6.a_2)action;
+                        onClick = (Function0)action;
                         composer.p(false);
                     }
                     UiComponents.surfaceCard(cardModifier, onClick, padding, app.lambda.ComposableLambdaKt.rememberComposableLambda(-1617320844, new EntryCardContent(0, entry), composer), composer, 3462, 0);
@@ -259,7 +260,7 @@ public final class ItemListContent implements g_2 {
                         action = new CallbackAction(0, controller);
                         composer.g0(action);
                     }
-                    UiComponents.surfaceCard(cardModifier, (f6.a_2)action, 0.0F, app.lambda.ComposableLambdaKt.rememberComposableLambda(-242913401, new EntryCardContent(1, entry), composer), composer, 3462, 0);
+                    UiComponents.surfaceCard(cardModifier, (Function0)action, 0.0F, app.lambda.ComposableLambdaKt.rememberComposableLambda(-242913401, new EntryCardContent(1, entry), composer), composer, 3462, 0);
                     composer.p(false);
                 } else
                 {
@@ -323,7 +324,7 @@ public final class ItemListContent implements g_2 {
                         action = new SelectAction(controller, news, 1);
                         composer.g0(action);
                     }
-                    InfoComposables.NewsCard(news, (f6.a_2)action, a0.j.u(InfoComposables.textModifier, 0.0F, 14, 7), composer, 384);
+                    InfoComposables.NewsCard(news, (Function0)action, a0.j.u(InfoComposables.textModifier, 0.0F, 14, 7), composer, 384);
                     composer.p(false);
                 } else
                 {
@@ -383,7 +384,7 @@ public final class ItemListContent implements g_2 {
                         action = new SelectAction(controller, news, 0);
                         composer.g0(action);
                     }
-                    InfoComposables.NewsCard(news, (f6.a_2)action, a0.j.u(InfoComposables.textModifier, 0.0F, 12, 7), composer, 384);
+                    InfoComposables.NewsCard(news, (Function0)action, a0.j.u(InfoComposables.textModifier, 0.0F, 12, 7), composer, 384);
                     composer.p(false);
                 } else
                 {

@@ -1,5 +1,6 @@
 package app.content2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +11,9 @@ public final class LabeledValue {
     public final int iconRes;
     public final String label;
     public final String value;
-    public final f6.a_2 action;
+    public final Function0 action;
 
-    public LabeledValue(int iconRes, String label, String value, f6.a_2 action) {
+    public LabeledValue(int iconRes, String label, String value, Function0 action) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         this.iconRes = iconRes;

@@ -5,6 +5,7 @@ import app.content.InfoModel;
 import app.gallery.ItemCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import me.saleto.alsalehschool.MainActivity;
 
 
@@ -12,7 +13,7 @@ import me.saleto.alsalehschool.MainActivity;
  * All three kinds do the same thing. Each dials the contact's phoneIntl number, or the phone
  * number when phoneIntl is empty.
  */
-public final class LaunchLinkAction implements f6.a_2 {
+public final class LaunchLinkAction implements Function0 {
 
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class LaunchLinkAction implements f6.a_2 {
 
 
     /**
-     * activity must be a MainActivity at run time, because a() casts it before dialing.
+     * activity must be a MainActivity at run time, because invoke() casts it before dialing.
      */
     public LaunchLinkAction(int kind, InfoModel strings, ItemCallback activity) {
         this.kind = kind;
@@ -32,7 +33,7 @@ public final class LaunchLinkAction implements f6.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 InfoModel model = strings;

@@ -5,13 +5,14 @@ import app.compose.insets.LambdaDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small callback whose kind selects the job. Kinds 0 to 2 map an index through a
  * LambdaDispatcher, kind 3 creates an f1.c_2 with a fresh id, and any other kind removes an entry
  * from a registry.
  */
-public final class ListCallback implements f6.c_2 {
+public final class ListCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,24 +24,24 @@ public final class ListCallback implements f6.c_2 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0:
                 {
                     int index = ((Number) object).intValue();
                     // Kind 0 accepts any List. Kinds 1 and 2 cast second to ArrayList and throw
                     // ClassCastException for other List types.
-                    return ((LambdaDispatcher) this.first).g(((List) this.second).get(index));
+                    return ((LambdaDispatcher) this.first).invoke(((List) this.second).get(index));
                 }
             case 1:
                 {
                     int index = ((Number) object).intValue();
-                    return ((LambdaDispatcher) this.first).g(((ArrayList) this.second).get(index));
+                    return ((LambdaDispatcher) this.first).invoke(((ArrayList) this.second).get(index));
                 }
             case 2:
                 {
                     int index = ((Number) object).intValue();
-                    return ((LambdaDispatcher) this.first).g(((ArrayList) this.second).get(index));
+                    return ((LambdaDispatcher) this.first).invoke(((ArrayList) this.second).get(index));
                 }
             case 3:
                 {
@@ -53,8 +54,8 @@ public final class ListCallback implements f6.c_2 {
                         newId = f1.p.e;
                         f1.p.e = 1 + newId;
                     }
-                    f6.c_2 firstCallback = (f6.c_2) this.first;
-                    f6.c_2 secondCallback = (f6.c_2) this.second;
+                    Function1 firstCallback = (Function1) this.first;
+                    Function1 secondCallback = (Function1) this.second;
                     return new f1.c_2(newId, owner, firstCallback, secondCallback);
                 }
             default:

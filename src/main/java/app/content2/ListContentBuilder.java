@@ -8,13 +8,14 @@ import app.gallery.ScreenHolder;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list for one screen, with the screen chosen by kind. Sections are added in call
  * order, so the order of the m and n calls is the order on screen.
  */
-public final class ListContentBuilder implements f6.c_2 {
+public final class ListContentBuilder implements Function1 {
     public final int kind;
     public final InfoModel state;
     public final ScreenHolder handler;
@@ -30,7 +31,7 @@ public final class ListContentBuilder implements f6.c_2 {
      * ListCallback.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         c0.g_2 lazyListScope = (c0.g_2) object;
         switch (kind) {

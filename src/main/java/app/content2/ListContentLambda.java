@@ -13,13 +13,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn. Kind 0 builds the list with the enquiry form card, and kind 1 builds the
  * list that opens with the hero section.
  */
-public final class ListContentLambda implements f6.c_2 {
+public final class ListContentLambda implements Function1 {
 
     public final int kind;
     public final InfoModel strings;
@@ -51,7 +52,7 @@ public final class ListContentLambda implements f6.c_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         int kind = this.kind;
         c0.g_2 listScope = (c0.g_2) scope;
         switch (kind) {

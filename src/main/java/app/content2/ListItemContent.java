@@ -19,6 +19,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -32,7 +34,7 @@ import q0.n2_2;
  * passed to InfoSectionCard, and any other value a facility tile. The list must hold the
  * element type that kind expects, or the cast in that branch throws ClassCastException.
  */
-public final class ListItemContent implements f6.g_2 {
+public final class ListItemContent implements Function4 {
     public final int kind;
     public final ArrayList items;
     public final ScreenHolder nav;
@@ -60,7 +62,7 @@ public final class ListItemContent implements f6.g_2 {
      * Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -428,7 +430,7 @@ public final class ListItemContent implements f6.g_2 {
                         // viewer's images is index * 2 + column.
                         for (int column = 0; column < row.size(); column++) {
                             GalleryItem item = (GalleryItem) row.get(column);
-                            f6.a_2 onOpen = new b1.ClickHandlers(this.nav, this.images, index * 2 + column, 5);
+                            Function0 onOpen = new b1.ClickHandlers(this.nav, this.images, index * 2 + column, 5);
                             h1.l_2 tileModifier = v.o_2.h(l1.g_2.a(a0.j.m(new h1_2(1.0F, true), 120), UiComponents.cornerShape),
                                     new o2.i_2(0), onOpen);
                             f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.d, false);

@@ -11,13 +11,15 @@ import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the rows inside an InfoCard. Any other kind draws the card itself as a list item,
  * wrapping a kind-0 instance with the same items and nav.
  */
-public final class ListItemsContent implements f6.f {
+public final class ListItemsContent implements Function3 {
     public final int kind;
     public final List items;
     public final ScreenHolder nav;
@@ -29,7 +31,7 @@ public final class ListItemsContent implements f6.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -69,7 +71,7 @@ public final class ListItemsContent implements f6.f {
                                 action = new ActionRunner(2, screenHolder, destination);
                                 composer.g0(action);
                             }
-                            UiComponents.infoRow(iconRes, "", label, (f6.a_2) action, composer, 48);
+                            UiComponents.infoRow(iconRes, "", label, (Function0) action, composer, 48);
                             // Only indices below CollectionsKt.getLastIndex(items) get the 1-high separator line.
                             // Each branch uses its own W key, closed by the shared p(false).
                             if (index < CollectionsKt.getLastIndex(items)) {

@@ -21,6 +21,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
@@ -32,7 +34,7 @@ import q0.i1_2;
 import q0.n2_2;
 
 /** Composable content for page headers, cards and grids; {@link #kind} selects the section that is rendered. */
-public final class PageSections implements f6.f {
+public final class PageSections implements Function3 {
     public final int kind; public final InfoModel model;
     /**
      * kind is not checked. Values 0 to 23 select a section, and any other value renders the
@@ -59,7 +61,7 @@ public final class PageSections implements f6.f {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 c0.c_2 item = (c0.c_2) receiver;
@@ -642,7 +644,7 @@ public final class PageSections implements f6.f {
                         gridContent = new a0.m0_2(4, model);
                         $composer.g0(gridContent);
                     }
-                    l7.l_2.g(null, null, padding, spacing, null, null, false, null, (f6.c_2) gridContent, $composer, 24960);
+                    l7.l_2.g(null, null, padding, spacing, null, null, false, null, (Function1) gridContent, $composer, 24960);
                     UiComponents.captionText(model.text("home", "fac_note"), null, $composer, 0, 2);
                 } else {
                     $composer.R();

@@ -1,6 +1,7 @@
 package app.content2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import q0.v0_2;
 
 
@@ -8,7 +9,7 @@ import q0.v0_2;
  * Flips a selection. When checked is true the state is set to an empty string; otherwise it is set
  * to value.
  */
-public final class ResetValueAction implements f6.a_2 {
+public final class ResetValueAction implements Function0 {
 
     public final boolean checked;
 
@@ -25,7 +26,7 @@ public final class ResetValueAction implements f6.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // checked = true gives "" and false gives value. ItemLambda passes whether the card is
         // open, so tapping an open card empties the state.
         String newValue = "";

@@ -35,6 +35,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import m0.g2_2;
@@ -138,7 +140,7 @@ public abstract class SchoolScreens {
                 content = new c.b_2(visibleRows, c, nav, 2);
                 $composer.g0(content);
             }
-            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
+            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (Function1) content, $composer, 390);
         } else {
             $composer.R();
         }
@@ -168,7 +170,7 @@ public abstract class SchoolScreens {
                 content = new ListContentBuilder(0, c, nav);
                 $composer.g0(content);
             }
-            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
+            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (Function1) content, $composer, 390);
         } else {
             $composer.R();
         }
@@ -216,7 +218,7 @@ public abstract class SchoolScreens {
                 $composer.g0(listContent);
                 content = listContent;
             }
-            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
+            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (Function1) content, $composer, 390);
         } else {
             $composer.R();
         }
@@ -289,7 +291,7 @@ public abstract class SchoolScreens {
             }
             // $dirty >> 3 & 0xe moves enquiry's bits (0x70) down to 0xe, so 32 becomes 4 and 16
             // becomes 2. 0x30 is added on top. showHeroSection passes the same shift without it.
-            UiComponents.primaryButton(enquiry, fillWidth, admissionsIcon, (f6.a_2) onEnquiry, $composer, $dirty >> 3 & 0xe | 0x30, 0);
+            UiComponents.primaryButton(enquiry, fillWidth, admissionsIcon, (Function0) onEnquiry, $composer, $dirty >> 3 & 0xe | 0x30, 0);
             // The call button appears only with a phone number. Its label is the call string, a
             // space and the number itself.
             if (phone.length() > 0) {
@@ -304,7 +306,7 @@ public abstract class SchoolScreens {
                     onCall = new LaunchLinkAction(1, c, callbacks);
                     $composer.g0(onCall);
                 }
-                UiComponents.actionButton(callLabel, fillWidth, phoneIcon, true, (f6.a_2) onCall, $composer, 3120, 0);
+                UiComponents.actionButton(callLabel, fillWidth, phoneIcon, true, (Function0) onCall, $composer, 3120, 0);
             } else {
                 $composer.W(657719846);
             }
@@ -354,7 +356,7 @@ public abstract class SchoolScreens {
                     action = new InfoAction(callbacks, contact, 0);
                     $composer.g0(action);
                 }
-                f6.a_2 onClick = (f6.a_2) action;
+                Function0 onClick = (Function0) action;
                 contactRows.add(new LabeledValue(R.drawable.ic_phone, label, phone, onClick));
             } else {
                 $composer.W(1010134125);
@@ -369,7 +371,7 @@ public abstract class SchoolScreens {
                     action = new InfoAction(callbacks, contact, 1);
                     $composer.g0(action);
                 }
-                f6.a_2 onClick = (f6.a_2) action;
+                Function0 onClick = (Function0) action;
                 contactRows.add(new LabeledValue(R.drawable.ic_phone, label, accountsPhone, onClick));
             } else {
                 $composer.W(1010134125);
@@ -394,7 +396,7 @@ public abstract class SchoolScreens {
                     action = new ActivityActionLambda(3, callbacks, whatsapp);
                     $composer.g0(action);
                 }
-                f6.a_2 onClick = (f6.a_2) action;
+                Function0 onClick = (Function0) action;
                 contactRows.add(new LabeledValue(R.drawable.ic_chat, label, phone, onClick));
             }
             $composer.p(false);
@@ -407,7 +409,7 @@ public abstract class SchoolScreens {
                     action = new InfoAction(callbacks, contact, 2);
                     $composer.g0(action);
                 }
-                f6.a_2 onClick = (f6.a_2) action;
+                Function0 onClick = (Function0) action;
                 contactRows.add(new LabeledValue(R.drawable.ic_email, label, email, onClick));
             } else {
                 $composer.W(1010134125);
@@ -422,7 +424,7 @@ public abstract class SchoolScreens {
                     action = new InfoAction(callbacks, contact, 3);
                     $composer.g0(action);
                 }
-                f6.a_2 onClick = (f6.a_2) action;
+                Function0 onClick = (Function0) action;
                 contactRows.add(new LabeledValue(R.drawable.ic_email, label, secondEmail, onClick));
                 $composer.p(false);
             } else {
@@ -445,7 +447,7 @@ public abstract class SchoolScreens {
                     action = new InfoAction(callbacks, contact, 4);
                     $composer.g0(action);
                 }
-                f6.a_2 onClick = (f6.a_2) action;
+                Function0 onClick = (Function0) action;
                 contactRows.add(new LabeledValue(R.drawable.ic_place, label, value, onClick));
             }
             $composer.p(false);
@@ -524,7 +526,7 @@ public abstract class SchoolScreens {
                     action = new ActivityActionLambda(4, callbacks, instagram);
                     $composer.g0(action);
                 }
-                f6.a_2 onClick = (f6.a_2) action;
+                Function0 onClick = (Function0) action;
                 socialRows.add(new LabeledValue(R.drawable.ic_public, label, handle, onClick));
                 defaultChanged = false;
                 $composer.p(false);
@@ -542,7 +544,7 @@ public abstract class SchoolScreens {
                     action = new ActivityActionLambda(5, callbacks, facebook);
                     $composer.g0(action);
                 }
-                f6.a_2 onClick = (f6.a_2) action;
+                Function0 onClick = (Function0) action;
                 // The Facebook row shows the follow_us string, not the link. The link is only used
                 // by the action.
                 socialRows.add(new LabeledValue(R.drawable.ic_public, label, followUs, onClick));
@@ -561,7 +563,7 @@ public abstract class SchoolScreens {
                     action = new ActivityActionLambda(6, callbacks, website);
                     $composer.g0(action);
                 }
-                f6.a_2 onClick = (f6.a_2) action;
+                Function0 onClick = (Function0) action;
                 // The shown text is fixed; the click opens the configured website.
                 socialRows.add(new LabeledValue(R.drawable.ic_public, label, "shop.example/stores/demo-campus", onClick));
                 defaultChanged = false;
@@ -582,7 +584,7 @@ public abstract class SchoolScreens {
                 $composer.g0(listContent);
                 content = listContent;
             }
-            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
+            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (Function1) content, $composer, 390);
         } else {
             $composer.R();
         }
@@ -615,7 +617,7 @@ public abstract class SchoolScreens {
                 $composer.g0(feesScreenContent);
                 content = feesScreenContent;
             }
-            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
+            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (Function1) content, $composer, 390);
         } else {
             $composer.R();
         }
@@ -637,7 +639,7 @@ public abstract class SchoolScreens {
         return value + " " + currency;
     }
 
-    public static final void showFilterChip(String text, boolean selected, f6.a_2 onClick, q0.f0_2 $composer, int $changed) {
+    public static final void showFilterChip(String text, boolean selected, Function0 onClick, q0.f0_2 $composer, int $changed) {
         $composer.X(-456236800);
         int $dirty = ($composer.f(text) ? 4 : 2) | $changed | ($composer.g(selected) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
         // Three parameters: 0x93 is 128 | 16 | 3 and 146 is 128 | 16 | 2.
@@ -767,7 +769,7 @@ public abstract class SchoolScreens {
                 initial = new a5.Initializers(4);
                 $composer.g0(initial);
             }
-            v0_2 selected = (v0_2) e1.k_2.d(saveKeys, (f6.a_2) initial, $composer, 48);
+            v0_2 selected = (v0_2) e1.k_2.d(saveKeys, (Function0) initial, $composer, 48);
             ArrayList visibleItems = new ArrayList<>();
             int itemCount = gallery.size();
             int itemIndex = 0;
@@ -803,7 +805,7 @@ public abstract class SchoolScreens {
                 $composer.g0(listContent);
                 content = listContent;
             }
-            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
+            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (Function1) content, $composer, 390);
         } else {
             $composer.R();
         }
@@ -969,7 +971,7 @@ public abstract class SchoolScreens {
                 onEnquiry = new ActivityActionLambda(9, callbacks, lang);
                 $composer.g0(onEnquiry);
             }
-            UiComponents.primaryButton(enquiry, weight, admissionsIcon, (f6.a_2) onEnquiry, $composer, $dirty >> 3 & 0xe, 0);
+            UiComponents.primaryButton(enquiry, weight, admissionsIcon, (Function0) onEnquiry, $composer, $dirty >> 3 & 0xe, 0);
             // The call button appears only with a phone number. Here its label has no number,
             // unlike in showEnquiryCard.
             if (c.contact.phone.length() > 0) {
@@ -982,7 +984,7 @@ public abstract class SchoolScreens {
                     onCall = new LaunchLinkAction(2, c, callbacks);
                     $composer.g0(onCall);
                 }
-                UiComponents.actionButton(callLabel, null, phoneIcon, true, (f6.a_2) onCall, $composer, 3072, 2);
+                UiComponents.actionButton(callLabel, null, phoneIcon, true, (Function0) onCall, $composer, 3072, 2);
             } else {
                 $composer.W(1968224325);
             }
@@ -1032,7 +1034,7 @@ public abstract class SchoolScreens {
                 $composer.g0(listContent);
                 content = listContent;
             }
-            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
+            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (Function1) content, $composer, 390);
         } else {
             $composer.R();
         }
@@ -1073,7 +1075,7 @@ public abstract class SchoolScreens {
                 $composer.g0(listContent);
                 content = listContent;
             }
-            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
+            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (Function1) content, $composer, 390);
         } else {
             $composer.R();
         }
@@ -1203,7 +1205,7 @@ public abstract class SchoolScreens {
                     onView = new b1.ClickHandlers(nav, image, news, 4);
                     $composer.g0(onView);
                 }
-                UiComponents.actionButton(label, fillWidth, imageIcon, false, (f6.a_2) onView, $composer, 48, 8);
+                UiComponents.actionButton(label, fillWidth, imageIcon, false, (Function0) onView, $composer, 48, 8);
                 $composer.p(false);
             }
             String video = news.video;
@@ -1226,7 +1228,7 @@ public abstract class SchoolScreens {
                     onPlay = new ActivityActionLambda(12, callbacks, video);
                     $composer.g0(onPlay);
                 }
-                UiComponents.primaryButton(label, fillWidth, playIcon, (f6.a_2) onPlay, $composer, 48, 0);
+                UiComponents.primaryButton(label, fillWidth, playIcon, (Function0) onPlay, $composer, 48, 0);
                 $composer.p(false);
             }
             String url = news.url;
@@ -1245,7 +1247,7 @@ public abstract class SchoolScreens {
                     onOpen = new ActivityActionLambda(13, callbacks, url);
                     $composer.g0(onOpen);
                 }
-                UiComponents.actionButton(label, fillWidth, openIcon, false, (f6.a_2) onOpen, $composer, 48, 8);
+                UiComponents.actionButton(label, fillWidth, openIcon, false, (Function0) onOpen, $composer, 48, 8);
             }
             $composer.p(false);
             $composer.p(true);
@@ -1279,7 +1281,7 @@ public abstract class SchoolScreens {
                 content = new ListContentBuilder(2, c, nav);
                 $composer.g0(content);
             }
-            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
+            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (Function1) content, $composer, 390);
         } else {
             $composer.R();
         }
@@ -1316,7 +1318,7 @@ public abstract class SchoolScreens {
                 initial = new app.dispatch.DispatchingThunk(5, c);
                 $composer.g0(initial);
             }
-            v0_2 query = (v0_2) e1.k_2.d(saveKeys, (f6.a_2) initial, $composer, 0);
+            v0_2 query = (v0_2) e1.k_2.d(saveKeys, (Function0) initial, $composer, 0);
             a0.e0_2 fillModifier = a0.j.b;
             p1_2 padding = InfoComposables.cardPadding;
             // query is part of the key, so changing it rebuilds the content.
@@ -1327,7 +1329,7 @@ public abstract class SchoolScreens {
                 content = new FeesScreenContent(c, query, nav, callbacks);
                 $composer.g0(content);
             }
-            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (f6.c_2) content, $composer, 390);
+            l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (Function1) content, $composer, 390);
         } else {
             $composer.R();
         }

@@ -5,13 +5,14 @@ import app.content.InfoModel;
 import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Restart lambda of the SchoolScreens screens that take the content, the screen holder and the
  * activity callbacks: kind 0 reruns showGallery, any other value showPolicies.
  */
-public final class ScreenCallbackUpdate implements f6.e_2 {
+public final class ScreenCallbackUpdate implements Function2 {
 
     public final int kind;
 
@@ -34,7 +35,7 @@ public final class ScreenCallbackUpdate implements f6.e_2 {
 
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 q0.f0_2 composer = (q0.f0_2) composerArg;

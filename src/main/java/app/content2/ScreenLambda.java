@@ -5,12 +5,13 @@ import app.content.InfoModel;
 import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Both kinds render the same news item; kind only picks which branch runs.
  */
-public final class ScreenLambda implements f6.e_2 {
+public final class ScreenLambda implements Function2 {
 
     public final int kind;
 
@@ -39,7 +40,7 @@ public final class ScreenLambda implements f6.e_2 {
 
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 q0.f0_2 composer = (q0.f0_2) composerArg;

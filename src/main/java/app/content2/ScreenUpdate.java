@@ -4,6 +4,7 @@ import app.content.InfoModel;
 
 import app.gallery.ScreenHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * kind picks the screen that runs again: 0 showAbout, 1 showAcademics, 2 showFees and any other
  * value showNewsList.
  */
-public final class ScreenUpdate implements f6.e_2 {
+public final class ScreenUpdate implements Function2 {
 
     public final int kind;
 
@@ -31,7 +32,7 @@ public final class ScreenUpdate implements f6.e_2 {
 
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 q0.f0_2 composer = (q0.f0_2) composerArg;

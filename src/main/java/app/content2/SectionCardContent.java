@@ -17,6 +17,8 @@ import app.gallery.UiComponents;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
@@ -33,7 +35,7 @@ import q0.n2_2;
  * news that opens the news list and 3 the about card that opens the about screen. Kinds 4 and 5
  * are the bodies of the about and events cards.
  */
-public final class SectionCardContent implements f6.f {
+public final class SectionCardContent implements Function3 {
 
     public final int kind;
 
@@ -59,7 +61,7 @@ public final class SectionCardContent implements f6.f {
 
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 c0.c_2 itemScope = (c0.c_2) scopeArg;
@@ -91,7 +93,7 @@ public final class SectionCardContent implements f6.f {
                         composer.g0(onOpen);
                     }
                     // The body is the receipt row with the fees title, its text and a chevron.
-                    UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), (f6.a_2) onOpen, 0.0F,
+                    UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), (Function0) onOpen, 0.0F,
                             app.lambda.ComposableLambdaKt.rememberComposableLambda(-1951430036, new PageSections(info, 7), composer), composer, 3072, 4);
                 } else {
                     composer.R();
@@ -115,7 +117,7 @@ public final class SectionCardContent implements f6.f {
                         onOpen = new ActionRunner(2, screenHolder, NewsList.INSTANCE);
                         composer.g0(onOpen);
                     }
-                    UiComponents.actionButton(label, modifier, newsIcon, false, (f6.a_2) onOpen, composer, 48, 8);
+                    UiComponents.actionButton(label, modifier, newsIcon, false, (Function0) onOpen, composer, 48, 8);
                 } else {
                     composer.R();
                 }
@@ -135,7 +137,7 @@ public final class SectionCardContent implements f6.f {
                         composer.g0(onOpen);
                     }
                     // The whole card opens the about screen; the body is kind 4.
-                    UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), (f6.a_2) onOpen, 0.0F,
+                    UiComponents.surfaceCard(a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13), (Function0) onOpen, 0.0F,
                             app.lambda.ComposableLambdaKt.rememberComposableLambda(1317240618, new SectionCardContent(4, info, screenHolder), composer), composer, 3072, 4);
                 } else {
                     composer.R();
@@ -210,7 +212,7 @@ public final class SectionCardContent implements f6.f {
                     composer.W(-905131872);
                     for (int index = 0; index < size; index++) {
                         // 0x36 gives the scope and index as unchanged, so the row reads neither.
-                        row.h(null, index, composer, 0x36);
+                        row.invoke(null, index, composer, 0x36);
                         // A 1-high line between events, none after the last one.
                         if (index < size - 1) {
                             composer.W(-1153212553);

@@ -4,8 +4,9 @@ import app.content.News;
 import app.gallery.NewsDetail;
 import app.gallery.ScreenHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectAction implements f6.a_2 {
+public final class SelectAction implements Function0 {
 
     public final int kind;
     public final ScreenHolder controller;
@@ -18,16 +19,16 @@ public final class SelectAction implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind makes no difference here. Both branches push a NewsDetail for item.id through
-        // navigate.g.
+        // navigate.invoke.
         switch(this.kind) {
             case 0:
-                controller.navigate.g(new NewsDetail(item.id));
+                controller.navigate.invoke(new NewsDetail(item.id));
                 return Unit.INSTANCE;
 
             default:
-                controller.navigate.g(new NewsDetail(item.id));
+                controller.navigate.invoke(new NewsDetail(item.id));
                 break;
 
         }

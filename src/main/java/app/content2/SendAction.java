@@ -6,8 +6,9 @@ import app.gallery.ScreenHolder;
 import app.gallery.ViewerImage;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class SendAction implements f6.a_2 {
+public final class SendAction implements Function0 {
 
     public final int kind;
     public final ScreenHolder holder;
@@ -22,17 +23,17 @@ public final class SendAction implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind 0 requires source to be a Leader, and any other kind requires a ListEntry. A
         // mismatch throws ClassCastException. Both paths navigate with imageUrl and the source's
         // name.
         switch(this.kind) {
             case 0:
-                holder.openViewer.f(CollectionsKt.listOf(new ViewerImage(imageUrl, ((Leader)source).name)), 0);
+                holder.openViewer.invoke(CollectionsKt.listOf(new ViewerImage(imageUrl, ((Leader)source).name)), 0);
                 return Unit.INSTANCE;
 
             default:
-                holder.openViewer.f(CollectionsKt.listOf(new ViewerImage(imageUrl, ((ListEntry)source).title)), 0);
+                holder.openViewer.invoke(CollectionsKt.listOf(new ViewerImage(imageUrl, ((ListEntry)source).title)), 0);
                 break;
 
         }

@@ -1,13 +1,14 @@
 package app.content2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m0.s2_2;
 
 
 /**
  * Kind 0 shows the string resource as plain text, and kind 1 uses the value as a spacer height.
  */
-public final class TextLambda implements f6.e_2 {
+public final class TextLambda implements Function2 {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class TextLambda implements f6.e_2 {
 
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 q0.f0_2 composer = (q0.f0_2) composerArg;

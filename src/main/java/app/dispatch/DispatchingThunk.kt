@@ -17,7 +17,6 @@ import effects.EffectConfig
 import effects.EffectLocals
 import effects.EffectNode
 import filters.EntryFilter
-import f6.a_2
 import geometry.PackedSize
 import items.ItemSource
 import items.ItemSourceCursor
@@ -50,9 +49,9 @@ import text.TextElementNode
  * Runs one of several small actions picked by kind; target must have the type that kind casts to,
  * or a ClassCastException is thrown. Any kind above 23 treats target as a Context.
  */
-class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : a_2 {
+class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : () -> Any? {
 
-    override fun a(): Any? = when (kind) {
+    override fun invoke(): Any? = when (kind) {
         0 -> {
             val shader = target as SizedShader
             // Yields null when the size is unset or empty, so the factory only sees a usable size.

@@ -2,21 +2,23 @@ package app.gallery;
 
 import d0.l0_2;
 import d0.q_2;
+import kotlin.Function;
 import kotlin.Unit;
-import q5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements f6.e_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final int id;
     public final Object key;
     public final Object value;
-    public final c_2 source;
+    public final Function source;
     public final int flags;
 
     /**
-     * Builds kind 0: key and value are Strings and source is an f6.a_2.
+     * Builds kind 0: key and value are Strings and source is a Function0.
      */
-    public ActionLambda(int id, String key, String value, f6.a_2 action, int flags) {
+    public ActionLambda(int id, String key, String value, Function0 action, int flags) {
         this.kind = 0;
         this.id = id;
         this.key = key;
@@ -26,13 +28,13 @@ public final class ActionLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     String key = (String) this.key;
                     String value = (String) this.value;
-                    f6.a_2 action = (f6.a_2) this.source;
+                    Function0 action = (Function0) this.source;
                     q0.f0_2 composer = (q0.f0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // flags | 1 sets bit 0: flags 6 becomes 7, flags 7 stays 7.

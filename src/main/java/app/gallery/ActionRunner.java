@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import me.saleto.alsalehschool.MainActivity;
@@ -19,10 +20,9 @@ import q0.y1_2;
 
 import app.content.Link;
 
-import f6.a_2;
 
 /** Zero-argument function whose behaviour is selected by {@code kind}. */
-public final class ActionRunner implements a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -34,14 +34,14 @@ public final class ActionRunner implements a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Each case casts receiver and argument to fixed types, so a pair of the wrong types
         // throws ClassCastException here rather than when it is built.
         switch (kind) {
             case 0: {
                 ScreenHolder holder = (ScreenHolder) receiver;
                 FeedCategory category = (FeedCategory) argument;
-                holder.selectTab.g(category);
+                holder.selectTab.invoke(category);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ActionRunner implements a_2 {
             case 2: {
                 ScreenHolder holder = (ScreenHolder) receiver;
                 Route route = (Route) argument;
-                holder.navigate.g(route);
+                holder.navigate.invoke(route);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import me.saleto.alsalehschool.MainActivity;
 
@@ -9,7 +10,7 @@ import me.saleto.alsalehschool.MainActivity;
  * Variants 2, 3, 4, 5, 7 and 12 pass arg to openInBrowser; 6, 11 and the default pass it to
  * openCustomTab; 10 passes it to setLanguage.
  */
-public final class ActivityActionLambda implements f6.a_2 {
+public final class ActivityActionLambda implements Function0 {
     public final int variant;
     public final ItemCallback activity;
     public final String arg;
@@ -21,7 +22,7 @@ public final class ActivityActionLambda implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

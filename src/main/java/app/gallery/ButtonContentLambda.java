@@ -2,10 +2,11 @@ package app.gallery;
 
 import app.compose.insets.w1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q0.f0_2;
 
-public final class ButtonContentLambda implements f6.f {
+public final class ButtonContentLambda implements Function3 {
     public final int kind;
     public final String label;
     public final Integer icon;
@@ -17,7 +18,7 @@ public final class ButtonContentLambda implements f6.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 w1_2 rowScope = (w1_2) scopeArg;

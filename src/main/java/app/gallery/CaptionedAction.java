@@ -1,10 +1,11 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import q0.f0_2;
 import q0.q_2;
 
-public final class CaptionedAction implements f6.e_2 {
+public final class CaptionedAction implements Function2 {
     public final int kind;
     public final String eyebrow;
     public final String title;
@@ -21,7 +22,7 @@ public final class CaptionedAction implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0_2 composer = (f0_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.kind) {

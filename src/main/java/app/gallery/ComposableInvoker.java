@@ -2,13 +2,14 @@ package app.gallery;
 
 import app.compose.insets.w1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 replays UiComponents.iconLabel, using target as the row scope and extra as the icon.
  * Any other variant passes target and extra to m0.j0_2.a as painter and modifier. Mismatched types
  * throw in the casts.
  */
-public final class ComposableInvoker implements f6.e_2 {
+public final class ComposableInvoker implements Function2 {
     public final int variant;
     public final Object target;
     public final String label;
@@ -26,7 +27,7 @@ public final class ComposableInvoker implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -1,6 +1,8 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import t.c1_2;
 import t.f1_2;
 
@@ -9,10 +11,9 @@ import q0.f0_2;
 
 import app.content.InfoModel;
 
-import f6.e_2;
 
 /** Two-argument function over five captured values, selected by {@code kind}. */
-public final class ComposeAction implements e_2 {
+public final class ComposeAction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +31,7 @@ public final class ComposeAction implements e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 draws LogoHeader, and every other kind goes to t.d_2.b. Each branch casts all
         // five captured values, so a wrong type throws ClassCastException only when f is called.
         switch (kind) {
@@ -38,8 +39,8 @@ public final class ComposeAction implements e_2 {
                 InfoModel info = (InfoModel) first;
                 Route route = (Route) second;
                 String lang = (String) third;
-                f6.a_2 onBack = (f6.a_2) fourth;
-                f6.a_2 onToggleLang = (f6.a_2) fifth;
+                Function0 onBack = (Function0) fourth;
+                Function0 onToggleLang = (Function0) fifth;
                 f0_2 composer = (f0_2) composerArg;
                 ScreenKt.LogoHeader(info, route, lang, onBack, onToggleLang, composer, q0.q_2.y(1));
                 break;

@@ -6,6 +6,7 @@ import app.content.Fact;
 import app.content.News;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.s2_2;
 import m0.t2_2;
@@ -17,7 +18,7 @@ import q0.n2_2;
 /**
  * Several content lambdas sharing one class; {@code kind} selects which one runs.
  */
-public final class ComposeContentLambda implements f6.f {
+public final class ComposeContentLambda implements Function3 {
     public final int kind;
     public final Object content;
 
@@ -27,7 +28,7 @@ public final class ComposeContentLambda implements f6.f {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Kinds 0 to 2 emit UI for the stored content. Kind 3, kind 4 and any other value treat
         // the first argument as a Throwable and end at the shared return below.
         switch (this.kind) {
@@ -189,7 +190,7 @@ public final class ComposeContentLambda implements f6.f {
                     Throwable throwable = (Throwable) first;
                     u5.h_2 context = (u5.h_2) third;
                     // Forwards the throwable to target.g; the second argument is not read.
-                    target.g(throwable);
+                    target.invoke(throwable);
                     break;
                 }
             case 4:

@@ -5,6 +5,9 @@ import f2.p1_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import m0.f1_2;
 
@@ -21,10 +24,9 @@ import w.c1_2;
 
 import app.content.ContentState;
 
-import f6.e_2;
 
 /** Two-argument function whose behaviour is selected by {@code kind}. */
-public final class ComposeLambda implements e_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -42,7 +44,7 @@ public final class ComposeLambda implements e_2 {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (kind) {
             case 0: {
                 FeedCategory category = (FeedCategory) receiver;
@@ -66,7 +68,7 @@ public final class ComposeLambda implements e_2 {
             }
             case 2: {
                 ViewerState viewer = (ViewerState) receiver;
-                f6.a_2 onClose = (f6.a_2) argument;
+                Function0 onClose = (Function0) argument;
                 f0_2 composer = (f0_2) first;
                 SettingsComposables.ImageDialog(viewer, onClose, composer, q0.q_2.y(49));
                 return Unit.INSTANCE;
@@ -84,7 +86,7 @@ public final class ComposeLambda implements e_2 {
                 f0_2 composer = (f0_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    d0.d0_2 lazyListIntervalContent = (d0.d0_2) lazyItemScope.b.a();
+                    d0.d0_2 lazyListIntervalContent = (d0.d0_2) lazyItemScope.b.invoke();
                     int currentIndex = item.c;
                     Object key = item.a;
                     int index = currentIndex;
@@ -121,7 +123,7 @@ public final class ComposeLambda implements e_2 {
                         effect = new a0.m0_2(5, item);
                         composer.g0(effect);
                     }
-                    q0.q_2.c(key, (f6.c_2) effect, composer);
+                    q0.q_2.c(key, (Function1) effect, composer);
                 } else {
                     composer.R();
                 }
@@ -140,7 +142,7 @@ public final class ComposeLambda implements e_2 {
                 f0_2 composer = (f0_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    content.c(stateHolder, composer, 0);
+                    content.invoke(stateHolder, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -188,7 +190,7 @@ public final class ComposeLambda implements e_2 {
             }
             case 10: {
                 h1.l_2 modifier = (h1.l_2) receiver;
-                f6.c_2 content = (f6.c_2) argument;
+                Function1 content = (Function1) argument;
                 f0_2 composer = (f0_2) first;
                 v.o_2.a(modifier, content, composer, q0.q_2.y(1));
                 return Unit.INSTANCE;

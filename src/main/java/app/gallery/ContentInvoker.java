@@ -1,6 +1,8 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import m0.j2;
 import m0.t2_2;
 
@@ -9,7 +11,7 @@ import m0.t2_2;
  * target.
  */
 public final class ContentInvoker
-implements f6.e_2 {
+implements Function2 {
     // Selects which composable is re-invoked with the captured arguments
     public final int kind;
     public final Object first;
@@ -31,8 +33,8 @@ implements f6.e_2 {
         this.flags = flags;
     }
 
-    @Override // f6.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 String text = (String) first;
@@ -49,7 +51,7 @@ implements f6.e_2 {
                 // In kind 1 the icon sits in slot two and the modifier in slot three, matching the
                 // second constructor.
                 Integer iconRes = (Integer) second;
-                f6.a_2 onClick = (f6.a_2) fourth;
+                Function0 onClick = (Function0) fourth;
                 q0.f0_2 buttonComposer = (q0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 UiComponents.textButton(buttonText, buttonModifier, iconRes, onClick, buttonComposer, q0.q_2.y(this.flags | 1));
@@ -71,7 +73,7 @@ implements f6.e_2 {
     /**
      * Fixes kind 1 and places the arguments in the slots that case 1 casts them from.
      */
-    public ContentInvoker(String text, h1.l_2 modifier, Integer iconRes, f6.a_2 onClick, int flags) {
+    public ContentInvoker(String text, h1.l_2 modifier, Integer iconRes, Function0 onClick, int flags) {
         this.kind = 1;
         this.first = text;
         this.third = modifier;

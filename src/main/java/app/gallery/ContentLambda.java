@@ -2,10 +2,11 @@ package app.gallery;
 
 import app.content2.InfoComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import q0.f0_2;
 import q0.q_2;
 
-public final class ContentLambda implements f6.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final String text;
     public final h1.l_2 modifier;
@@ -24,7 +25,7 @@ public final class ContentLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0_2 composer = (f0_2) composerArg;
         ((Integer) changedArg).getClass();
         // Kinds 0 and 1 call UiComponents.captionText; kind 2 and any other value call

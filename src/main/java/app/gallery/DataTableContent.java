@@ -3,11 +3,12 @@ package app.gallery;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders headers and rows as a dataTable with the stored modifier.
  */
-public final class DataTableContent implements f6.e_2 {
+public final class DataTableContent implements Function2 {
     public final int mode;
     public final List headers;
     public final ArrayList rows;
@@ -21,7 +22,7 @@ public final class DataTableContent implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // composerArg is the composer. changedArg is not read.
         q0.f0_2 composer = (q0.f0_2) composerArg;
         switch (mode) {

@@ -3,12 +3,13 @@ package app.gallery;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two jobs, by constructor. (1, 0) is the back stack's saver: it saves the routes as their keys,
  * the list that LambdaDispatcher kind 3 turns back into routes. (changed) reruns LoadingContent.
  */
-public final class DefaultContent implements f6.e_2 {
+public final class DefaultContent implements Function2 {
     public final int kind;
     public final int changed;
 
@@ -23,7 +24,7 @@ public final class DefaultContent implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         if (kind == 1) {
             ArrayList keys = new ArrayList();
             for (Object route : (List) second) {

@@ -16,6 +16,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -37,7 +40,7 @@ import w.o1_2;
  * its arguments to fixed types, so a kind paired with the wrong captured value fails with
  * ClassCastException.
  */
-public final class DispatchLambda implements f6.e_2 {
+public final class DispatchLambda implements Function2 {
     public final Object captured;
     public final int kind;
 
@@ -51,12 +54,12 @@ public final class DispatchLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         s6.r_2 channel = null;
         Object result = null;
         switch (this.kind) {
             case 0:
-                f6.a_2 action = (f6.a_2) this.captured;
+                Function0 action = (Function0) this.captured;
                 q0.f0_2 composer = (q0.f0_2) first;
                 // The second argument is ignored here; q0.q_2.y(1) is always passed as the changed
                 // value.
@@ -111,12 +114,12 @@ public final class DispatchLambda implements f6.e_2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                f6.e_2 saver = (f6.e_2) this.captured;
+                Function2 saver = (Function2) this.captured;
                 e1.b_2 saverScope = (e1.b_2) first;
                 // Null items are skipped. Every other item must pass the scope's e check when one
                 // is set, and the first failing index is reported. An empty list yields null, not
                 // an empty copy.
-                List items = (List) saver.f(saverScope, second);
+                List items = (List) saver.invoke(saverScope, second);
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     Object item = items.get(i);
@@ -157,7 +160,7 @@ public final class DispatchLambda implements f6.e_2 {
                             // Only after a successful swap is DispatchingThunk posted, and only when
                             // observer.a() holds.
                             if (observer.a()) {
-                                observer.a_3.g(new app.dispatch.DispatchingThunk(9, observer));
+                                observer.a_3.invoke(new app.dispatch.DispatchingThunk(9, observer));
                             }
                             return Unit.INSTANCE;
                         }
@@ -235,7 +238,7 @@ public final class DispatchLambda implements f6.e_2 {
                                     // A byte below 128 marks an occupied slot, whose entry sits at
                                     // index group * 8 + slot.
                                     if ((255 & word) < 128) {
-                                        onEach.g(keys[(group << 3) + slot]);
+                                        onEach.invoke(keys[(group << 3) + slot]);
                                     }
                                     word >>= 8;
                                 }
@@ -381,8 +384,8 @@ public final class DispatchLambda implements f6.e_2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                f6.c_2 callback = (f6.c_2) this.captured;
-                callback.g(first);
+                Function1 callback = (Function1) this.captured;
+                callback.invoke(first);
                 return Unit.INSTANCE;
             case 14:
                 t.e0_2 content = (t.e0_2) this.captured;
@@ -453,7 +456,7 @@ public final class DispatchLambda implements f6.e_2 {
                         producerSlot = new f0.b_2(context, stateFlow, null, 3);
                         composer7.g0(producerSlot);
                     }
-                    f6.e_2 producer = (f6.e_2) producerSlot;
+                    Function2 producer = (Function2) producerSlot;
                     Object stateSlot = composer7.L();
                     // The state is seeded once from the flow's current value, and no key check
                     // ever recreates it.
@@ -468,7 +471,7 @@ public final class DispatchLambda implements f6.e_2 {
                         effectSlot = new k2_2(producer, collectedState, null, 1);
                         composer7.g0(effectSlot);
                     }
-                    f6.e_2 effect = (f6.e_2) effectSlot;
+                    Function2 effect = (Function2) effectSlot;
                     u5.h_2 parentContext = composer7.G();
                     boolean keysChanged = composer7.f(stateFlow) | composer7.f(context);
                     Object launchedSlot = composer7.L();
@@ -490,7 +493,7 @@ public final class DispatchLambda implements f6.e_2 {
                         composer7.g0(langSlot);
                     }
                     // lang is passed together with the stored ActivitySuspendLambda.
-                    q0.q_2.e((f6.e_2) langSlot, lang, composer7);
+                    q0.q_2.e((Function2) langSlot, lang, composer7);
                     AppTheme.ProvideTypography(app.lambda.ComposableLambdaKt.rememberComposableLambda(-53471430, new ComposeLambda(11, mainActivity, collectedState), composer7), composer7, 6);
                 } else {
                     composer7.R();

@@ -1,13 +1,14 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page of the image viewer's pager: the zoomable image at that page of state.images, with its
  * caption as the description. Kind 0 is the only kind.
  */
-public final class FeedWidgets implements f6.g_2 {
+public final class FeedWidgets implements Function4 {
 
     public final ViewerState state;
 
@@ -18,7 +19,7 @@ public final class FeedWidgets implements f6.g_2 {
 
 
     @Override
-    public final Object h(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         int page = ((Number) pageArg).intValue();
         q0.f0_2 composer = (q0.f0_2) composerArg;

@@ -1,21 +1,23 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs actionButton again with the arguments captured on first use.
  */
 public final class IconButtonContent
-implements f6.e_2 {
+implements Function2 {
     public final String title;
     public final h1.l_2 modifier;
     public final Integer iconRes;
     public final boolean enabled;
-    public final f6.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int mask;
 
-    public IconButtonContent(String title, h1.l_2 modifier, Integer iconRes, boolean enabled, f6.a_2 onClick, int flags, int mask) {
+    public IconButtonContent(String title, h1.l_2 modifier, Integer iconRes, boolean enabled, Function0 onClick, int flags, int mask) {
         this.title = title;
         this.modifier = modifier;
         this.iconRes = iconRes;
@@ -25,8 +27,8 @@ implements f6.e_2 {
         this.mask = mask;
     }
 
-    @Override // f6.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.f0_2 composer = (q0.f0_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = q0.q_2.y(this.flags | 1);

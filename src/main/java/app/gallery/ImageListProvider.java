@@ -1,9 +1,10 @@
 package app.gallery;
 
 import f1.u_2;
+import kotlin.jvm.functions.Function0;
 import q0.q_2;
 
-public final class ImageListProvider implements f6.a_2 {
+public final class ImageListProvider implements Function0 {
     public final int kind;
     public final StartState source;
 
@@ -13,7 +14,7 @@ public final class ImageListProvider implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 wraps the current tab through q_2.r.

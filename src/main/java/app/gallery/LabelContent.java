@@ -1,9 +1,10 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelContent
-implements f6.e_2 {
+implements Function2 {
     public final String text;
     public final boolean bold;
     public final int flags;
@@ -19,8 +20,8 @@ implements f6.e_2 {
         this.mask = mask;
     }
 
-    @Override // f6.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.f0_2 composer = (q0.f0_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = q0.q_2.y(flags | 1);

@@ -2,13 +2,14 @@ package app.gallery;
 
 import app.compose.insets.w1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for an outlined button, drawn through iconLabel.
  */
 public final class OutlinedButtonContent
-implements f6.f {
+implements Function3 {
     public final String label;
     public final Integer icon;
     public final long contentColor;
@@ -20,8 +21,8 @@ implements f6.f {
     }
 
 
-    @Override // f6.f
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w1_2 rowScope = (w1_2) scopeArg;
         q0.f0_2 composer = (q0.f0_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -5,11 +5,12 @@ import app.content.ContentState;
 import f1.u_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q0.f0_2;
 import q0.v0_2;
 
-public final class PaddedContentLambda implements f6.f {
+public final class PaddedContentLambda implements Function3 {
     public final ContentState state;
     public final String language;
     public final u_2 backStack;
@@ -27,7 +28,7 @@ public final class PaddedContentLambda implements f6.f {
     }
 
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         n1_2 innerPadding = (n1_2) paddingArg;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;

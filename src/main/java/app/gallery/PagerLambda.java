@@ -3,12 +3,15 @@ package app.gallery;
 import app.compose.insets.n1_2;
 import app.content.News;
 import app.content2.InfoComposables;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import m0.e1_2;
 import m0.f2_2;
 
-public final class PagerLambda implements f6.e_2 {
+public final class PagerLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +25,7 @@ public final class PagerLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Field types depend on kind. Kind 0 holds back stack, selected tab and ScreenHolder; 1 a
         // News, action and modifier; 2 two b1.i_2 and padding; others a Ref.FloatRef, w.v1_2 and w.t1_2.
         switch (this.kind) {
@@ -45,7 +48,7 @@ public final class PagerLambda implements f6.e_2 {
             case 1:
                 {
                     News news = (News) this.first;
-                    f6.a_2 action = (f6.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     h1.l_2 modifier = (h1.l_2) this.third;
                     q0.f0_2 composer = (q0.f0_2) obj;
                     ((Integer) obj2).getClass();
@@ -86,7 +89,7 @@ public final class PagerLambda implements f6.e_2 {
     /**
      * Same field layout as the first constructor; the last int selects kind.
      */
-    public PagerLambda(Object first, q5.c_2 action, Object third, int unused, int kind) {
+    public PagerLambda(Object first, Function action, Object third, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = action;

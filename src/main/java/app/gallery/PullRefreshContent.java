@@ -7,6 +7,8 @@ import app.content.ContentState;
 import app.content.InfoModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import q0.i1_2;
 
 /**
@@ -14,7 +16,7 @@ import q0.i1_2;
  * nothing is loading. Otherwise a null info shows LoadingContent. Any non-null info shows a column
  * with an optional offline notice above the section.
  */
-public final class PullRefreshContent implements f6.f {
+public final class PullRefreshContent implements Function3 {
     public final InfoModel uiState;
     public final ContentState contentState;
     public final ItemCallback activity;
@@ -34,7 +36,7 @@ public final class PullRefreshContent implements f6.f {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         q0.f0_2 composer = (q0.f0_2) composerArg;
         int changed = (Integer) changedArg;
         boolean notSkipping = (changed & 0x11) != 16;
@@ -57,7 +59,7 @@ public final class PullRefreshContent implements f6.f {
                     composer.g0(retry);
                     remembered = retry;
                 }
-                ScreenKt.LoadFailedContent((f6.a_2) remembered, composer, 0);
+                ScreenKt.LoadFailedContent((Function0) remembered, composer, 0);
                 composer.p(false);
             } else if (info == null) {
                 composer.W(1399321972);

@@ -1,8 +1,9 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenActionLambda implements f6.e_2 {
+public final class ScreenActionLambda implements Function2 {
     public final int kind;
     public final long value;
     public final Object payload;
@@ -17,7 +18,7 @@ public final class ScreenActionLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 int updateChangedFlags = q0.q_2.y(1);

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import m0.j1_2;
 import m0.s2_2;
 import m0.t2_2;
@@ -80,7 +81,7 @@ public abstract class ScreenKt {
             }
             // Mode 0 of ImageListProvider seeds the category state. Mode 1 below seeds the back
             // stack from the same holder.
-            q0.v0_2 category = (q0.v0_2) e1.k_2.d(categoryInputs, (f6.a_2) categoryFactory, composer, 0);
+            q0.v0_2 category = (q0.v0_2) e1.k_2.d(categoryInputs, (Function0) categoryFactory, composer, 0);
 
             Object[] backStackInputs = new Object[0];
             boolean holderChangedAgain = composer.h(holder);
@@ -89,7 +90,7 @@ public abstract class ScreenKt {
                 backStackFactory = new ImageListProvider(holder, 1);
                 composer.g0(backStackFactory);
             }
-            f6.a_2 backStackInit = (f6.a_2) backStackFactory;
+            Function0 backStackInit = (Function0) backStackFactory;
             f1.u_2 backStack = (f1.u_2) e1.k_2.e(backStackInputs, ScreenKt.BackStackSaver, backStackInit, composer, 0);
 
             Object openedItemState = composer.L();
@@ -127,7 +128,7 @@ public abstract class ScreenKt {
             }
             // backEnabled is false only at the root: nothing opened, an empty back stack and HOME
             // selected. Everywhere else onBack receives the back press.
-            l7.d_2.a(backEnabled, (f6.a_2) onBack, composer, 0);
+            l7.d_2.a(backEnabled, (Function0) onBack, composer, 0);
 
             // Exact, case-sensitive match. "ar" gives Rtl, while "ar-EG" or "AR" give Ltr.
             c3.l_2 direction = lang.equals("ar") ? c3.l_2.Rtl : c3.l_2.Ltr;
@@ -181,7 +182,7 @@ public abstract class ScreenKt {
                 composer.g0(reference);
                 onRefresh = reference;
             }
-            o0.p.b(refreshing, (f6.a_2) onRefresh, modifier.c(a0.j.b), null, null, null,
+            o0.p.b(refreshing, (Function0) onRefresh, modifier.c(a0.j.b), null, null, null,
                     app.lambda.ComposableLambdaKt.rememberComposableLambda(-1388486485,
                             new PullRefreshContent(content, state, callback, lang, category, destination, screenHolder),
                             composer),
@@ -196,7 +197,7 @@ public abstract class ScreenKt {
         }
     }
 
-    public static void LoadFailedContent(f6.a_2 onRetry, q0.f0_2 composer, int changed) {
+    public static void LoadFailedContent(Function0 onRetry, q0.f0_2 composer, int changed) {
         composer.X(1339112220);
         // onRetry is the only slot. (dirty & 3) == 2 means it is unchanged and nothing forces a
         // rerun.
@@ -490,8 +491,8 @@ public abstract class ScreenKt {
 
     /** Top bar: with a destination, an icon button and its title; otherwise the logo
      *  with one or two text lines. The language toggle button always closes the row. */
-    public static void LogoHeader(InfoModel info, Route destination, String lang, f6.a_2 onBack,
-            f6.a_2 onToggleLang, q0.f0_2 composer, int changed) {
+    public static void LogoHeader(InfoModel info, Route destination, String lang, Function0 onBack,
+            Function0 onToggleLang, q0.f0_2 composer, int changed) {
         composer.X(-918760777);
         // lang gets no slot bits and is outside the 0x2413 skip test, so a change in lang alone
         // does not force this body to run.

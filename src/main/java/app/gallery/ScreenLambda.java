@@ -6,9 +6,11 @@ import app.dispatch.DispatchingThunk;
 import f1.u_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q0.f0_2;
 
-public final class ScreenLambda implements f6.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final ContentState state;
     public final Object holder;
@@ -24,7 +26,7 @@ public final class ScreenLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -45,7 +47,7 @@ public final class ScreenLambda implements f6.e_2 {
                             remembered = new DispatchingThunk(1, backStack);
                             composer.g0(remembered);
                         }
-                        f6.a_2 backAction = (f6.a_2) remembered;
+                        Function0 backAction = (Function0) remembered;
                         ItemCallback itemCallback = this.listener;
                         boolean callbackChanged = composer.h(itemCallback);
                         String language = this.language;
@@ -59,7 +61,7 @@ public final class ScreenLambda implements f6.e_2 {
                             rememberedToggle = new ActivityActionLambda(0, itemCallback, language);
                             composer.g0(rememberedToggle);
                         }
-                        ScreenKt.LogoHeader(infoModel, route, language, backAction, (f6.a_2) rememberedToggle, composer, 0);
+                        ScreenKt.LogoHeader(infoModel, route, language, backAction, (Function0) rememberedToggle, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -15,6 +15,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import m0.e1_2;
 
 import me.saleto.alsalehschool.R;
@@ -26,7 +29,7 @@ import q0.m2_2;
  * depends on variant, and a mismatch throws ClassCastException in the casts. Values 0 to 4 have
  * their own branch; every other value takes the default branch.
  */
-public final class ScreenSectionContent implements f6.f {
+public final class ScreenSectionContent implements Function3 {
     public final int variant;
     public final Object third;
     public final Object first;
@@ -44,7 +47,7 @@ public final class ScreenSectionContent implements f6.f {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch builds its content only when composer.O returns true. Otherwise it calls
         // R() and still returns Unit.INSTANCE.
         switch (variant) {
@@ -78,7 +81,7 @@ public final class ScreenSectionContent implements f6.f {
                                 remembered = new ActionRunner(0, holder, category);
                                 composer.g0(remembered);
                             }
-                            f6.a_2 onClick = (f6.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             b1.i_2 icon = app.lambda.ComposableLambdaKt.rememberComposableLambda(331184097, new ComposeLambda(0, category, selectedTab), composer);
                             b1.i_2 label = app.lambda.ComposableLambdaKt.rememberComposableLambda(-1254135682, new DispatchLambda(1, category), composer);
                             long indicatorColor = AppTheme.ColorHighlight;
@@ -152,7 +155,7 @@ public final class ScreenSectionContent implements f6.f {
                                 remembered = new ActionRunner(1, host, link);
                                 composer.g0(remembered);
                             }
-                            f6.a_2 onClick = (f6.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             items.add(new LabeledValue(R.drawable.ic_send, joinLabel, label, onClick));
                         }
                         composer.p(false);
@@ -186,7 +189,7 @@ public final class ScreenSectionContent implements f6.f {
                             remembered = new b1.ClickHandlers(holder, language, info, 3);
                             composer.g0(remembered);
                         }
-                        UiComponents.actionButton(buttonText, modifier, icon, false, (f6.a_2) remembered, composer, 48, 8);
+                        UiComponents.actionButton(buttonText, modifier, icon, false, (Function0) remembered, composer, 48, 8);
                     } else {
                         composer.R();
                     }
@@ -231,7 +234,7 @@ public final class ScreenSectionContent implements f6.f {
                             remembered = new ActivityActionLambda(7, host, url);
                             composer.g0(remembered);
                         }
-                        UiComponents.actionButton(buttonText, modifier, icon, false, (f6.a_2) remembered, composer, 48, 8);
+                        UiComponents.actionButton(buttonText, modifier, icon, false, (Function0) remembered, composer, 48, 8);
                     } else {
                         composer.R();
                     }
@@ -259,7 +262,7 @@ public final class ScreenSectionContent implements f6.f {
                             remembered = new c.b_2(items, state, info, 3);
                             composer.g0(remembered);
                         }
-                        l7.l_2.g(null, null, padding, spacing, null, null, false, null, (f6.c_2) remembered, composer, 24960);
+                        l7.l_2.g(null, null, padding, spacing, null, null, false, null, (Function1) remembered, composer, 24960);
                     } else {
                         composer.R();
                     }

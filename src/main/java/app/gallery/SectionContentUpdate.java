@@ -2,8 +2,9 @@ package app.gallery;
 
 import app.content.InfoModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionContentUpdate implements f6.e_2 {
+public final class SectionContentUpdate implements Function2 {
     public final InfoModel info;
     public final String language;
     public final FeedCategory category;
@@ -27,7 +28,7 @@ public final class SectionContentUpdate implements f6.e_2 {
      * The incoming changed flags are ignored; SectionContent always receives q0.q_2.y(1) instead.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.f0_2 composer = (q0.f0_2) composerArg;
         int changed = q0.q_2.y(1);
         ScreenKt.SectionContent(this.info, this.language, this.category, this.route, this.holder, this.callback, composer, changed);

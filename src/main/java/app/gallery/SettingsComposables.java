@@ -12,6 +12,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -42,7 +44,7 @@ public abstract class SettingsComposables {
      * close button and a page counter, and a bottom caption for the current image when that
      * caption is non-empty.
      */
-    public static final void ImageDialog(ViewerState state, f6.a_2 onClose, q0.f0_2 composer, int changedFlags) {
+    public static final void ImageDialog(ViewerState state, Function0 onClose, q0.f0_2 composer, int changedFlags) {
         List images = state.images;
         composer.X(1680668927);
         // Value 4 marks state as changed and value 2 as unchanged. With caller flags 0 and state
@@ -58,7 +60,7 @@ public abstract class SettingsComposables {
                 rememberedPageCount = new DispatchingThunk(2, state);
                 composer.g0(rememberedPageCount);
             }
-            f6.a_2 pageCount = (f6.a_2) rememberedPageCount;
+            Function0 pageCount = (Function0) rememberedPageCount;
             float pageSpacing = e0.j0_2.a;
             Object[] inputs = new Object[0];
             b2.e_2 saver = e0.b_2.G;
@@ -70,7 +72,7 @@ public abstract class SettingsComposables {
                 rememberedFactory = new e0.g0_2(index, pageCount);
                 composer.g0(rememberedFactory);
             }
-            e0.b_2 viewerPager = (e0.b_2) e1.k_2.e(inputs, saver, (f6.a_2) rememberedFactory, composer, 0);
+            e0.b_2 viewerPager = (e0.b_2) e1.k_2.e(inputs, saver, (Function0) rememberedFactory, composer, 0);
             e1_2 mutableState = viewerPager.F;
             e0.x_2 pagerState = viewerPager.d;
             // Written on every composition, so viewerPager always holds the latest pageCount.
@@ -246,7 +248,7 @@ public abstract class SettingsComposables {
                 composer.g0(rememberedLayerBlock);
             }
             // dirty & 14 forwards only url's change bits, merged with the fixed flags 1573248.
-            x4.k_2.a(url, description, o1.r_2.m(modifier, (f6.c_2) rememberedLayerBlock), f2.h_2.b, composer, (dirty & 14) | 1573248);
+            x4.k_2.a(url, description, o1.r_2.m(modifier, (Function1) rememberedLayerBlock), f2.h_2.b, composer, (dirty & 14) | 1573248);
             composer.p(true);
         } else {
             composer.R();

@@ -9,6 +9,7 @@ import f2.e1_2;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -22,7 +23,7 @@ import q0.n2_2;
  * One composable body per caseId. Cases 0 to 16 ignore p1, read the composer from p2 and the
  * change flags from p3, and every case returns Unit.INSTANCE.
  */
-public final class SettingsContentLambda implements f6.f {
+public final class SettingsContentLambda implements Function3 {
     public final int caseId;
 
     public SettingsContentLambda(int caseId) {
@@ -30,7 +31,7 @@ public final class SettingsContentLambda implements f6.f {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Any caseId above 16 lands in default, which casts p1, p2 and p3 to layout types. Using
         // it as content fails there with ClassCastException.
         switch (caseId) {

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import me.saleto.alsalehschool.R;
 
 
@@ -9,7 +10,7 @@ import me.saleto.alsalehschool.R;
  * bar on an opened screen, any other kind (closeIconLambda, 3) the close mark of the image viewer.
  * Both are white, on the primary bar and on the viewer's black.
  */
-public final class SettingsLambda implements f6.e_2 {
+public final class SettingsLambda implements Function2 {
 
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class SettingsLambda implements f6.e_2 {
 
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 2: {
                 q0.f0_2 composer = (q0.f0_2) composerArg;

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import me.saleto.alsalehschool.R;
 
 
@@ -8,7 +9,7 @@ import me.saleto.alsalehschool.R;
  * Content of a SchoolScreens composable singleton (kind 5, the only kind built): the accent check
  * mark that CallbackText puts beside the language in use.
  */
-public final class SharedContentLambda implements f6.e_2 {
+public final class SharedContentLambda implements Function2 {
 
     /**
      * The arguments only select this constructor; they are not stored.
@@ -18,7 +19,7 @@ public final class SharedContentLambda implements f6.e_2 {
 
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.f0_2 composer = (q0.f0_2) composerArg;
         int changed = (Integer) changedArg;
         // False only when the low two bits are exactly 2.

@@ -3,6 +3,8 @@ package app.gallery;
 import app.content.ContentState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import m0.v1_2;
 
 import q0.i1_2;
@@ -12,7 +14,7 @@ import q0.i1_2;
  * pager, padded content and an optional image dialog. The tab, scope and result fields hold
  * different types per variant, fixed by the constructor used.
  */
-public final class StatefulContent implements f6.e_2 {
+public final class StatefulContent implements Function2 {
     public final int variant;
     public final ContentState uiState;
     public final Object tab;
@@ -38,7 +40,7 @@ public final class StatefulContent implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -96,7 +98,7 @@ public final class StatefulContent implements f6.e_2 {
                                 remembered = new ValueHolderAction(dialogState, 0);
                                 composer.g0(remembered);
                             }
-                            SettingsComposables.ImageDialog(viewer, (f6.a_2) remembered, composer, 48);
+                            SettingsComposables.ImageDialog(viewer, (Function0) remembered, composer, 48);
                         }
                         composer.p(false);
                         // Closes the box node opened by the Z call above.

@@ -1,9 +1,10 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StringContent
-implements f6.e_2 {
+implements Function2 {
     public final int kind;
     public final String eyebrow;
     public final String title;
@@ -20,8 +21,8 @@ implements f6.e_2 {
         this.mask = mask;
     }
 
-    @Override // f6.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both kinds make the same sectionHeader call with the same arguments, so kind does not
         // change the output.
         switch (kind) {

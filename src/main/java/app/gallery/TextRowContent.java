@@ -1,12 +1,13 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays UiComponents.icon with the arguments captured at construction. Every field is final, so
  * each call repeats the same arguments.
  */
-public final class TextRowContent implements f6.e_2 {
+public final class TextRowContent implements Function2 {
     public final int icon;
     public final String description;
     public final h1.l_2 modifier;
@@ -26,7 +27,7 @@ public final class TextRowContent implements f6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.f0_2 composer = (q0.f0_2) composerArg;
         // changedArg is ignored. Only the captured changed flags are forwarded, with bit 0 forced
         // on.

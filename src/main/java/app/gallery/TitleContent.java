@@ -1,12 +1,13 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Like LabelContent but with a captured modifier.
  */
 public final class TitleContent
-implements f6.e_2 {
+implements Function2 {
     public final String text;
     public final h1.l_2 modifier;
     public final boolean highlighted;
@@ -21,8 +22,8 @@ implements f6.e_2 {
         this.mask = mask;
     }
 
-    @Override // f6.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.f0_2 composer = (q0.f0_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = q0.q_2.y(flags | 1);

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import m0.s2_2;
 import m0.t2_2;
 import m0.u2_2;
@@ -43,7 +44,7 @@ public abstract class UiComponents {
         gradientBrush = new o1.e0_2(list, 0L, 9187343241974906880L);
     }
 
-    public static final void infoRow(int iconRes, String label, String value, f6.a_2 onClick, q0.f0_2 composer,
+    public static final void infoRow(int iconRes, String label, String value, Function0 onClick, q0.f0_2 composer,
             int changed) {
         composer.X(-450128187);
         // Each parameter owns a bit pair: iconRes 2/4, label 16/32, value 128/256, onClick
@@ -349,7 +350,7 @@ public abstract class UiComponents {
     }
 
     public static final void actionButton(String text, h1.l_2 modifier, Integer iconRes, boolean enabled,
-            f6.a_2 onClick, q0.f0_2 composer, int changed, int defaults) {
+            Function0 onClick, q0.f0_2 composer, int changed, int defaults) {
         composer.X(631711654);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -429,7 +430,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void textButton(String text, h1.l_2 modifier, Integer iconRes, f6.a_2 onClick,
+    public static final void textButton(String text, h1.l_2 modifier, Integer iconRes, Function0 onClick,
             q0.f0_2 composer, int changed) {
         composer.X(-569425163);
         int dirty;
@@ -521,7 +522,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void surfaceCard(h1.l_2 modifier, f6.a_2 onClick, float padding, b1.i_2 content,
+    public static final void surfaceCard(h1.l_2 modifier, Function0 onClick, float padding, b1.i_2 content,
             q0.f0_2 composer, int changed, int defaults) {
         composer.X(-737093611);
         int dirty;
@@ -531,7 +532,7 @@ public abstract class UiComponents {
             dirty = changed;
         }
         int clickDefault = defaults & 2;
-        f6.a_2 resolvedClick = onClick;
+        Function0 resolvedClick = onClick;
         if (clickDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -584,7 +585,7 @@ public abstract class UiComponents {
             // Moves content's pair from 1024/2048 down to 16/32 and sets 6. For example, 2048 >> 6
             // = 32, giving 32 | 6 = 38.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.c(a0.y_2.a, composer, contentChanged);
+            content.invoke(a0.y_2.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.R();
@@ -723,7 +724,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void primaryButton(String text, h1.l_2 modifier, Integer iconRes, f6.a_2 onClick,
+    public static final void primaryButton(String text, h1.l_2 modifier, Integer iconRes, Function0 onClick,
             q0.f0_2 composer, int changed, int defaults) {
         composer.X(-458738367);
         int dirty;

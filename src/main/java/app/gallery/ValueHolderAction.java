@@ -2,11 +2,12 @@ package app.gallery;
 
 import c0.g_2;
 import d0.d0_2;
-import f6.c_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import q0.v0_2;
 
-public final class ValueHolderAction implements f6.a_2 {
+public final class ValueHolderAction implements Function0 {
     public final int kind;
     public final v0_2 holder;
 
@@ -16,20 +17,20 @@ public final class ValueHolderAction implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // Each kind expects a different value in holder: kind 1 an f6.c_2, and any kind other than
-        // 0, 1 or 2 an f6.a_2 whose result must be a d0_2.
+    public final Object invoke() {
+        // Each kind expects a different value in holder: kind 1 an Function1, and any kind other than
+        // 0, 1 or 2 an Function0 whose result must be a d0_2.
         switch (this.kind) {
             case 0:
                 this.holder.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                return new g_2((c_2) this.holder.getValue());
+                return new g_2((Function1) this.holder.getValue());
             case 2:
                 this.holder.setValue("");
                 return Unit.INSTANCE;
             default:
-                return (d0_2) ((f6.a_2) this.holder.getValue()).a();
+                return (d0_2) ((Function0) this.holder.getValue()).invoke();
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q0.m2_2;
 
@@ -9,7 +10,7 @@ import q0.m2_2;
  * same scale and offset states.
  */
 public final class ZoomGestureBlock
-implements f6.c_2 {
+implements Function1 {
     public final int kind;
     public final q0.a1_2 scale;
     public final q0.v0_2 offset;
@@ -21,8 +22,8 @@ implements f6.c_2 {
     }
 
 
-    @Override // f6.c_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 // Applies the zoom to both axes and the offset as translation

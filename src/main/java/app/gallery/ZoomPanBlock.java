@@ -1,6 +1,7 @@
 package app.gallery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 
 /**
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * 1x and 5x; while zoomed in the pan moves the offset, and back at 1x the offset is cleared, like
  * the double tap toggle of ZoomGestureBlock.
  */
-public final class ZoomPanBlock implements f6.g_2 {
+public final class ZoomPanBlock implements Function4 {
 
     public final q0.a1_2 scale;
 
@@ -25,7 +26,7 @@ public final class ZoomPanBlock implements f6.g_2 {
 
 
     @Override
-    public final Object h(Object centroid, Object pan, Object zoom, Object rotation) {
+    public final Object invoke(Object centroid, Object pan, Object zoom, Object rotation) {
         long panPacked = ((n1.b_2) pan).a;
         float zoomFactor = ((Number) zoom).floatValue();
         q0.a1_2 scaleState = this.scale;

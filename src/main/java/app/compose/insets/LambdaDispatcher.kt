@@ -13,7 +13,7 @@ import app.content.News
 import app.content.Policy
 
 // Shared function object; [kind] selects which body runs.
-class LambdaDispatcher(val kind: Int) : f6.c_2 {
+class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
 
         /**
          * Always builds kind 6; the state argument is not kept.
@@ -21,7 +21,7 @@ class LambdaDispatcher(val kind: Int) : f6.c_2 {
         constructor(kind: Int, state: c0.m_2) : this(6)
 
         @Suppress("UNCHECKED_CAST")
-        override fun g(argument: Any?): Any? {
+        override fun invoke(argument: Any?): Any? {
             return when (kind) {
                 0 -> (argument as Pair<*, *>).second
                 1 -> (argument as Pair<*, *>).first
@@ -162,7 +162,7 @@ class LambdaDispatcher(val kind: Int) : f6.c_2 {
                 }
                 26 -> o0.w_2(t.c_2(argument as Float, t.d_2.j_2, null, 12))
                 27 -> {
-                    (argument as q0.x0_2).a?.a()
+                    (argument as q0.x0_2).a?.invoke()
                     Unit
                 }
                 28 -> (argument as u5.f) as? q6.p

@@ -3,16 +3,17 @@ package app.compose.insets;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument lambda of the app (one class, chosen by kind):
- * 2: select a bottom tab (the back stack, the tab state): g(tab) clears the back stack and makes
+ * 2: select a bottom tab (the back stack, the tab state): invoke(tab) clears the back stack and makes
  *    the tab the current one;
  * 10: per observed state of a change observer (the applied changes, the observer q0.u0_2):
- *    g(state) runs what reads the state (a function kept in the observer's map) when the state
+ *    invoke(state) runs what reads the state (a function kept in the observer's map) when the state
  *    is among the changes.
  */
-public final class l1_2 implements f6.c_2 {
+public final class l1_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +25,7 @@ public final class l1_2 implements f6.c_2 {
     }
 
     @Override
-    public Object g(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 2:
                 ((List<?>) first).clear();

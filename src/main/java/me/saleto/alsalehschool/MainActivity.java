@@ -38,7 +38,6 @@ import c.f;
 
 import f1.SplashKeepCondition;
 
-import f6.c_2;
 
 import i.h_2;
 import i.i_2;
@@ -53,6 +52,7 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l7.l_2;
 
@@ -75,11 +75,11 @@ public final class MainActivity extends j implements ItemCallback {
         // already apply when the base activity initialises.
         SplashScreen splashScreen = Build.VERSION.SDK_INT >= 31 ? new d_2(this) : new SplashScreen(this);
         splashScreen.n();
-        c_2 resourceReader = new LambdaDispatcher(2);
+        Function1 resourceReader = new LambdaDispatcher(2);
         h0_2 statusBarStyle = new h0_2(0, 0, resourceReader);
         int lightScrim = q_2.a;
         int darkScrim = q_2.b;
-        c_2 resourceReader2 = new LambdaDispatcher(2);
+        Function1 resourceReader2 = new LambdaDispatcher(2);
         h0_2 navigationBarStyle = new h0_2(lightScrim, darkScrim, resourceReader2);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
@@ -87,10 +87,10 @@ public final class MainActivity extends j implements ItemCallback {
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Each style's resource reader decides from the current resources whether its bar counts
         // as dark.
-        boolean statusBarDark = ((Boolean) resourceReader.g(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) resourceReader.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-        boolean navigationBarDark = ((Boolean) resourceReader2.g(resources2)).booleanValue();
+        boolean navigationBarDark = ((Boolean) resourceReader2.invoke(resources2)).booleanValue();
         i6.a_2 impl;
         // One implementation is picked per API level, checked from newest down, so each device
         // gets the highest branch it satisfies.
