@@ -15,11 +15,11 @@ public final class h_2<T> extends AbstractCollection<T> {
 
     @Override
     public Iterator<T> iterator() {
-        return new ArrayList<T>((java.util.Collection<T>) builder.a().d.entries.values()).iterator();
+        return new ArrayList<T>((java.util.Collection<T>) builder.build().d.entries.values()).iterator();
     }
 
     @Override
     public int size() {
-        return builder.getH();
+        return builder.getMapSize();
     }
 }

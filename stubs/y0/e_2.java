@@ -19,7 +19,7 @@ public final class e_2<T> extends AbstractSet<T> {
     @Override
     public Iterator<T> iterator() {
         ArrayList<T> items = new ArrayList<>();
-        for (Object entry : builder.a().d.entries.entrySet()) {
+        for (Object entry : builder.build().d.entries.entrySet()) {
             items.add((T) (kind == 0 ? entry : ((Map.Entry) entry).getKey()));
         }
         return items.iterator();
@@ -27,6 +27,6 @@ public final class e_2<T> extends AbstractSet<T> {
 
     @Override
     public int size() {
-        return builder.getH();
+        return builder.getMapSize();
     }
 }

@@ -34,9 +34,9 @@ public final class j<K, V> {
     public j<K, V> l(int hash, K key, V value, int shift, PersistentHashMapBuilder builder) {
         LinkedHashMap<K, V> copy = new LinkedHashMap<>(entries);
         boolean had = copy.containsKey(key);
-        builder.setF((q0.q2_2) copy.put(key, value));
+        builder.setOperationResult((q0.q2_2) copy.put(key, value));
         if (!had) {
-            builder.e(builder.getH() + 1);
+            builder.setSize(builder.getMapSize() + 1);
         }
         return new j<>(copy);
     }
@@ -47,8 +47,8 @@ public final class j<K, V> {
             return this;
         }
         LinkedHashMap<K, V> copy = new LinkedHashMap<>(entries);
-        builder.setF((q0.q2_2) copy.remove(key));
-        builder.e(builder.getH() - 1);
+        builder.setOperationResult((q0.q2_2) copy.remove(key));
+        builder.setSize(builder.getMapSize() - 1);
         return copy.isEmpty() ? null : new j<>(copy);
     }
 

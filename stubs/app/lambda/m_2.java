@@ -21,6 +21,6 @@ public final class m_2 extends y0.b_2<q0.l1_2<Object>, q0.q2_2<Object>> implemen
     public q0.i1_2 with(q0.l1_2 local, Object value) {
         PersistentHashMapBuilder builder = new PersistentHashMapBuilder(this);
         builder.put(local, new q0.q2_2<>(value));
-        return builder.a();
+        return builder.build();
     }
 }

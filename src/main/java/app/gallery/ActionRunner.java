@@ -12,6 +12,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
 import me.saleto.alsalehschool.MainActivity;
 
 import q0.o1_2;
@@ -186,7 +187,7 @@ public final class ActionRunner implements Function0 {
             }
             default: {
                 b5.h_2 factory = (b5.h_2) receiver;
-                g6.f dataType = (g6.f) argument;
+                KClass dataType = (KClass) argument;
                 return CollectionsKt.listOf(new Pair(factory, dataType));
             }
         }

@@ -8,8 +8,6 @@ import android.content.Context;
 
 import app.gallery.ActionRunner;
 
-import g6.f;
-import g6.t_2;
 
 import java.util.ArrayList;
 
@@ -23,6 +21,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import w4.d_2;
 import w4.q_2;
 import w4.r_2;
@@ -48,7 +48,7 @@ public final class SchoolApp extends Application implements r_2 {
         ArrayList fetcherFactories = new ArrayList();
         ArrayList decoderFactories = new ArrayList();
         g5.j networkFetcherFactory = new g5.j(new Initializers(14));
-        f kClass = t_2.a(v_2.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(v_2.class);
         // Only the fourth of the five lists gets an entry. The others are passed in empty.
         fetcherFactories.add(new ActionRunner(11, networkFetcherFactory, kClass));
         builder.e = new d_2(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetcherFactories), CollectionsKt.toList(decoderFactories));
