@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in for Compose's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize). Carried only. */
-public final class e0_2 implements h1.l_2 {
+public final class e0_2 implements h1.Modifier {
     public final boolean width;
     public final boolean height;
     public final float fraction;

@@ -21,58 +21,58 @@ public final class j {
     // ---- size ----
 
     /** Modifier.width(width). */
-    public static h1.l_2 B(float width) {
+    public static h1.Modifier B(float width) {
         return new Size(width, Float.NaN);
     }
 
     /** modifier.height(height). */
-    public static h1.l_2 m(h1.l_2 modifier, float height) {
+    public static h1.Modifier m(h1.Modifier modifier, float height) {
         return modifier.c(new Size(Float.NaN, height));
     }
 
     /** modifier.size(size). */
-    public static h1.l_2 v(h1.l_2 modifier, float size) {
+    public static h1.Modifier v(h1.Modifier modifier, float size) {
         return modifier.c(new Size(size, size));
     }
 
     /** modifier.size(width, height). */
-    public static h1.l_2 w(h1.l_2 modifier, float width, float height) {
+    public static h1.Modifier w(h1.Modifier modifier, float width, float height) {
         return modifier.c(new Size(width, height));
     }
 
     /** modifier.aspectRatio(ratio). */
-    public static h1.l_2 f(h1.l_2 modifier, float ratio) {
+    public static h1.Modifier f(h1.Modifier modifier, float ratio) {
         return modifier.c(new AspectRatio(ratio));
     }
 
     // ---- padding ----
 
     /** modifier.padding(all). */
-    public static h1.l_2 r(h1.l_2 modifier, float all) {
+    public static h1.Modifier r(h1.Modifier modifier, float all) {
         return modifier.c(new Padding(all, all, all, all));
     }
 
     /** modifier.padding(horizontal, vertical). */
-    public static h1.l_2 s(h1.l_2 modifier, float horizontal, float vertical) {
+    public static h1.Modifier s(h1.Modifier modifier, float horizontal, float vertical) {
         return modifier.c(new Padding(horizontal, vertical, horizontal, vertical));
     }
 
     /** modifier.padding(horizontal, vertical) with defaults (bit 1 horizontal, bit 2 vertical: 0). */
-    public static h1.l_2 t(h1.l_2 modifier, float horizontal, float vertical, int defaults) {
+    public static h1.Modifier t(h1.Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return modifier.c(new Padding(h, v, h, v));
     }
 
     /** modifier.padding(top = top, bottom = bottom) with defaults (bit 2 top, bit 8 bottom: 0). */
-    public static h1.l_2 u(h1.l_2 modifier, float top, float bottom, int defaults) {
+    public static h1.Modifier u(h1.Modifier modifier, float top, float bottom, int defaults) {
         float t = (defaults & 2) != 0 ? 0f : top;
         float b = (defaults & 8) != 0 ? 0f : bottom;
         return modifier.c(new Padding(0f, t, 0f, b));
     }
 
     /** modifier.padding(paddingValues). */
-    public static h1.l_2 q(h1.l_2 modifier, app.compose.insets.n1_2 padding) {
+    public static h1.Modifier q(h1.Modifier modifier, app.compose.insets.n1_2 padding) {
         return modifier.c(new Padding(padding.start(), padding.top(), padding.end(), padding.bottom()));
     }
 
@@ -82,14 +82,14 @@ public final class j {
     }
 
     /** modifier.windowInsetsPadding(insets). */
-    public static h1.l_2 D(h1.l_2 modifier, Insets insets) {
+    public static h1.Modifier D(h1.Modifier modifier, Insets insets) {
         return modifier.c(new InsetsPadding(insets));
     }
 
     // ---- layouts ----
 
     /** Spacer(modifier): an empty node. */
-    public static void e(h1.l_2 modifier, q0.f0_2 composer) {
+    public static void e(h1.Modifier modifier, q0.Composer composer) {
         h2.f.emit(composer, SPACER, modifier, null);
     }
 
@@ -98,8 +98,8 @@ public final class j {
      * content (a function of the FlowRow scope, the composer and the changed flags) is composed
      * under it.
      */
-    public static void b(h1.l_2 modifier, h_2.Horizontal horizontal, r0_2 vertical, Object overflow,
-            int maxItemsInEachRow, int maxLines, Object content, q0.f0_2 composer, int changed) {
+    public static void b(h1.Modifier modifier, Arrangement.Horizontal horizontal, r0_2 vertical, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, q0.Composer composer, int changed) {
         h2.f.emit(composer, new FlowRowPolicy(horizontal, vertical), modifier,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(s0_2.a, composer, 0));
     }
@@ -116,17 +116,17 @@ public final class j {
 
     /** The FlowRow's measure policy: its arrangements. */
     public static final class FlowRowPolicy implements f2.r0_2 {
-        public final h_2.Horizontal horizontal;
+        public final Arrangement.Horizontal horizontal;
         public final r0_2 vertical;
 
-        FlowRowPolicy(h_2.Horizontal horizontal, r0_2 vertical) {
+        FlowRowPolicy(Arrangement.Horizontal horizontal, r0_2 vertical) {
             this.horizontal = horizontal;
             this.vertical = vertical;
         }
     }
 
     /** A padding element (dp on each side). */
-    public static final class Padding implements h1.l_2 {
+    public static final class Padding implements h1.Modifier {
         public final float start;
         public final float top;
         public final float end;
@@ -141,7 +141,7 @@ public final class j {
     }
 
     /** A size element (dp; NaN where the size is not set). */
-    public static final class Size implements h1.l_2 {
+    public static final class Size implements h1.Modifier {
         public final float width;
         public final float height;
 
@@ -152,7 +152,7 @@ public final class j {
     }
 
     /** An aspect-ratio element. */
-    public static final class AspectRatio implements h1.l_2 {
+    public static final class AspectRatio implements h1.Modifier {
         public final float ratio;
 
         AspectRatio(float ratio) {
@@ -175,7 +175,7 @@ public final class j {
     }
 
     /** A window-insets padding element. */
-    public static final class InsetsPadding implements h1.l_2 {
+    public static final class InsetsPadding implements h1.Modifier {
         public final Insets insets;
 
         InsetsPadding(Insets insets) {

@@ -11,8 +11,8 @@ public final class q_2 {
     }
 
     /** Box(modifier) with no content: one node. */
-    public static void a(h1.l_2 modifier, q0.f0_2 composer, int changed) {
-        h2.f.emit(composer, new Policy(h1.a_2.d, false), modifier, null);
+    public static void a(h1.Modifier modifier, q0.Composer composer, int changed) {
+        h2.f.emit(composer, new Policy(h1.Alignment.d, false), modifier, null);
     }
 
     /** The box's measure policy: the alignment of its children. */

@@ -8,17 +8,17 @@ public final class u_2 {
     }
 
     /** Modifier.align(alignment). */
-    public h1.l_2 a(h1.d_2 alignment) {
+    public h1.Modifier a(h1.d_2 alignment) {
         return new Align(alignment);
     }
 
     /** Modifier.matchParentSize(). */
-    public h1.l_2 b() {
+    public h1.Modifier b() {
         return new e0_2(true, true, 1f);
     }
 
     /** The align element: where the child sits in its box. */
-    public static final class Align implements h1.l_2 {
+    public static final class Align implements h1.Modifier {
         public final h1.d_2 alignment;
 
         Align(h1.d_2 alignment) {

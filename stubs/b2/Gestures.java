@@ -5,7 +5,7 @@ package b2;
  * and pinch each go to the handlers the node's own gesture code installed, and answer whether
  * one took it. i2.z0_2 delivers them to the nodes of the printed screen.
  */
-public interface Gestures extends h1.l_2 {
+public interface Gestures extends h1.Modifier {
     boolean doubleTap();
 
     boolean pinch(float zoom);

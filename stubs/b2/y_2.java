@@ -18,7 +18,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static h1.l_2 a(h1.l_2 modifier, Object key, PointerInputEventHandler block) {
+    public static h1.Modifier a(h1.Modifier modifier, Object key, PointerInputEventHandler block) {
         return modifier.c(new Element(key, block));
     }
 

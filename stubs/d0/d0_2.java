@@ -12,5 +12,5 @@ public abstract class d0_2 {
 
     public abstract int d(Object key);
 
-    public abstract void composeItem(int index, Object scope, q0.f0_2 composer);
+    public abstract void composeItem(int index, Object scope, q0.Composer composer);
 }

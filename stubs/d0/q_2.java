@@ -6,14 +6,14 @@ public final class q_2 {
     }
 
     /** SkippableItem(key, index, pinnedItems, content): the item's content in a group of its key. */
-    public static void b(Object key, int index, l0_2 pinnedItems, b1.i_2 content, q0.f0_2 composer, int changed) {
+    public static void b(Object key, int index, l0_2 pinnedItems, b1.ComposableLambda content, q0.Composer composer, int changed) {
         composer.W(key == null ? index : key.hashCode());
         content.invoke(composer, 0);
         composer.p(false);
     }
 
     /** The item of the content at index, with its key, composed in a group of the key. */
-    public static void d(d0_2 content, Object scope, int index, Object key, q0.f0_2 composer, int changed) {
+    public static void d(d0_2 content, Object scope, int index, Object key, q0.Composer composer, int changed) {
         composer.W(key == null ? index : key.hashCode());
         content.composeItem(index, scope, composer);
         composer.p(false);

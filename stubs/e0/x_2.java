@@ -6,7 +6,7 @@ package e0;
  */
 public final class x_2 {
     public final Page b;
-    public final q0.v0_2 f;
+    public final q0.MutableState f;
 
     x_2(int page) {
         this.b = new Page(this, page);
@@ -35,7 +35,7 @@ public final class x_2 {
             if (this.page != page) {
                 this.page = page;
                 owner.f.setValue(range(page));
-                q0.f0_2.invalidateAll();
+                q0.Composer.invalidateAll();
             }
         }
     }

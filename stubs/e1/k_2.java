@@ -19,12 +19,12 @@ public final class k_2 {
     }
 
     /** rememberSaveable(inputs, init) with the auto saver (a MutableState saves its value). */
-    public static Object d(Object[] inputs, Function0 init, q0.f0_2 composer, int changed) {
+    public static Object d(Object[] inputs, Function0 init, q0.Composer composer, int changed) {
         return e(inputs, null, init, composer, changed);
     }
 
     /** rememberSaveable(inputs, saver, init). */
-    public static Object e(Object[] inputs, b2.e_2 saver, Function0 init, q0.f0_2 composer, int changed) {
+    public static Object e(Object[] inputs, b2.e_2 saver, Function0 init, q0.Composer composer, int changed) {
         String key = Long.toString(composer.T, 36);
         f registry = (f) composer.j(e_2.Local);
         Object slot = composer.L();
@@ -89,8 +89,8 @@ public final class k_2 {
             Object saved;
             if (saver != null) {
                 saved = saver.save(scope, value);
-            } else if (value instanceof q0.v0_2) {
-                Object inner = ((q0.v0_2) value).getValue();
+            } else if (value instanceof q0.MutableState) {
+                Object inner = ((q0.MutableState) value).getValue();
                 saved = scope.a(inner) ? new StateValue(inner) : null;
             } else {
                 saved = value;

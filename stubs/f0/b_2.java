@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stand-in for collectAsState's producer (SnapshotStateKt__SnapshotFlowKt$collectAsState$1): a
- * suspend lambda on the produce-state scope (a q0.v0_2) that collects the flow into it, in the
+ * suspend lambda on the produce-state scope (a q0.MutableState) that collects the flow into it, in the
  * given context when it is not the empty one. (The app builds it as kind 3; it has no other
  * kind.)
  */
@@ -43,7 +43,7 @@ public final class b_2 extends w5.i_2 implements Function2<Object, Object, Objec
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            q0.v0_2 state = (q0.v0_2) scope;
+            q0.MutableState state = (q0.MutableState) scope;
             FlowCollector<Object> collector = (value, continuation) -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;

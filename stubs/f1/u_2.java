@@ -27,7 +27,7 @@ public final class u_2<E> extends AbstractList<E> implements java.util.RandomAcc
     public E set(int index, E element) {
         E old = items.set(index, element);
         if (old != element) {
-            q0.f0_2.invalidateAll();
+            q0.Composer.invalidateAll();
         }
         return old;
     }
@@ -36,14 +36,14 @@ public final class u_2<E> extends AbstractList<E> implements java.util.RandomAcc
     public void add(int index, E element) {
         items.add(index, element);
         modCount++;
-        q0.f0_2.invalidateAll();
+        q0.Composer.invalidateAll();
     }
 
     @Override
     public E remove(int index) {
         E old = items.remove(index);
         modCount++;
-        q0.f0_2.invalidateAll();
+        q0.Composer.invalidateAll();
         return old;
     }
 }

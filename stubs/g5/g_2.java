@@ -8,7 +8,7 @@ public final class g_2 {
     }
 
     /** painterResource(id): a painter of the drawable, carrying its entry name (e.g. "ic_home"). */
-    public static t1.b_2 z(int id, q0.f0_2 composer, int changed) {
+    public static t1.b_2 z(int id, q0.Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.j(i2.e1_2.LocalContext);
         return new t1.b_2(id, context.getResources().getResourceEntryName(id));
     }

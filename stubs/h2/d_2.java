@@ -25,7 +25,7 @@ public final class d_2 implements Function2 {
         e0_2 target = (e0_2) node;
         switch (what) {
             case MODIFIER:
-                target.modifier = value == null ? h1.i_2.b : (h1.l_2) value;
+                target.modifier = value == null ? h1.i_2.b : (h1.Modifier) value;
                 break;
             case LOCALS:
                 target.locals = (q0.i1_2) value;

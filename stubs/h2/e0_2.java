@@ -13,7 +13,7 @@ public class e0_2 {
     public Object measurePolicy;
     public q0.i1_2 locals = q0.i1_2.empty();
     public long keyHash;
-    public h1.l_2 modifier = h1.i_2.b;
+    public h1.Modifier modifier = h1.i_2.b;
     /** What this node shows on the printed screen, or null. */
     public String shows;
 

@@ -20,7 +20,7 @@ public final class f {
      * node, set policy, locals, key hash and modifier), runs content under it (may be null) and
      * ends the node group.
      */
-    public static void emit(q0.f0_2 composer, Object measurePolicy, h1.l_2 modifier, Runnable content) {
+    public static void emit(q0.Composer composer, Object measurePolicy, h1.Modifier modifier, Runnable content) {
         int hash = Long.hashCode(composer.T);
         q0.i1_2 locals = composer.l();
         composer.Z();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class z0_2 extends FrameLayout {
     private final e0_2 root = new e0_2();
-    private final q0.f0_2 composer = new q0.f0_2(root, this::recompose);
+    private final q0.Composer composer = new q0.Composer(root, this::recompose);
     private Function2 content;
 
     public z0_2(Context context) {
@@ -74,7 +74,7 @@ public class z0_2 extends FrameLayout {
     }
 
     private static <T> T find(e0_2 node, Class<T> kind) {
-        for (h1.l_2 element : node.modifier.elements()) {
+        for (h1.Modifier element : node.modifier.elements()) {
             if (kind.isInstance(element)) {
                 return kind.cast(element);
             }
@@ -128,7 +128,7 @@ public class z0_2 extends FrameLayout {
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
-            for (h1.l_2 element : path.get(i).modifier.elements()) {
+            for (h1.Modifier element : path.get(i).modifier.elements()) {
                 if (kind.isInstance(element) && action.test(kind.cast(element))) {
                     return true;
                 }

@@ -27,17 +27,17 @@ public interface a_2 {
     }
 
     /** stringResource(id): the string of the composition's context. */
-    static String K(int id, q0.f0_2 composer) {
+    static String K(int id, q0.Composer composer) {
         return m0.Widgets.context(composer).getResources().getString(id);
     }
 
     /** stringResource(id, formatArgs). */
-    static String L(int id, Object[] formatArgs, q0.f0_2 composer) {
+    static String L(int id, Object[] formatArgs, q0.Composer composer) {
         return m0.Widgets.context(composer).getResources().getString(id, formatArgs);
     }
 
     /** materializeModifier: the stand-in has no composed modifiers, so the chain stays as it is. */
-    static h1.l_2 v(h1.l_2 modifier, q0.f0_2 composer) {
+    static h1.Modifier v(h1.Modifier modifier, q0.Composer composer) {
         return modifier;
     }
 
@@ -54,14 +54,14 @@ public interface a_2 {
      * current page one page on or back, within the pages; at the first or last page it stays. The
      * app's one call passes placeholders for the optional arguments, so they are not read.
      */
-    static void e(Object state, h1.l_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+    static void e(Object state, h1.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object reverseLayout, Object key, Object nestedScrollConnection, Object pageContent, q0.f0_2 composer,
+            Object reverseLayout, Object key, Object nestedScrollConnection, Object pageContent, q0.Composer composer,
             int changed) {
         e0.b_2 pager = (e0.b_2) state;
         int page = pager.d.b.h();
         boolean shown = page >= 0 && page < pager.pageCount();
-        h1.l_2 swipe = (h1.Swipeable) next -> {
+        h1.Modifier swipe = (h1.Swipeable) next -> {
             int target = pager.d.b.h() + (next ? 1 : -1);
             if (target >= 0 && target < pager.pageCount()) {
                 pager.d.b.i(target);

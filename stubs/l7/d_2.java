@@ -13,7 +13,7 @@ public final class d_2 {
      * BackHandler(enabled, onBack): while in the composition and enabled, a back press on the
      * activity runs onBack instead of closing it (the newest such handler wins).
      */
-    public static void a(boolean enabled, Function0 onBack, q0.f0_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, q0.Composer composer, int changed) {
         composer.W(-361453782);
         Object slot = composer.L();
         if (slot == q0.k_2.a) {

@@ -14,24 +14,24 @@ public final class l_2 {
      * LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior,
      * userScrollEnabled, overscroll, content): a node whose items are all composed inline.
      */
-    public static void f(h1.l_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, q0.f0_2 composer,
+    public static void f(h1.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, q0.Composer composer,
             int changed) {
         lazyList(true, modifier, contentPadding, arrangement, content, composer);
     }
 
     /** LazyRow, with the same parameters as LazyColumn. */
-    public static void g(h1.l_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, q0.f0_2 composer,
+    public static void g(h1.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, q0.Composer composer,
             int changed) {
         lazyList(false, modifier, contentPadding, arrangement, content, composer);
     }
 
-    private static void lazyList(boolean vertical, h1.l_2 modifier, Object contentPadding, Object arrangement,
-            Function1 content, q0.f0_2 composer) {
+    private static void lazyList(boolean vertical, h1.Modifier modifier, Object contentPadding, Object arrangement,
+            Function1 content, q0.Composer composer) {
         composer.W(vertical ? 1416047512 : 1416047513);
         // The list's own items: the content fills a scope, whose items all compose under the node.
-        c0.g_2 scope = new c0.g_2();
+        c0.LazyListScope scope = new c0.LazyListScope();
         content.invoke(scope);
         ListPolicy policy = new ListPolicy(vertical, contentPadding, arrangement);
         h2.f.emit(composer, policy, modifier != null ? modifier : h1.i_2.b, () -> scope.compose(composer));

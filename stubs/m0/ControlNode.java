@@ -9,7 +9,7 @@ public final class ControlNode extends h2.e0_2 {
     public String kind;
     public boolean enabled = true;
     public boolean selected;
-    public long color = o1.v_2.g;
+    public long color = o1.Color.g;
     public Object colors;
     public Object shape;
     public Object border;

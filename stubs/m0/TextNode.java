@@ -6,7 +6,7 @@ package m0;
  * line settings.
  */
 public final class TextNode extends h2.e0_2 {
-    public r2.i0_2 style;
+    public r2.TextStyle style;
     public long color;
     public int overflow;
     public boolean softWrap;

@@ -20,7 +20,7 @@ public final class Widgets {
      * their own group first, so the node at this position is always of the factory's type.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends h2.e0_2> T startNode(q0.f0_2 composer, Function0 factory, h1.l_2 modifier) {
+    public static <T extends h2.e0_2> T startNode(q0.Composer composer, Function0 factory, h1.Modifier modifier) {
         composer.Z();
         if (composer.S) {
             composer.k(factory);
@@ -34,27 +34,27 @@ public final class Widgets {
         return node;
     }
 
-    public static void endNode(q0.f0_2 composer) {
+    public static void endNode(q0.Composer composer) {
         composer.p(true);
     }
 
     /** The modifier with a tap element running onClick in front of its own elements. */
-    public static h1.l_2 clickable(h1.l_2 modifier, Function0 onClick) {
-        h1.l_2 click = new OnClick(onClick);
+    public static h1.Modifier clickable(h1.Modifier modifier, Function0 onClick) {
+        h1.Modifier click = new OnClick(onClick);
         return modifier == null ? click : click.c(modifier);
     }
 
     /**
-     * Runs a composable content lambda: a b1.i_2 under a restart group of its key, a function of
+     * Runs a composable content lambda: a b1.ComposableLambda under a restart group of its key, a function of
      * (receiver, composer, changed) with the receiver, a function of (composer, changed) without
      * it. A null content composes nothing.
      */
-    public static void content(Object lambda, Object receiver, q0.f0_2 composer, int changed) {
+    public static void content(Object lambda, Object receiver, q0.Composer composer, int changed) {
         if (lambda == null) {
             return;
         }
-        if (lambda instanceof b1.i_2) {
-            b1.i_2 composable = (b1.i_2) lambda;
+        if (lambda instanceof b1.ComposableLambda) {
+            b1.ComposableLambda composable = (b1.ComposableLambda) lambda;
             composer.X(composable.a);
             call(composable.f, receiver, composer, changed);
             composer.r();
@@ -64,7 +64,7 @@ public final class Widgets {
     }
 
     @SuppressWarnings("unchecked")
-    private static void call(Object block, Object receiver, q0.f0_2 composer, int changed) {
+    private static void call(Object block, Object receiver, q0.Composer composer, int changed) {
         if (block instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) block).invoke(receiver, composer, changed);
         } else {
@@ -99,12 +99,12 @@ public final class Widgets {
     }
 
     /** The platform context provided to this composition (LocalContext), or null. */
-    public static android.content.Context context(q0.f0_2 composer) {
+    public static android.content.Context context(q0.Composer composer) {
         return (android.content.Context) composer.j(i2.e1_2.LocalContext);
     }
 
     /** The colour scheme in force (LocalColorScheme). */
-    public static v_2 colorScheme(q0.f0_2 composer) {
+    public static v_2 colorScheme(q0.Composer composer) {
         return (v_2) composer.j(w_2.a);
     }
 }

@@ -27,8 +27,8 @@ public final class a_2 {
      * defaults bits: 1 modifier, 2 enabled, 3 shape, 4 colors, 5 elevation, 6 border, 7
      * contentPadding. The content gets a row scope.
      */
-    public static void a(Function0 onClick, h1.l_2 modifier, boolean enabled, Object shape, b_2 colors, Object elevation,
-            Object border, Object contentPadding, Object content, q0.f0_2 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, h1.Modifier modifier, boolean enabled, Object shape, b_2 colors, Object elevation,
+            Object border, Object contentPadding, Object content, q0.Composer composer, int changed, int defaults) {
         composer.X(650121315);
         if ((defaults & (1 << 2)) != 0) {
             enabled = true;
@@ -48,8 +48,8 @@ public final class a_2 {
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bits: 1
      * modifier, 2 enabled, 3 colors, 4 interactionSource, 5 shape.
      */
-    public static void b(Function0 onClick, h1.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, q0.f0_2 composer, int changed, int defaults) {
+    public static void b(Function0 onClick, h1.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, q0.Composer composer, int changed, int defaults) {
         composer.X(-1142896114);
         if ((defaults & (1 << 2)) != 0) {
             enabled = true;
@@ -60,8 +60,8 @@ public final class a_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void d(Function0 onClick, h1.l_2 modifier, boolean enabled, Object shape, b_2 colors, Object border,
-            Object contentPadding, Object content, q0.f0_2 composer, int changed) {
+    public static void d(Function0 onClick, h1.Modifier modifier, boolean enabled, Object shape, b_2 colors, Object border,
+            Object contentPadding, Object content, q0.Composer composer, int changed) {
         composer.X(-1694808287);
         button("outlined button", onClick, modifier, true, shape, colors, border, content, app.compose.insets.w1_2.a,
                 composer, changed);
@@ -69,8 +69,8 @@ public final class a_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, content). */
-    public static void e(Function0 onClick, h1.l_2 modifier, boolean enabled, Object shape, Object colors,
-            Object content, q0.f0_2 composer, int changed) {
+    public static void e(Function0 onClick, h1.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object content, q0.Composer composer, int changed) {
         composer.X(-1776134358);
         button("text button", onClick, modifier, true, shape, colors, null, content, app.compose.insets.w1_2.a,
                 composer, changed);
@@ -86,12 +86,12 @@ public final class a_2 {
         long unselected = scheme.color(ColorSchemeKeyTokens.OnSurfaceVariant);
         return new t0_2(scheme.color(ColorSchemeKeyTokens.OnSecondaryContainer),
                 scheme.color(ColorSchemeKeyTokens.OnSurface), scheme.color(ColorSchemeKeyTokens.SecondaryContainer),
-                unselected, unselected, o1.v_2.b(0.38f, unselected), o1.v_2.b(0.38f, unselected));
+                unselected, unselected, o1.Color.b(0.38f, unselected), o1.Color.b(0.38f, unselected));
     }
 
-    private static void button(String kind, Function0 onClick, h1.l_2 modifier, boolean enabled, Object shape,
-            Object colors, Object border, Object content, Object scope, q0.f0_2 composer, int changed) {
-        h1.l_2 base = modifier == null ? h1.i_2.b : modifier;
+    private static void button(String kind, Function0 onClick, h1.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, Object scope, q0.Composer composer, int changed) {
+        h1.Modifier base = modifier == null ? h1.i_2.b : modifier;
         ControlNode node = Widgets.startNode(composer, ControlNode::new,
                 enabled ? Widgets.clickable(base, onClick) : base);
         node.kind = kind;
@@ -99,7 +99,7 @@ public final class a_2 {
         node.shape = shape;
         node.colors = colors;
         node.border = border;
-        node.color = colors instanceof b_2 ? ((b_2) colors).container(enabled) : o1.v_2.g;
+        node.color = colors instanceof b_2 ? ((b_2) colors).container(enabled) : o1.Color.g;
         Widgets.content(content, scope, composer, 0);
         Widgets.endNode(composer);
     }

@@ -25,7 +25,7 @@ public final class b_2 {
     }
 
     private static long pick(long given, long own) {
-        return given != o1.v_2.g ? given : own;
+        return given != o1.Color.g ? given : own;
     }
 
     /** The container colour for the enabled state. */

@@ -5,5 +5,5 @@ package m0;
  * again (a restart lambda holding the scope and the item).
  */
 public interface c0_2 {
-    void a(f1_2 item, q0.f0_2 composer, int changed);
+    void a(f1_2 item, q0.Composer composer, int changed);
 }

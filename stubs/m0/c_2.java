@@ -13,15 +13,15 @@ public final class c_2 {
     }
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor). */
-    public static b_2 a(long containerColor, long contentColor, q0.f0_2 composer) {
+    public static b_2 a(long containerColor, long contentColor, q0.Composer composer) {
         v_2 scheme = Widgets.colorScheme(composer);
         long onSurface = scheme.color(ColorSchemeKeyTokens.OnSurface);
-        return new b_2(containerColor, contentColor, o1.v_2.b(0.12f, onSurface),
-                o1.v_2.b(0.38f, onSurface));
+        return new b_2(containerColor, contentColor, o1.Color.b(0.12f, onSurface),
+                o1.Color.b(0.38f, onSurface));
     }
 
     /** The default buttonColors of a scheme: primary container, onPrimary content. */
-    static b_2 defaults(q0.f0_2 composer) {
+    static b_2 defaults(q0.Composer composer) {
         v_2 scheme = Widgets.colorScheme(composer);
         return a(scheme.color(ColorSchemeKeyTokens.Primary), scheme.color(ColorSchemeKeyTokens.OnPrimary), composer);
     }

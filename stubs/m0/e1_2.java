@@ -15,8 +15,8 @@ public final class e1_2 {
     }
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content). */
-    public static void a(h1.l_2 modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Object content, q0.f0_2 composer, int changed) {
+    public static void a(h1.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, q0.Composer composer, int changed) {
         composer.X(1596802123);
         ControlNode node = Widgets.startNode(composer, ControlNode::new, modifier);
         node.kind = "navigation bar";
@@ -27,18 +27,18 @@ public final class e1_2 {
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */
-    public static void b(Object rowScope, boolean selected, Function0 onClick, Object icon, h1.l_2 modifier,
-            boolean enabled, Object label, boolean alwaysShowLabel, t0_2 colors, q0.f0_2 composer, int changed) {
+    public static void b(Object rowScope, boolean selected, Function0 onClick, Object icon, h1.Modifier modifier,
+            boolean enabled, Object label, boolean alwaysShowLabel, t0_2 colors, q0.Composer composer, int changed) {
         composer.X(-663510974);
         if (colors == null) {
             colors = a_2.f(Widgets.colorScheme(composer));
         }
-        h1.l_2 base = modifier == null ? h1.i_2.b : modifier;
+        h1.Modifier base = modifier == null ? h1.i_2.b : modifier;
         ControlNode node = Widgets.startNode(composer, ControlNode::new, Widgets.clickable(base, onClick));
         node.kind = "tab";
         node.selected = selected;
         node.colors = colors;
-        node.color = selected ? colors.c : o1.v_2.g;
+        node.color = selected ? colors.c : o1.Color.g;
         Widgets.content(icon, null, composer, 0);
         int labelFrom = node.children.size();
         Widgets.content(label, null, composer, 0);

@@ -8,7 +8,7 @@ public final class f2_2 {
     private f2_2() {
     }
 
-    public static void b(Object first, Object second, Object padding, q0.f0_2 composer, int changed) {
+    public static void b(Object first, Object second, Object padding, q0.Composer composer, int changed) {
         composer.X(-1979205334);
         ControlNode node = Widgets.startNode(composer, ControlNode::new, null);
         node.kind = "slots";

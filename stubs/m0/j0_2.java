@@ -10,7 +10,7 @@ public final class j0_2 {
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void a(t1.b_2 painter, String description, h1.l_2 modifier, long tint, q0.f0_2 composer,
+    public static void a(t1.b_2 painter, String description, h1.Modifier modifier, long tint, q0.Composer composer,
             int changed) {
         composer.X(-126890956);
         String name = painter.name != null ? painter.name : entryName(composer, painter.resourceId);
@@ -23,7 +23,7 @@ public final class j0_2 {
         composer.r();
     }
 
-    private static String entryName(q0.f0_2 composer, int resId) {
+    private static String entryName(q0.Composer composer, int resId) {
         android.content.Context context = Widgets.context(composer);
         if (context != null) {
             try {

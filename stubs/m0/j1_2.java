@@ -13,8 +13,8 @@ public final class j1_2 {
      * defaults bits: 0 modifier, 1 color (primary), 2 strokeWidth (4), 3 trackColor, 4 strokeCap,
      * 5 gapSize.
      */
-    public static void a(h1.l_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
-            q0.f0_2 composer, int changed, int defaults) {
+    public static void a(h1.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            q0.Composer composer, int changed, int defaults) {
         composer.X(-1867087302);
         if ((defaults & 1) != 0) {
             modifier = null;

@@ -9,7 +9,7 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static void b(v_2 colorScheme, j2 shapes, t2_2 typography, Object content, q0.f0_2 composer, int changed) {
+    public static void b(v_2 colorScheme, j2 shapes, t2_2 typography, Object content, q0.Composer composer, int changed) {
         composer.X(-2127166334);
         q0.i1_2 locals = composer.l();
         if (colorScheme != null) {

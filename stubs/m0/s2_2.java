@@ -20,15 +20,15 @@ public final class s2_2 {
      * 6 fontWeight, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap,
      * 14 maxLines, 15 minLines, 17 style.
      */
-    public static void b(String text, h1.l_2 modifier, long color, long fontSize, u2.t_2 fontWeight,
+    public static void b(String text, h1.Modifier modifier, long color, long fontSize, u2.t_2 fontWeight,
             long letterSpacing, b3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, r2.i0_2 style, q0.f0_2 composer, int changed, int changed1, int defaults) {
+            int minLines, r2.TextStyle style, q0.Composer composer, int changed, int changed1, int defaults) {
         composer.X(KEY);
         if ((defaults & (1 << 1)) != 0 || modifier == null) {
             modifier = h1.i_2.b;
         }
         if ((defaults & (1 << 2)) != 0) {
-            color = o1.v_2.g;
+            color = o1.Color.g;
         }
         if ((defaults & (1 << 3)) != 0) {
             fontSize = c3.n_2.UNSPECIFIED;
@@ -58,9 +58,9 @@ public final class s2_2 {
             minLines = 1;
         }
         if ((defaults & (1 << 17)) != 0 || style == null) {
-            style = (r2.i0_2) composer.j(LocalTextStyle);
+            style = (r2.TextStyle) composer.j(LocalTextStyle);
         }
-        r2.i0_2 effective = style.merge(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight);
+        r2.TextStyle effective = style.merge(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight);
         TextNode node = Widgets.startNode(composer, TextNode::new, modifier);
         node.shows = text;
         node.style = effective;

@@ -15,10 +15,10 @@ public final class s_2 {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, colors, elevation, border). */
-    public static void b(boolean selected, Function0 onClick, Object label, h1.l_2 modifier, boolean enabled,
-            Object leadingIcon, g2_2 colors, Object elevation, Object border, q0.f0_2 composer, int changed) {
+    public static void b(boolean selected, Function0 onClick, Object label, h1.Modifier modifier, boolean enabled,
+            Object leadingIcon, g2_2 colors, Object elevation, Object border, q0.Composer composer, int changed) {
         composer.X(1207587549);
-        h1.l_2 base = modifier == null ? h1.i_2.b : modifier;
+        h1.Modifier base = modifier == null ? h1.i_2.b : modifier;
         ControlNode node = Widgets.startNode(composer, ControlNode::new, Widgets.clickable(base, onClick));
         node.kind = "chip";
         node.selected = selected;

@@ -9,21 +9,21 @@ import p0.v_2;
  * bodySmall, m labelLarge, n labelMedium, o labelSmall.
  */
 public final class t2_2 {
-    public final r2.i0_2 a;
-    public final r2.i0_2 b;
-    public final r2.i0_2 c;
-    public final r2.i0_2 d;
-    public final r2.i0_2 e;
-    public final r2.i0_2 f;
-    public final r2.i0_2 g;
-    public final r2.i0_2 h;
-    public final r2.i0_2 i;
-    public final r2.i0_2 j_2;
-    public final r2.i0_2 k;
-    public final r2.i0_2 l;
-    public final r2.i0_2 m;
-    public final r2.i0_2 n;
-    public final r2.i0_2 o;
+    public final r2.TextStyle a;
+    public final r2.TextStyle b;
+    public final r2.TextStyle c;
+    public final r2.TextStyle d;
+    public final r2.TextStyle e;
+    public final r2.TextStyle f;
+    public final r2.TextStyle g;
+    public final r2.TextStyle h;
+    public final r2.TextStyle i;
+    public final r2.TextStyle j_2;
+    public final r2.TextStyle k;
+    public final r2.TextStyle l;
+    public final r2.TextStyle m;
+    public final r2.TextStyle n;
+    public final r2.TextStyle o;
 
     /** The baseline typography (every style from the type-scale tokens). */
     public t2_2() {
@@ -35,9 +35,9 @@ public final class t2_2 {
      * field order, displayLarge = 0) to the baseline. displayLarge and displayMedium are not
      * passed (the app leaves them, bits 0 and 1) and are always the baseline's.
      */
-    public t2_2(r2.i0_2 displaySmall, r2.i0_2 headlineLarge, r2.i0_2 headlineMedium, r2.i0_2 headlineSmall,
-            r2.i0_2 titleLarge, r2.i0_2 titleMedium, r2.i0_2 titleSmall, r2.i0_2 bodyLarge, r2.i0_2 bodyMedium,
-            r2.i0_2 bodySmall, r2.i0_2 labelLarge, r2.i0_2 labelMedium, r2.i0_2 labelSmall, int mask) {
+    public t2_2(r2.TextStyle displaySmall, r2.TextStyle headlineLarge, r2.TextStyle headlineMedium, r2.TextStyle headlineSmall,
+            r2.TextStyle titleLarge, r2.TextStyle titleMedium, r2.TextStyle titleSmall, r2.TextStyle bodyLarge, r2.TextStyle bodyMedium,
+            r2.TextStyle bodySmall, r2.TextStyle labelLarge, r2.TextStyle labelMedium, r2.TextStyle labelSmall, int mask) {
         a = v_2.d;
         b = v_2.e;
         c = pick(mask, 2, displaySmall, v_2.f);
@@ -55,7 +55,7 @@ public final class t2_2 {
         o = pick(mask, 14, labelSmall, v_2.l);
     }
 
-    private static r2.i0_2 pick(int mask, int bit, r2.i0_2 given, r2.i0_2 baseline) {
+    private static r2.TextStyle pick(int mask, int bit, r2.TextStyle given, r2.TextStyle baseline) {
         return (mask & (1 << bit)) != 0 || given == null ? baseline : given;
     }
 }

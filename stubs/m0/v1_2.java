@@ -13,9 +13,9 @@ public final class v1_2 {
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
      * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content).
      */
-    public static void a(h1.l_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void a(h1.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, q0.f0_2 composer, int changed) {
+            Object contentWindowInsets, Object content, q0.Composer composer, int changed) {
         composer.X(-1219521777);
         ControlNode node = Widgets.startNode(composer, ControlNode::new, modifier);
         node.kind = "scaffold";

@@ -9,15 +9,15 @@ public final class NodeRequests {
     }
 
     public static void requestRemeasure(RequestableNode node) {
-        q0.f0_2.invalidateAll();
+        q0.Composer.invalidateAll();
     }
 
     public static void requestRelayout(RequestableNode node) {
-        q0.f0_2.invalidateAll();
+        q0.Composer.invalidateAll();
     }
 
     public static void requestRedraw(RequestableNode node) {
-        q0.f0_2.invalidateAll();
+        q0.Composer.invalidateAll();
     }
 
     /** The value of the composition local where the node is attached. */

@@ -13,8 +13,8 @@ public final class p {
     }
 
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content). */
-    public static void b(boolean refreshing, Function0 onRefresh, h1.l_2 modifier, g_2 state, Object contentAlignment,
-            Object indicator, Object content, q0.f0_2 composer, int changed) {
+    public static void b(boolean refreshing, Function0 onRefresh, h1.Modifier modifier, g_2 state, Object contentAlignment,
+            Object indicator, Object content, q0.Composer composer, int changed) {
         composer.X(-1271375063);
         if (state == null) {
             Object remembered = composer.L();
@@ -24,7 +24,7 @@ public final class p {
             }
             state = (g_2) remembered;
         }
-        h1.l_2 refresh = new Pull(onRefresh, refreshing);
+        h1.Modifier refresh = new Pull(onRefresh, refreshing);
         m0.ControlNode node = m0.Widgets.startNode(composer, m0.ControlNode::new,
                 modifier == null ? refresh : refresh.c(modifier));
         node.kind = "pull to refresh";
@@ -43,7 +43,7 @@ public final class p {
      * The pull indicator for a state in a colour: a node carrying both, showing nothing itself (the
      * box shows "refreshing").
      */
-    public static void a(g_2 state, long color, q0.f0_2 composer, int changed) {
+    public static void a(g_2 state, long color, q0.Composer composer, int changed) {
         composer.X(1874289012);
         m0.ControlNode node = m0.Widgets.startNode(composer, m0.ControlNode::new, null);
         node.kind = "pull indicator";

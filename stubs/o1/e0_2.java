@@ -3,7 +3,7 @@ package o1;
 import java.util.List;
 
 /**
- * Stand-in for Compose's LinearGradient brush: colours (boxed o1.v_2) from a start offset to an
+ * Stand-in for Compose's LinearGradient brush: colours (boxed o1.Color) from a start offset to an
  * end offset (each packed as two floats, x high and y low). Carried, not drawn.
  */
 public final class e0_2 extends Brush {

@@ -24,17 +24,17 @@ public final class r_2 {
     }
 
     /** Modifier.graphicsLayer { block }. */
-    public static h1.l_2 m(h1.l_2 modifier, Function1 block) {
+    public static h1.Modifier m(h1.Modifier modifier, Function1 block) {
         return modifier.c(new Layer(block, 0f));
     }
 
     /** Modifier.graphicsLayer(rotationZ = rotation), the other parameters left at their defaults. */
-    public static h1.l_2 o(h1.l_2 modifier, float rotationZ, Object unused, int defaults) {
+    public static h1.Modifier o(h1.Modifier modifier, float rotationZ, Object unused, int defaults) {
         return modifier.c(new Layer(null, rotationZ));
     }
 
     /** A graphicsLayer element: layer() gives the properties its block sets. */
-    public static final class Layer implements h1.l_2 {
+    public static final class Layer implements h1.Modifier {
         public final Function1 block;
         public final float rotationZ;
 

@@ -6,11 +6,11 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in for Compose's ProduceStateScope: the receiver of a produceState producer. It is the
  * produced MutableState (writes go to the state) and a CoroutineScope in the effect's context.
  */
-public final class ProduceStateScope implements v0_2, q6.t_2 {
-    private final v0_2 state;
+public final class ProduceStateScope implements MutableState, q6.t_2 {
+    private final MutableState state;
     private final CoroutineContext context;
 
-    public ProduceStateScope(v0_2 state, CoroutineContext context) {
+    public ProduceStateScope(MutableState state, CoroutineContext context) {
         this.state = state;
         this.context = context;
     }

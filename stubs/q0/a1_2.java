@@ -1,7 +1,7 @@
 package q0;
 
 /** Stand-in for Compose's mutable float state: h() reads it, i(value) writes it. */
-public final class a1_2 implements v0_2 {
+public final class a1_2 implements MutableState {
     private float value;
 
     public a1_2(float value) {
@@ -15,7 +15,7 @@ public final class a1_2 implements v0_2 {
     public void i(float value) {
         if (this.value != value) {
             this.value = value;
-            f0_2.invalidateAll();
+            Composer.invalidateAll();
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stand-in for Compose's snapshot mutable state object (SnapshotMutableStateImpl): a value whose
  * change makes every live composition run again.
  */
-public class e1_2 implements v0_2 {
+public class e1_2 implements MutableState {
     private Object value;
 
     public e1_2(Object value) {
@@ -22,7 +22,7 @@ public class e1_2 implements v0_2 {
     public void setValue(Object value) {
         if (!Intrinsics.areEqual(this.value, value)) {
             this.value = value;
-            f0_2.invalidateAll();
+            Composer.invalidateAll();
         }
     }
 

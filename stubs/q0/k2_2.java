@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class k2_2 extends w5.i_2 implements Function2<Object, Object, Object> {
     private final Function2 producer;
-    private final v0_2 state;
+    private final MutableState state;
     private Object scope;
     private int label;
 
-    public k2_2(Function2 producer, v0_2 state, u5.c_2 completion, int arity) {
+    public k2_2(Function2 producer, MutableState state, u5.c_2 completion, int arity) {
         super(2, completion);
         this.producer = producer;
         this.state = state;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class n1_2 {
     public Function2 d;
-    public f0_2 a;
+    public Composer a;
     public Object c;
 
-    n1_2(f0_2 owner, Object group) {
+    n1_2(Composer owner, Object group) {
         this.a = owner;
         this.c = group;
     }

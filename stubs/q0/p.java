@@ -7,6 +7,6 @@ package q0;
 public final class p {
     /** recordWriteOf: schedules a recomposition. */
     public void z(Object value) {
-        f0_2.invalidateAll();
+        Composer.invalidateAll();
     }
 }

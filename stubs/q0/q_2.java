@@ -10,17 +10,17 @@ public final class q_2 {
     }
 
     /** mutableStateOf. */
-    public static v0_2 r(Object value) {
+    public static MutableState r(Object value) {
         return new e1_2(value);
     }
 
     /** Updater.set: gives the current node the value through the setter. */
-    public static void x(Function2 setter, Object value, f0_2 composer) {
+    public static void x(Function2 setter, Object value, Composer composer) {
         setter.invoke(composer.currentNode(), value);
     }
 
     /** Updater.init: runs block on the current node when it is first made. */
-    public static void u(f0_2 composer, Function1 block) {
+    public static void u(Composer composer, Function1 block) {
         if (composer.S) {
             block.invoke(composer.currentNode());
         }
@@ -32,7 +32,7 @@ public final class q_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(Function2 block, Object key, f0_2 composer) {
+    public static void e(Function2 block, Object key, Composer composer) {
         u5.h_2 context = composer.G();
         boolean changed = composer.f(key);
         Object effect = composer.L();
@@ -42,14 +42,14 @@ public final class q_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(ProvidedValue value, Function2 content, f0_2 composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         composer.startProviders(composer.l().with(value.local, value.value));
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
     /** DisposableEffect(key, effect): effect runs when remembered; what it returns runs on leaving. */
-    public static void c(Object key, Function1 effect, f0_2 composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.L();
         if (changed || remembered == k_2.a) {

@@ -16,7 +16,7 @@ public final class v1_2 {
     public Object y() {
         if (((q1_2) u.getValue()).compareTo(q1_2.Idle) >= 0) {
             u.setValue(q1_2.PendingWork);
-            f0_2.invalidateAll();
+            Composer.invalidateAll();
         }
         return null;
     }

@@ -8,7 +8,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static h1.l_2 a(h1.l_2 modifier) {
+    public static h1.Modifier a(h1.Modifier modifier) {
         return modifier;
     }
 }

@@ -7,7 +7,7 @@ package t;
 public class c0_2 {
     public final e0_2 k;
     public Animation g;
-    public final q0.v0_2 f;
+    public final q0.MutableState f;
     public boolean h;
     public boolean i;
     public long j;

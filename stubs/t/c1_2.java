@@ -5,7 +5,7 @@ public class c1_2 {
     public Object initial;
     public Object target;
     public x_2 spec;
-    public final q0.v0_2 value;
+    public final q0.MutableState value;
 
     public c1_2(Object initial) {
         this.initial = initial;

@@ -7,7 +7,7 @@ package t;
 public class c_2 {
     public final Object typeConverter;
     public final Object visibilityThreshold;
-    public final q0.v0_2 value;
+    public final q0.MutableState value;
 
     public c_2(float initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         this.typeConverter = typeConverter;

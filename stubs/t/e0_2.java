@@ -8,15 +8,15 @@ package t;
  */
 public class e0_2 {
     public final r0.e_2 a;
-    public final q0.v0_2 b = q0.q_2.r(Boolean.FALSE);
+    public final q0.MutableState b = q0.q_2.r(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
-    public final q0.v0_2 d = q0.q_2.r(Boolean.FALSE);
+    public final q0.MutableState d = q0.q_2.r(Boolean.FALSE);
 
     public e0_2(r0.e_2 animations) {
         this.a = animations;
     }
 
-    public void a(int changed, q0.f0_2 composer) {
+    public void a(int changed, q0.Composer composer) {
         composer.X(-318043801);
         for (int index = 0; index < a.f; index++) {
             c0_2 animation = (c0_2) a.d[index];

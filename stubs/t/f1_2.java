@@ -3,7 +3,7 @@ package t;
 /** Stand-in for Compose's Transition: c() is its current state, d its target state. */
 public class f1_2 {
     public Object current;
-    public final q0.v0_2 d;
+    public final q0.MutableState d;
 
     public f1_2(Object initial) {
         this.current = initial;

@@ -7,5 +7,5 @@ import kotlin.Unit;
  * field's layout again.
  */
 public final class j0_2 {
-    public final q0.v0_2 l = q0.q_2.r(Unit.INSTANCE);
+    public final q0.MutableState l = q0.q_2.r(Unit.INSTANCE);
 }

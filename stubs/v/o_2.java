@@ -14,22 +14,22 @@ public final class o_2 {
     }
 
     /** modifier.background(color, shape). */
-    public static h1.l_2 e(h1.l_2 modifier, long color, o1.i0_2 shape) {
+    public static h1.Modifier e(h1.Modifier modifier, long color, o1.i0_2 shape) {
         return modifier.c(new Background(color, null, shape));
     }
 
     /** modifier.background(brush). */
-    public static h1.l_2 d(h1.l_2 modifier, o1.Brush brush) {
-        return modifier.c(new Background(o1.v_2.g, brush, o1.r_2.b));
+    public static h1.Modifier d(h1.Modifier modifier, o1.Brush brush) {
+        return modifier.c(new Background(o1.Color.g, brush, o1.r_2.b));
     }
 
     /** modifier.clickable(role = role, onClick = onClick). */
-    public static h1.l_2 h(h1.l_2 modifier, o2.i_2 role, Function0 onClick) {
+    public static h1.Modifier h(h1.Modifier modifier, o2.i_2 role, Function0 onClick) {
         return modifier.c(new m0.OnClick(onClick));
     }
 
     /** rememberScrollState(): a scroll state kept at this call position. */
-    public static Scroll k(q0.f0_2 composer) {
+    public static Scroll k(q0.Composer composer) {
         Object state = composer.L();
         if (state == q0.k_2.a) {
             state = new Scroll();
@@ -39,20 +39,20 @@ public final class o_2 {
     }
 
     /** modifier.verticalScroll(state). */
-    public static h1.l_2 n(h1.l_2 modifier, Scroll state) {
+    public static h1.Modifier n(h1.Modifier modifier, Scroll state) {
         return modifier.c(new VerticalScroll(state));
     }
 
     /** Image(painter, modifier, ...): a node showing "image:" and the painter's resource name. */
-    public static void b(t1.b_2 painter, h1.l_2 modifier, String contentDescription, Object colorFilter, float unused,
-            q0.f0_2 composer, int changed) {
+    public static void b(t1.b_2 painter, h1.Modifier modifier, String contentDescription, Object colorFilter, float unused,
+            q0.Composer composer, int changed) {
         composer.X(1142754848);
         h2.f.emit(composer, IMAGE, modifier, () -> ((h2.e0_2) composer.currentNode()).shows = "image:" + painter);
         composer.r();
     }
 
     /** Canvas(modifier, onDraw): an empty node whose modifier carries the draw block. */
-    public static void a(h1.l_2 modifier, Function1 onDraw, q0.f0_2 composer, int changed) {
+    public static void a(h1.Modifier modifier, Function1 onDraw, q0.Composer composer, int changed) {
         composer.X(-932836462);
         a0.j.e(modifier.c(new DrawBehind(onDraw)), composer);
         composer.r();
@@ -66,8 +66,8 @@ public final class o_2 {
         }
     };
 
-    /** A background element: a colour (o1.v_2.g when a brush fills it) or a brush, in a shape. */
-    public static final class Background implements h1.l_2 {
+    /** A background element: a colour (o1.Color.g when a brush fills it) or a brush, in a shape. */
+    public static final class Background implements h1.Modifier {
         public final long color;
         public final o1.Brush brush;
         public final o1.i0_2 shape;
@@ -81,11 +81,11 @@ public final class o_2 {
 
     /** Stand-in for Compose's ScrollState: the scroll position (px). */
     public static final class Scroll {
-        public final q0.v0_2 value = q0.q_2.r(0);
+        public final q0.MutableState value = q0.q_2.r(0);
     }
 
     /** The verticalScroll element. */
-    public static final class VerticalScroll implements h1.l_2 {
+    public static final class VerticalScroll implements h1.Modifier {
         public final Scroll state;
 
         VerticalScroll(Scroll state) {
@@ -94,7 +94,7 @@ public final class o_2 {
     }
 
     /** The drawBehind element: the draw block. */
-    public static final class DrawBehind implements h1.l_2 {
+    public static final class DrawBehind implements h1.Modifier {
         public final Function1 onDraw;
 
         DrawBehind(Function1 onDraw) {

@@ -1,7 +1,7 @@
 package v;
 
 /** Stand-in for Compose's border modifier element (BorderModifierNodeElement): width, brush, shape. */
-public final class u_2 implements h1.l_2 {
+public final class u_2 implements h1.Modifier {
     public final float width;
     public final o1.Brush brush;
     public final o1.i0_2 shape;

@@ -14,7 +14,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static void a(Object model, String contentDescription, h1.l_2 modifier, Object contentScale, q0.f0_2 composer,
+    public static void a(Object model, String contentDescription, h1.Modifier modifier, Object contentScale, q0.Composer composer,
             int changed) {
         composer.X(-1423050312);
         String url = model == null ? null : model.toString();
@@ -30,7 +30,7 @@ public final class k_2 {
         q0.n1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ignored) -> {
-                a(model, contentDescription, modifier, contentScale, (q0.f0_2) c, changed | 1);
+                a(model, contentDescription, modifier, contentScale, (q0.Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -40,7 +40,7 @@ public final class k_2 {
     private static final class Request implements q0.RememberObserver {
         final w4.q_2 loader;
         final String url;
-        final q0.v0_2 state;
+        final q0.MutableState state;
         private boolean active;
 
         Request(w4.q_2 loader, String url) {

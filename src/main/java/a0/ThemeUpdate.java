@@ -23,7 +23,7 @@ public final class ThemeUpdate implements Function2 {
         if (kind != 1) {
             throw new IllegalStateException("restart lambda kind " + kind);
         }
-        app.gallery.AppTheme.ProvideTypography((b1.i_2) content, (q0.f0_2) composer, q0.q_2.y(changed | 1));
+        app.gallery.AppTheme.ProvideTypography((b1.ComposableLambda) content, (q0.Composer) composer, q0.q_2.y(changed | 1));
         return Unit.INSTANCE;
     }
 }

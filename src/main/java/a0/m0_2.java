@@ -31,8 +31,8 @@ public final class m0_2 implements Function1 {
                 return Unit.INSTANCE;
             case 4: {
                 ArrayList facilities = ((app.content.InfoModel) captured).facilities;
-                ((c0.g_2) argument).n(facilities.size(), null, new app.content2.ItemAccessor(9, facilities),
-                        new b1.i_2(802480018, true, new app.content2.ListItemContent(5, facilities)));
+                ((c0.LazyListScope) argument).n(facilities.size(), null, new app.content2.ItemAccessor(9, facilities),
+                        new b1.ComposableLambda(802480018, true, new app.content2.ListItemContent(5, facilities)));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -38,8 +38,8 @@ public final class ClickHandlers implements Function0 {
         switch (kind) {
             case 1: {
                 List backStack = (List) a;
-                q0.v0_2 opened = (q0.v0_2) b;
-                q0.v0_2 category = (q0.v0_2) c;
+                q0.MutableState opened = (q0.MutableState) b;
+                q0.MutableState category = (q0.MutableState) c;
                 if (opened.getValue() != null) {
                     opened.setValue(null);
                 } else if (!backStack.isEmpty()) {

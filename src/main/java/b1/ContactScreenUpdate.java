@@ -28,7 +28,7 @@ public final class ContactScreenUpdate implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 2:
-                SchoolScreens.showContact((InfoModel) a, (ItemCallback) b, (q0.f0_2) composer, q0.q_2.y(changed | 1));
+                SchoolScreens.showContact((InfoModel) a, (ItemCallback) b, (q0.Composer) composer, q0.q_2.y(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b1.ContactScreenUpdate: no screen of kind " + kind);

@@ -43,26 +43,26 @@ public final class b_2 implements Function1, Function3, Function0 {
 
     @Override
     public final Object invoke(Object argument) {
-        c0.g_2 scope = (c0.g_2) argument;
+        c0.LazyListScope scope = (c0.LazyListScope) argument;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (this.kind == 2) {
             ArrayList rows = (ArrayList) this.first;
             InfoModel info = (InfoModel) this.second;
             ScreenHolder holder = (ScreenHolder) this.third;
-            c0.g_2.m(scope, new b1.i_2(-1312090561, true, new PageSections(info, 0)));
-            scope.n(rows.size(), null, new ItemAccessor(0, rows), new b1.i_2(802480018, true, new ListItemContent(0, rows)));
+            c0.LazyListScope.m(scope, new b1.ComposableLambda(-1312090561, true, new PageSections(info, 0)));
+            scope.n(rows.size(), null, new ItemAccessor(0, rows), new b1.ComposableLambda(802480018, true, new ListItemContent(0, rows)));
             ArrayList leaders = info.leaders;
             if (!leaders.isEmpty()) {
-                c0.g_2.m(scope, new b1.i_2(-1312090299, true, new PageSections(info, 1)));
-                scope.n(leaders.size(), null, new ItemAccessor(2, leaders), new b1.i_2(802480018, true, new ItemListContent(leaders, holder, 0)));
+                c0.LazyListScope.m(scope, new b1.ComposableLambda(-1312090299, true, new PageSections(info, 1)));
+                scope.n(leaders.size(), null, new ItemAccessor(2, leaders), new b1.ComposableLambda(802480018, true, new ItemListContent(leaders, holder, 0)));
             }
-            c0.g_2.m(scope, new b1.i_2(-1312090037, true, new PageSections(info, 2)));
-            c0.g_2.m(scope, new b1.i_2(-1312089775, true, new b_2(info, holder, null, 6)));
+            c0.LazyListScope.m(scope, new b1.ComposableLambda(-1312090037, true, new PageSections(info, 2)));
+            c0.LazyListScope.m(scope, new b1.ComposableLambda(-1312089775, true, new b_2(info, holder, null, 6)));
         } else {
             List departments = (List) this.first;
-            q0.v0_2 selected = (q0.v0_2) this.second;
+            q0.MutableState selected = (q0.MutableState) this.second;
             for (Object department : departments) {
-                c0.g_2.m(scope, new b1.i_2(-1078391602, true, new b_2(department, selected, null, 4)));
+                c0.LazyListScope.m(scope, new b1.ComposableLambda(-1078391602, true, new b_2(department, selected, null, 4)));
             }
         }
         return Unit.INSTANCE;
@@ -70,12 +70,12 @@ public final class b_2 implements Function1, Function3, Function0 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             if (this.kind == 4) {
                 String department = (String) this.first;
-                q0.v0_2 selected = (q0.v0_2) this.second;
+                q0.MutableState selected = (q0.MutableState) this.second;
                 SchoolScreens.showFilterChip(department, department.equals(selected.getValue()),
                         new b_2(department, selected, null, 5), composer, 0);
             } else {
@@ -93,7 +93,7 @@ public final class b_2 implements Function1, Function3, Function0 {
     public final Object invoke() {
         if (this.kind == 5) {
             String department = (String) this.first;
-            q0.v0_2 selected = (q0.v0_2) this.second;
+            q0.MutableState selected = (q0.MutableState) this.second;
             selected.setValue(department.equals(selected.getValue()) ? "" : department);
         } else {
             ((ScreenHolder) this.first).navigate.invoke(Policies.INSTANCE);

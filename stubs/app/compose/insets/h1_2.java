@@ -1,7 +1,7 @@
 package app.compose.insets;
 
 /** Stand-in for Compose's LayoutWeightElement (Modifier.weight(weight, fill)). Carried only. */
-public final class h1_2 implements h1.l_2 {
+public final class h1_2 implements h1.Modifier {
     public final float weight;
     public final boolean fill;
 

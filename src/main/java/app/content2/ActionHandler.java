@@ -27,13 +27,13 @@ public final class ActionHandler implements Function2 {
         // hero section. Both receive y(1) as their last argument.
         switch(this.kind) {
             case 0: {
-                q0.f0_2 composer = (q0.f0_2)composerArg;
+                q0.Composer composer = (q0.Composer)composerArg;
                 SchoolScreens.showEnquiryCard(model, enquiry, lang, handler, composer, q0.q_2.y(1));
                 break;
             }
 
             default: {
-                q0.f0_2 composer = (q0.f0_2)composerArg;
+                q0.Composer composer = (q0.Composer)composerArg;
                 SchoolScreens.showHeroSection(model, enquiry, lang, handler, composer, q0.q_2.y(1));
                 break;
             }

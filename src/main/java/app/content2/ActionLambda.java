@@ -44,7 +44,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 1 is always set on flags before they go through q0.q_2.y. A caller value of
                 // 0 becomes 1 at this step.
@@ -52,13 +52,13 @@ public final class ActionLambda implements Function2 {
                 break;
             }
             case 1: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SchoolScreens.showHome(strings, lang, nav, onClick, composer, q0.q_2.y(flags | 1));
                 break;
             }
             default: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SchoolScreens.showAdmissions(strings, lang, nav, onClick, composer, q0.q_2.y(flags | 1));
                 break;

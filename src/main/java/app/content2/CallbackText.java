@@ -50,8 +50,8 @@ public final class CallbackText implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                a0.y_2 infoCardScope = (a0.y_2) scopeArg;
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                a0.ColumnScope infoCardScope = (a0.ColumnScope) scopeArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 // False only for changed = 16: bit 4 set and bit 0 clear.
@@ -72,11 +72,11 @@ public final class CallbackText implements Function3 {
                             composer.g0(onSelect);
                         }
                         // The whole row is the tap target, padded like the other card rows.
-                        h1.l_2 rowModifier = a0.j.s(v.o_2.h(companion, new o2.i_2(0), (Function0) onSelect).c(a0.j.a), 16, 12);
-                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.n, composer, 48);
+                        h1.Modifier rowModifier = a0.j.s(v.o_2.h(companion, new o2.i_2(0), (Function0) onSelect).c(a0.j.a), 16, 12);
+                        v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.n, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         i1_2 rowLocals = composer.l();
-                        h1.l_2 rowMaterialized = i6.a_2.v(rowModifier, composer);
+                        h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
@@ -92,7 +92,7 @@ public final class CallbackText implements Function3 {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
                         h1_2 weight = new h1_2(1.0F, true);
-                        r2.i0_2 nameStyle = ((t2_2) composer.j(u2_2.a)).j_2;
+                        r2.TextStyle nameStyle = ((t2_2) composer.j(u2_2.a)).j_2;
                         s2_2.b(names[index], weight, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 131064);
                         // Only the language in use gets the check mark; each branch opens one
                         // group, closed by the p(false) below.
@@ -120,8 +120,8 @@ public final class CallbackText implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                c0.c_2 itemScope = (c0.c_2) scopeArg;
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope itemScope = (c0.LazyItemScope) scopeArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -46,8 +46,8 @@ public final class ContactContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    c0.c_2 itemScope = (c0.c_2) scopeArg;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    c0.LazyItemScope itemScope = (c0.LazyItemScope) scopeArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -61,8 +61,8 @@ public final class ContactContent implements Function3 {
                 }
             case 1:
                 {
-                    a0.y_2 infoCardScope = (a0.y_2) scopeArg;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    a0.ColumnScope infoCardScope = (a0.ColumnScope) scopeArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                     if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -77,14 +77,14 @@ public final class ContactContent implements Function3 {
                         String heading = text.length() == 0 ? i6.a_2.K(R.string.call_school, composer) : text;
                         composer.p(false);
                         n2_2 typographyKey = u2_2.a;
-                        r2.i0_2 title = ((t2_2) composer.j(typographyKey)).h;
+                        r2.TextStyle title = ((t2_2) composer.j(typographyKey)).h;
                         s2_2.b(heading, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 384, 0, 131066);
                         // Hours are drawn only when they are non-empty. Both branches close at the
                         // p(false) that follows.
                         if (contact.hours.length() > 0) {
                             composer.W(-845070965);
                             String hours = contact.hours;
-                            r2.i0_2 caption = ((t2_2) composer.j(typographyKey)).l;
+                            r2.TextStyle caption = ((t2_2) composer.j(typographyKey)).l;
                             s2_2.b(hours, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 131066);
                         } else {
                             composer.W(-850923269);
@@ -93,11 +93,11 @@ public final class ContactContent implements Function3 {
                         // The value 10 serves both as the row's spacing and as the padding
                         // argument.
                         float spacing = 10;
-                        h1.l_2 padding = a0.j.u(h1.i_2.b, spacing, 0.0F, 13);
-                        v1_2 rowPolicy = t1_2.a(a0.h_2.g(spacing), h1.a_2.m, composer, 6);
+                        h1.Modifier padding = a0.j.u(h1.i_2.b, spacing, 0.0F, 13);
+                        v1_2 rowPolicy = t1_2.a(a0.Arrangement.g(spacing), h1.Alignment.m, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         i1_2 localMap = composer.l();
-                        h1.l_2 materialized = i6.a_2.v(padding, composer);
+                        h1.Modifier materialized = i6.a_2.v(padding, composer);
                         h2.g_2.a.getClass();
                         h2.e_2 nodeFactory = h2.f.b;
                         // Row node holding the call and chat buttons
@@ -152,8 +152,8 @@ public final class ContactContent implements Function3 {
                 }
             case 2:
                 {
-                    c0.c_2 itemScope = (c0.c_2) scopeArg;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    c0.LazyItemScope itemScope = (c0.LazyItemScope) scopeArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -167,8 +167,8 @@ public final class ContactContent implements Function3 {
                 }
             default:
                 {
-                    a0.y_2 infoCardScope = (a0.y_2) scopeArg;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    a0.ColumnScope infoCardScope = (a0.ColumnScope) scopeArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                     if (!composer.O(changed & 1, (changed & 17) != 16)) {

@@ -18,7 +18,7 @@ import m0.u2_2;
 import me.saleto.alsalehschool.R;
 
 
-import r2.i0_2;
+import r2.TextStyle;
 
 /**
  * Dispatches on kind: 0 draws the enquiry card body, 1 wraps kind 0 in a surface card, 2 draws the
@@ -53,8 +53,8 @@ public final class ContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                a0.y_2 infoScope = (a0.y_2) scope;
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                a0.ColumnScope infoScope = (a0.ColumnScope) scope;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(infoScope, "$this$InfoCard");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. With
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function3 {
                     if (model.text("admissions", "adm_form_eyebrow").length() > 0) {
                         composer.W(-1981786942);
                         String eyebrow = model.text("admissions", "adm_form_eyebrow");
-                        i0_2 eyebrowStyle = ((t2_2) composer.j(u2_2.a)).m;
+                        TextStyle eyebrowStyle = ((t2_2) composer.j(u2_2.a)).m;
                         s2_2.b(eyebrow, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 384, 0, 131066);
                     } else {
                         composer.W(-1984185288);
@@ -81,10 +81,10 @@ public final class ContentLambda implements Function3 {
                     if (headingLength == 0) {
                         heading = label;
                     }
-                    i0_2 headingStyle = ((t2_2) composer.j(u2_2.a)).g;
+                    TextStyle headingStyle = ((t2_2) composer.j(u2_2.a)).g;
                     s2_2.b(heading, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 131066);
                     String hint = i6.a_2.K(R.string.enquiry_hint, composer);
-                    i0_2 textStyle = ((t2_2) composer.j(u2_2.a)).k;
+                    TextStyle textStyle = ((t2_2) composer.j(u2_2.a)).k;
                     s2_2.b(hint, a0.j.t(h1.i_2.b, 0.0F, 6, 1), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
                     a0.e0_2 arrangement = a0.j.a;
                     Integer icon = R.drawable.ic_open_new;
@@ -107,8 +107,8 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                c0.c_2 itemScope = (c0.c_2) scope;
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope itemScope = (c0.LazyItemScope) scope;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -121,8 +121,8 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                c0.c_2 itemScope = (c0.c_2) scope;
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope itemScope = (c0.LazyItemScope) scope;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -134,8 +134,8 @@ public final class ContentLambda implements Function3 {
             }
             // Every kind other than 0, 1 and 2 ends up here.
             default: {
-                c0.c_2 itemScope = (c0.c_2) scope;
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope itemScope = (c0.LazyItemScope) scope;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -41,8 +41,8 @@ public final class EntryCardContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    a0.y_2 infoCardScope = (a0.y_2) scopeArg;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    a0.ColumnScope infoCardScope = (a0.ColumnScope) scopeArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ListEntry listEntry = (ListEntry) this.data;
                     Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
@@ -63,14 +63,14 @@ public final class EntryCardContent implements Function3 {
                         }
                         composer.p(false);
                         h1.i_2 companion = h1.i_2.b;
-                        h1.l_2 padded = a0.j.r(companion, 16);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                        h1.Modifier padded = a0.j.r(companion, 16);
+                        a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         // The key hash and local map are read before the node is set up, then
                         // stored on it. The same read-then-store order repeats for every node in
                         // these files.
                         int compositeKeyHash = Long.hashCode(composer.T);
                         i1_2 localMap = composer.l();
-                        h1.l_2 materialized = i6.a_2.v(padded, composer);
+                        h1.Modifier materialized = i6.a_2.v(padded, composer);
                         h2.g_2.a.getClass();
                         h2.e_2 nodeFactory = h2.f.b;
                         // Column node: create or reuse it, then apply policy, locals, key hash and modifier
@@ -88,7 +88,7 @@ public final class EntryCardContent implements Function3 {
                         UiComponents.highlightText(listEntry.heading, null, false, composer, 0, 6);
                         String entryTitle = listEntry.title;
                         n2_2 typographyKey = u2_2.a;
-                        r2.i0_2 headline = ((t2_2) composer.j(typographyKey)).g;
+                        r2.TextStyle headline = ((t2_2) composer.j(typographyKey)).g;
                         // The same spacing of 6 is used as the title's first argument and as the
                         // subtitle's second argument.
                         float spacing = 6;
@@ -99,7 +99,7 @@ public final class EntryCardContent implements Function3 {
                         if (listEntry.subtitle.length() > 0) {
                             composer.W(-908855205);
                             String subtitle = listEntry.subtitle;
-                            r2.i0_2 body = ((t2_2) composer.j(typographyKey)).k;
+                            r2.TextStyle body = ((t2_2) composer.j(typographyKey)).k;
                             s2_2.b(subtitle, a0.j.t(companion, 0.0F, spacing, 1), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer,
                                     432, 0, 131064);
                         } else {
@@ -116,8 +116,8 @@ public final class EntryCardContent implements Function3 {
                 }
             case 1:
                 {
-                    a0.y_2 infoCardScope = (a0.y_2) scopeArg;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    a0.ColumnScope infoCardScope = (a0.ColumnScope) scopeArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ListEntry listEntry = (ListEntry) this.data;
                     Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
@@ -128,11 +128,11 @@ public final class EntryCardContent implements Function3 {
                         // at height 130 with padding 12.
                         UiComponents.imageOrPlaceholder(listEntry.imageUrl, listEntry.title, a0.j.m(a0.j.a, 130), null, composer, 384);
                         h1.i_2 companion = h1.i_2.b;
-                        h1.l_2 padded = a0.j.r(companion, 12);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                        h1.Modifier padded = a0.j.r(companion, 12);
+                        a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         i1_2 localMap = composer.l();
-                        h1.l_2 materialized = i6.a_2.v(padded, composer);
+                        h1.Modifier materialized = i6.a_2.v(padded, composer);
                         h2.g_2.a.getClass();
                         h2.e_2 nodeFactory = h2.f.b;
                         composer.Z();
@@ -149,13 +149,13 @@ public final class EntryCardContent implements Function3 {
                         UiComponents.highlightText(listEntry.heading, null, false, composer, 0, 6);
                         String entryTitle = listEntry.title;
                         n2_2 typographyKey = u2_2.a;
-                        r2.i0_2 title = ((t2_2) composer.j(typographyKey)).h;
+                        r2.TextStyle title = ((t2_2) composer.j(typographyKey)).h;
                         s2_2.b(entryTitle, a0.j.u(companion, 6, 0.0F, 13), AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 432, 0,
                                 131064);
                         // The subtitle is drawn even when it is empty, and no W/p pair surrounds
                         // it here.
                         String subtitle = listEntry.subtitle;
-                        r2.i0_2 caption = ((t2_2) composer.j(typographyKey)).l;
+                        r2.TextStyle caption = ((t2_2) composer.j(typographyKey)).l;
                         s2_2.b(subtitle, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 3, 0, caption, composer, 384, 24960, 110586);
                         composer.p(true);
                     }
@@ -163,8 +163,8 @@ public final class EntryCardContent implements Function3 {
                 }
             default:
                 {
-                    a0.y_2 infoCardScope = (a0.y_2) scopeArg;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    a0.ColumnScope infoCardScope = (a0.ColumnScope) scopeArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                     // The same flag rule as the other branches, only split into named locals.
@@ -173,15 +173,15 @@ public final class EntryCardContent implements Function3 {
                     if (!composer.O(forceFlag, paramsChanged)) {
                         composer.R();
                     } else {
-                        h1.c_2 centerVertically = h1.a_2.n;
+                        h1.c_2 centerVertically = h1.Alignment.n;
                         // data is cast only after O accepts the flags, so a skipped pass never
                         // touches it.
                         Leader leader = (Leader) this.data;
-                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer, 48);
+                        v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         i1_2 localMap = composer.l();
                         h1.i_2 companion = h1.i_2.b;
-                        h1.l_2 materialized = i6.a_2.v(companion, composer);
+                        h1.Modifier materialized = i6.a_2.v(companion, composer);
                         h2.g_2.a.getClass();
                         h2.e_2 nodeFactory = h2.f.b;
                         // Row node
@@ -205,9 +205,9 @@ public final class EntryCardContent implements Function3 {
                         String label = leader.name;
                         // The 64 square is clipped to the same shape that the background wrapper
                         // below uses.
-                        h1.l_2 sized = a0.j.v(companion, 64);
+                        h1.Modifier sized = a0.j.v(companion, 64);
                         h0.d_2 shape = h0.e_2.a;
-                        h1.l_2 clipped = l1.g_2.a(sized, shape);
+                        h1.Modifier clipped = l1.g_2.a(sized, shape);
                         o1.o0_2 backgroundColor = new o1.o0_2(AppTheme.ColorBackground);
                         UiComponents.imageOrPlaceholder(photo, label, clipped.c(new v.u_2(2, backgroundColor, shape)), null, composer, 0);
                         a0.j.e(a0.j.B(14), composer);
@@ -216,12 +216,12 @@ public final class EntryCardContent implements Function3 {
                         }
                         // A weight of 1.0 always passes the greater-than-zero check above.
                         h1_2 weight = new h1_2(1.0F, true);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                        a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         // The column reads its own key hash and local map after the row node is
                         // set up. It does not reuse the row's values.
                         int columnKeyHash = Long.hashCode(composer.T);
                         i1_2 columnLocalMap = composer.l();
-                        h1.l_2 columnModifier = i6.a_2.v(weight, composer);
+                        h1.Modifier columnModifier = i6.a_2.v(weight, composer);
                         // Weighted column node inside the row
                         composer.Z();
                         if (composer.S) {
@@ -235,13 +235,13 @@ public final class EntryCardContent implements Function3 {
                         q0.q_2.u(composer, updateKeyHash);
                         q0.q_2.x(setModifier, columnModifier, composer);
                         String name = leader.name;
-                        r2.i0_2 title = ((t2_2) composer.j(u2_2.a)).h;
+                        r2.TextStyle title = ((t2_2) composer.j(u2_2.a)).h;
                         s2_2.b(name, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 384, 0, 131066);
                         composer.W(-1388908730);
                         // Each role becomes one caption line. With an empty roles list, only the
                         // name shows, and the W/p(false) pair still brackets the empty loop.
                         for (String role : (List<String>) leader.roles) {
-                            r2.i0_2 caption = ((t2_2) composer.j(u2_2.a)).l;
+                            r2.TextStyle caption = ((t2_2) composer.j(u2_2.a)).l;
                             s2_2.b(role, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 131066);
                         }
                         // Closes in reverse order of opening: first the loop bracket, then the

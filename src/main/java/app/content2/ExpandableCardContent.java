@@ -12,7 +12,7 @@ import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
 import app.gallery.UiComponents;
 
-import h1.l_2;
+import h1.Modifier;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import me.saleto.alsalehschool.R;
 import q0.i1_2;
 
 
-import r2.i0_2;
+import r2.TextStyle;
 
 /**
  * Body of one policy card. The header row is always drawn; when expanded, the card adds the
@@ -59,8 +59,8 @@ public final class ExpandableCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        a0.y_2 infoScope = (a0.y_2) scope;
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        a0.ColumnScope infoScope = (a0.ColumnScope) scope;
+        q0.Composer composer = (q0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(infoScope, "$this$InfoCard");
         // For changed = 16, shouldRender is false; for 0, 1 or 17 it is true.
@@ -68,12 +68,12 @@ public final class ExpandableCardContent implements Function3 {
         int forceFlag = changed & 1;
         if (composer.O(forceFlag, shouldRender)) {
             // Header row: shield icon, title and expand arrow.
-            h1.c_2 verticalAlignment = h1.a_2.n;
-            v1_2 rowPolicy = t1_2.a(a0.h_2.a, verticalAlignment, composer, 48);
+            h1.c_2 verticalAlignment = h1.Alignment.n;
+            v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             h1.i_2 modifierCompanion = h1.i_2.b;
-            l_2 rowModifier = i6.a_2.v(modifierCompanion, composer);
+            Modifier rowModifier = i6.a_2.v(modifierCompanion, composer);
             h2.g_2.a.getClass();
             h2.e_2 constructor = h2.f.b;
             composer.Z();
@@ -103,8 +103,8 @@ public final class ExpandableCardContent implements Function3 {
             // Weight 1.0 is given only to the title, the single weighted child in this row.
             h1_2 weight = new h1_2(1.0F, true);
             float padding = 12;
-            l_2 titleModifier = a0.j.t(weight, padding, 0.0F, 2);
-            i0_2 textStyle = ((t2_2) composer.j(u2_2.a)).h;
+            Modifier titleModifier = a0.j.t(weight, padding, 0.0F, 2);
+            TextStyle textStyle = ((t2_2) composer.j(u2_2.a)).h;
             s2_2.b(title, titleModifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131064);
             boolean expanded = ExpandableCardContent.this.expanded;
             float rotation;
@@ -121,11 +121,11 @@ public final class ExpandableCardContent implements Function3 {
             // collapsed, the whole body is skipped.
             if (expanded) {
                 composer.W(-2064014797);
-                l_2 columnModifier = a0.j.u(modifierCompanion, padding, 0.0F, 13);
-                a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(10), h1.a_2.o, composer, 6);
+                Modifier columnModifier = a0.j.u(modifierCompanion, padding, 0.0F, 13);
+                a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.g(10), h1.Alignment.o, composer, 6);
                 int columnKey = Long.hashCode(composer.T);
                 i1_2 columnLocals = composer.l();
-                l_2 materializedModifier = i6.a_2.v(columnModifier, composer);
+                Modifier materializedModifier = i6.a_2.v(columnModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);

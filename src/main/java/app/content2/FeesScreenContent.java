@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import q0.m2_2;
-import q0.v0_2;
+import q0.MutableState;
 
 import app.gallery.ItemCallback;
 import app.gallery.ScreenSectionContent;
@@ -49,7 +49,7 @@ public final class FeesScreenContent implements Function1 {
      * Always variant 1, the entries list, so the fields hold exactly the types that branch casts
      * them to.
      */
-    public FeesScreenContent(InfoModel content, v0_2 selection, ScreenHolder linkHandler, ItemCallback actionHandler) {
+    public FeesScreenContent(InfoModel content, MutableState selection, ScreenHolder linkHandler, ItemCallback actionHandler) {
         this.variant = 1;
         this.source = content;
         this.state = selection;
@@ -64,10 +64,10 @@ public final class FeesScreenContent implements Function1 {
                 String firstHeader = (String) this.extra;
                 InfoModel content = (InfoModel) this.source;
                 ScreenHolder linkHandler = (ScreenHolder) this.handler;
-                c0.g_2 scope = (c0.g_2) argument;
+                c0.LazyListScope scope = (c0.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 PageSections pageSections = new PageSections(content, 14);
-                c0.g_2.m(scope, new b1.i_2(1191288620, true, pageSections));
+                c0.LazyListScope.m(scope, new b1.ComposableLambda(1191288620, true, pageSections));
                 String authority = feeInfo.authorityLine;
                 // An empty authority falls back to the content string; if that is also empty, no
                 // authority item is added.
@@ -76,10 +76,10 @@ public final class FeesScreenContent implements Function1 {
                 }
                 if (authority.length() > 0) {
                     FeesTextItem authorityItem = new FeesTextItem(authority, 0);
-                    c0.g_2.m(scope, new b1.i_2(-614766393, true, authorityItem));
+                    c0.LazyListScope.m(scope, new b1.ComposableLambda(-614766393, true, authorityItem));
                 }
                 if (feeInfo.isEmpty()) {
-                    c0.g_2.m(scope, SchoolScreens.lambdaMinus1195347330);
+                    c0.LazyListScope.m(scope, SchoolScreens.lambdaMinus1195347330);
                 }
                 String cycle2Title = content.text("fees", "fees_cycle2");
                 // Two header columns, so every cycle 2 row below must also produce exactly two
@@ -144,41 +144,41 @@ public final class FeesScreenContent implements Function1 {
                 }
                 if (note.length() > 0) {
                     FeesTextItem noteItem = new FeesTextItem(note, 1);
-                    c0.g_2.m(scope, new b1.i_2(-2080083137, true, noteItem));
+                    c0.LazyListScope.m(scope, new b1.ComposableLambda(-2080083137, true, noteItem));
                 }
                 String link = feeInfo.originalImage;
                 // A null link adds no link item at all; unlike authority and note, there is no
                 // fallback text.
                 if (link != null) {
                     ScreenSectionContent linkItem = new ScreenSectionContent(linkHandler, link, content);
-                    c0.g_2.m(scope, new b1.i_2(646646284, true, linkItem));
+                    c0.LazyListScope.m(scope, new b1.ComposableLambda(646646284, true, linkItem));
                 }
                 return Unit.INSTANCE;
             case 1:
                 InfoModel entriesContent = (InfoModel) this.source;
-                v0_2 selection = (v0_2) this.state;
+                MutableState selection = (MutableState) this.state;
                 ScreenHolder entriesLinkHandler = (ScreenHolder) this.handler;
                 ItemCallback actionHandler = (ItemCallback) this.extra;
-                c0.g_2 entriesScope = (c0.g_2) argument;
+                c0.LazyListScope entriesScope = (c0.LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(entriesScope, "$this$LazyColumn");
                 PageSections entriesSections = new PageSections(entriesContent, 24);
-                c0.g_2.m(entriesScope, new b1.i_2(569849233, true, entriesSections));
-                c0.g_2.m(entriesScope, SchoolScreens.lambda744096584);
+                c0.LazyListScope.m(entriesScope, new b1.ComposableLambda(569849233, true, entriesSections));
+                c0.LazyListScope.m(entriesScope, SchoolScreens.lambda744096584);
                 // The placeholder is added, and the list call below still runs with a count of
                 // zero, adding no rows.
                 if (entriesContent.entries.isEmpty()) {
-                    c0.g_2.m(entriesScope, SchoolScreens.lambdaMinus481500308);
+                    c0.LazyListScope.m(entriesScope, SchoolScreens.lambdaMinus481500308);
                 }
                 ArrayList entries = entriesContent.entries;
                 LambdaDispatcher keySource = new LambdaDispatcher(9);
                 ItemLambda entryItemContent = new ItemLambda(entries, selection, entriesLinkHandler, entriesContent, actionHandler);
                 // Rows are keyed through ItemKey over the same entries list that the item content
                 // reads.
-                entriesScope.n(entries.size(), new ListCallback(2, keySource, entries), new ItemAccessor(11, entries), new b1.i_2(802480018, true, entryItemContent));
+                entriesScope.n(entries.size(), new ListCallback(2, keySource, entries), new ItemAccessor(11, entries), new b1.ComposableLambda(802480018, true, entryItemContent));
                 return Unit.INSTANCE;
             case 2:
                 // Advances every running animation to the current frame time
-                m2_2 animationState = (v0_2) this.state;
+                m2_2 animationState = (MutableState) this.state;
                 t.e0_2 transitionState = (t.e0_2) this.extra;
                 Ref.FloatRef scaleRef = (Ref.FloatRef) this.source;
                 q6.t_2 frameContext = (q6.t_2) this.handler;

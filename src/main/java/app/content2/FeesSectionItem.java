@@ -19,7 +19,7 @@ public final class FeesSectionItem implements Function2 {
     }
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Fixed flags are passed to the header, whatever value changedArg holds.
         int updatedFlags = q0.q_2.y(1);

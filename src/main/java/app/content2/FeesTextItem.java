@@ -28,14 +28,14 @@ public final class FeesTextItem implements Function3 {
         switch (variant) {
             case 0:
 
-                c0.c_2 scope = (c0.c_2) scopeArg;
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope scope = (c0.LazyItemScope) scopeArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When this check is false, no text is emitted and the composer's R is called
                 // instead.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    h1.l_2 modifier = a0.j.u(InfoComposables.textModifier, 14, 0.0f, 13);
+                    h1.Modifier modifier = a0.j.u(InfoComposables.textModifier, 14, 0.0f, 13);
                     s2_2.b(text, modifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer.j(u2_2.a)).m, composer, 432, 0, 131064);
                     return Unit.INSTANCE;
                 }
@@ -43,8 +43,8 @@ public final class FeesTextItem implements Function3 {
                 return Unit.INSTANCE;
             default:
 
-                c0.c_2 noteScope = (c0.c_2) scopeArg;
-                q0.f0_2 noteComposer = (q0.f0_2) composerArg;
+                c0.LazyItemScope noteScope = (c0.LazyItemScope) scopeArg;
+                q0.Composer noteComposer = (q0.Composer) composerArg;
                 int noteFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(noteScope, "$this$item");
                 // Same skip rule as the authority branch.

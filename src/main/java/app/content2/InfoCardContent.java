@@ -23,8 +23,8 @@ public final class InfoCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.y_2 infoCardScope = (a0.y_2)scopeArg;
-        q0.f0_2 composer = (q0.f0_2)composerArg;
+        a0.ColumnScope infoCardScope = (a0.ColumnScope)scopeArg;
+        q0.Composer composer = (q0.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
         boolean shouldRender;
@@ -44,14 +44,14 @@ public final class InfoCardContent implements Function3 {
             if (title.length() > 0)
             {
                 composer.W(-776133744);
-                r2.i0_2 textstyle = ((t2_2)composer.j(u2_2.a)).m;
+                r2.TextStyle textstyle = ((t2_2)composer.j(u2_2.a)).m;
                 s2_2.b(title, null, AppTheme.ColorBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 384, 0, 0x1fffa);
             } else
             {
                 composer.W(-778568298);
             }
             composer.p(false);
-            h1.l_2 modifier = a0.j.u(h1.i_2.b, 2, 0.0F, 13);
+            h1.Modifier modifier = a0.j.u(h1.i_2.b, 2, 0.0F, 13);
             InfoComposables.InfoText(description, modifier, composer, 48, 0);
             return Unit.INSTANCE;
         } else

@@ -20,19 +20,19 @@ import m0.t2_2;
 import m0.u2_2;
 import m0.s2_2;
 
-import q0.f0_2;
+import q0.Composer;
 import q0.n1_2;
 
-import r2.i0_2;
+import r2.TextStyle;
 
-import h1.l_2;
+import h1.Modifier;
 
 /**
  * Small composables and shared layout constants for the info screens.
  */
 public abstract class InfoComposables {
     public static final p1_2 cardPadding;
-    public static final l_2 textModifier;
+    public static final Modifier textModifier;
 
     static {
         float f = 0;
@@ -40,9 +40,9 @@ public abstract class InfoComposables {
         textModifier = j.t(h1.i_2.b, 16, 0.0f, 2);
     }
 
-    public static final void InfoText(String text, l_2 modifier, f0_2 composer, int changed, int defaults) {
+    public static final void InfoText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        l_2 actualModifier;
+        Modifier actualModifier;
         Intrinsics.checkNotNullParameter(text, "text");
         composer.X(874118015);
         // Change state is packed per parameter into dirty. Bits 1-3 are for text: 4 means changed, 2
@@ -73,7 +73,7 @@ public abstract class InfoComposables {
                 }
                 return;
             }
-            i0_2 textStyle = ((t2_2) composer.j(u2_2.a)).k;
+            TextStyle textStyle = ((t2_2) composer.j(u2_2.a)).k;
             // The text and modifier slots are passed through from dirty. 384 fills the third slot,
             // which holds the constant colour argument.
             s2_2.b(text, actualModifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | 384 | (dirty & 112), 0, 131064);
@@ -86,7 +86,7 @@ public abstract class InfoComposables {
         }
     }
 
-    public static final void InfoSpacer(int height, f0_2 composer, int changed) {
+    public static final void InfoSpacer(int height, Composer composer, int changed) {
         composer.X(1633336311);
         // The spacer recomposes unless the low two bits of changed equal 2, meaning the height was
         // reported unchanged.
@@ -101,7 +101,7 @@ public abstract class InfoComposables {
         }
     }
 
-    public static final void NewsCard(News n, Function0 onClick, l_2 modifier, f0_2 composer, int changed) {
+    public static final void NewsCard(News n, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(n, "n");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1384891911);

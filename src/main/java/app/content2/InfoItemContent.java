@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import q0.f0_2;
+import q0.Composer;
 import q0.i1_2;
 
 import java.util.Iterator;
@@ -31,8 +31,8 @@ public final class InfoItemContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                c0.c_2 lazyItemScope = (c0.c_2) scopeArg;
-                final f0_2 composer = (f0_2) composerArg;
+                c0.LazyItemScope lazyItemScope = (c0.LazyItemScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item is skipped only when bits 0 and 4 of the flags read exactly 16.
@@ -46,8 +46,8 @@ public final class InfoItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                c0.c_2 lazyItemScope = (c0.c_2) scopeArg;
-                final f0_2 composer = (f0_2) composerArg;
+                c0.LazyItemScope lazyItemScope = (c0.LazyItemScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -58,15 +58,15 @@ public final class InfoItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                a0.y_2 infoCardScope = (a0.y_2) scopeArg;
-                f0_2 composer = (f0_2) composerArg;
+                a0.ColumnScope infoCardScope = (a0.ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    a0.x_2 measurePolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                    a0.x_2 measurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     i1_2 currentCompositionLocalScope = composer.l();
-                    h1.l_2 composedModifier = i6.a_2.v(h1.i_2.b, composer);
+                    h1.Modifier composedModifier = i6.a_2.v(h1.i_2.b, composer);
                     h2.g_2.a.getClass();
                     h2.e_2 factory = h2.f.b;
                     // A node is created on first composition and reused afterwards. The updateNode

@@ -7,7 +7,7 @@ import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
 import app.gallery.ScreenSectionContent;
 
-import b1.i_2;
+import b1.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import drag.DragHandle;
 
 
 
-import c0.g_2;
+import c0.LazyListScope;
 
 import slider.FloatUtils;
 import slider.SizedOffset;
@@ -80,26 +80,26 @@ public final class InfoListContent implements Function1 {
                 InfoModel infoModel = (InfoModel) this.details;
                 List contactList = (List) this.names;
                 ItemCallback itemCallback = (ItemCallback) this.activity;
-                g_2 lazyListScope = (g_2) argument;
+                LazyListScope lazyListScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PageSections pageSections = new PageSections(infoModel, 12);
-                g_2.m(lazyListScope, new i_2(-304159857, true, pageSections));
+                LazyListScope.m(lazyListScope, new ComposableLambda(-304159857, true, pageSections));
                 InfoItemContent contactItems = new InfoItemContent(0, contactList);
-                g_2.m(lazyListScope, new i_2(-1106438024, true, contactItems));
+                LazyListScope.m(lazyListScope, new ComposableLambda(-1106438024, true, contactItems));
                 // telegram must be non-null. When it is empty, both the Telegram heading and its
                 // section are left out.
                 if (!contact.telegram.isEmpty()) {
                     PageSections telegramSections = new PageSections(infoModel, 13);
-                    g_2.m(lazyListScope, new i_2(-692269612, true, telegramSections));
+                    LazyListScope.m(lazyListScope, new ComposableLambda(-692269612, true, telegramSections));
                     ScreenSectionContent screenSectionContent = new ScreenSectionContent(contact, infoModel, itemCallback, 1);
-                    g_2.m(lazyListScope, new i_2(-1109347459, true, screenSectionContent));
+                    LazyListScope.m(lazyListScope, new ComposableLambda(-1109347459, true, screenSectionContent));
                 }
                 // When the extra list is empty, its separator item and its list item are both
                 // omitted.
                 if (!socialList.isEmpty()) {
-                    g_2.m(lazyListScope, SchoolScreens.lambdaMinus417757827);
+                    LazyListScope.m(lazyListScope, SchoolScreens.lambdaMinus417757827);
                     InfoItemContent socialItems = new InfoItemContent(1, socialList);
-                    g_2.m(lazyListScope, new i_2(-1797610266, true, socialItems));
+                    LazyListScope.m(lazyListScope, new ComposableLambda(-1797610266, true, socialItems));
                 }
                 return Unit.INSTANCE;
             }
@@ -109,20 +109,20 @@ public final class InfoListContent implements Function1 {
                 ScreenHolder screenHolder = (ScreenHolder) this.info;
                 String lang = (String) this.names;
                 ItemCallback itemCallback = (ItemCallback) this.activity;
-                g_2 lazyListScope = (g_2) argument;
+                LazyListScope lazyListScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // kind 1 always emits the same seven items in this fixed order.
                 PageSections pageSections = new PageSections(infoModel, 22);
-                g_2.m(lazyListScope, new i_2(1871793951, true, pageSections));
+                LazyListScope.m(lazyListScope, new ComposableLambda(1871793951, true, pageSections));
                 ListItemsContent listItemsContent = new ListItemsContent(entries, screenHolder, 1);
-                g_2.m(lazyListScope, new i_2(-709049386, true, listItemsContent));
-                g_2.m(lazyListScope, SchoolScreens.lambdaMinus445352361);
+                LazyListScope.m(lazyListScope, new ComposableLambda(-709049386, true, listItemsContent));
+                LazyListScope.m(lazyListScope, SchoolScreens.lambdaMinus445352361);
                 CallbackText callbackText = new CallbackText(1, itemCallback, lang);
-                g_2.m(lazyListScope, new i_2(-181655336, true, callbackText));
-                g_2.m(lazyListScope, SchoolScreens.lambda82041689);
-                g_2.m(lazyListScope, SchoolScreens.lambda345738714);
+                LazyListScope.m(lazyListScope, new ComposableLambda(-181655336, true, callbackText));
+                LazyListScope.m(lazyListScope, SchoolScreens.lambda82041689);
+                LazyListScope.m(lazyListScope, SchoolScreens.lambda345738714);
                 ContactContent contactContent = new ContactContent(2, infoModel, itemCallback);
-                g_2.m(lazyListScope, new i_2(609435739, true, contactContent));
+                LazyListScope.m(lazyListScope, new ComposableLambda(609435739, true, contactContent));
                 return Unit.INSTANCE;
             }
             default: {

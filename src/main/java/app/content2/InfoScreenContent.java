@@ -6,10 +6,10 @@ import app.gallery.UiComponents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import q0.f0_2;
+import q0.Composer;
 import q0.q_2;
 
-import h1.l_2;
+import h1.Modifier;
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ import java.util.List;
 public final class InfoScreenContent implements Function2 {
     public final int kind;
     public final Object items;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int mask;
 
-    public InfoScreenContent(List itemList, l_2 modifier, int flags, int mask, int kind) {
+    public InfoScreenContent(List itemList, Modifier modifier, int flags, int mask, int kind) {
         this.kind = kind;
         this.items = itemList;
         this.modifier = modifier;
@@ -39,17 +39,17 @@ public final class InfoScreenContent implements Function2 {
                 ((Integer) changed).getClass();
                 // The stored flags are passed on with bit 0 set, the bit the callee hands to
                 // shouldExecute.
-                SchoolScreens.showItemList((List) this.items, this.modifier, (f0_2) composer, q_2.y(this.flags | 1), this.mask);
+                SchoolScreens.showItemList((List) this.items, this.modifier, (Composer) composer, q_2.y(this.flags | 1), this.mask);
                 break;
             }
             case 1: {
                 ((Integer) changed).getClass();
-                SchoolScreens.showItemList((List) this.items, this.modifier, (f0_2) composer, q_2.y(this.flags | 1), this.mask);
+                SchoolScreens.showItemList((List) this.items, this.modifier, (Composer) composer, q_2.y(this.flags | 1), this.mask);
                 break;
             }
             default: {
                 ((Integer) changed).getClass();
-                UiComponents.bulletList((List) this.items, this.modifier, (f0_2) composer, q_2.y(this.flags | 1), this.mask);
+                UiComponents.bulletList((List) this.items, this.modifier, (Composer) composer, q_2.y(this.flags | 1), this.mask);
             }
         }
         return Unit.INSTANCE;

@@ -27,8 +27,8 @@ public final class InfoSectionCard implements Function3 {
         // only when it is non-empty.
         switch(this.kind) {
             case 0: {
-                a0.y_2 infoCardScope = (a0.y_2)scopeArg;
-                q0.f0_2 composer = (q0.f0_2)composerArg;
+                a0.ColumnScope infoCardScope = (a0.ColumnScope)scopeArg;
+                q0.Composer composer = (q0.Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 boolean shouldRender;
@@ -44,9 +44,9 @@ public final class InfoSectionCard implements Function3 {
                 if (composer.O(changed & 1, shouldRender))
                 {
                     TitleText titletext = info;
-                    r2.i0_2 textstyle = ((t2_2)composer.j(u2_2.a)).h;
+                    r2.TextStyle textstyle = ((t2_2)composer.j(u2_2.a)).h;
                     s2_2.b(titletext.title, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 384, 0, 0x1fffa);
-                    h1.l_2 modifier = a0.j.u(h1.i_2.b, 4, 0.0F, 13);
+                    h1.Modifier modifier = a0.j.u(h1.i_2.b, 4, 0.0F, 13);
                     // In this variant the body is always drawn, even when titletext.text is empty.
                     InfoComposables.InfoText(titletext.text, modifier, composer, 48, 0);
                     return Unit.INSTANCE;
@@ -58,8 +58,8 @@ public final class InfoSectionCard implements Function3 {
             }
 
             default: {
-                a0.y_2 infoCardScope = (a0.y_2)scopeArg;
-                q0.f0_2 composer = (q0.f0_2)composerArg;
+                a0.ColumnScope infoCardScope = (a0.ColumnScope)scopeArg;
+                q0.Composer composer = (q0.Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 boolean shouldRender;
@@ -76,7 +76,7 @@ public final class InfoSectionCard implements Function3 {
                     // The same typography key serves both the title lookup and the body lookup
                     // below.
                     n2_2 typographykey = u2_2.a;
-                    r2.i0_2 titleStyle = ((t2_2)composer.j(typographykey)).i;
+                    r2.TextStyle titleStyle = ((t2_2)composer.j(typographykey)).i;
                     s2_2.b(titletext.title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 0x1fffa);
                     // An empty body still opens a group under a different key. The single p(false)
                     // after the branch closes whichever group was opened, so both paths stay
@@ -85,8 +85,8 @@ public final class InfoSectionCard implements Function3 {
                     {
                         composer.W(-738045931);
                         String body = titletext.text;
-                        r2.i0_2 bodyStyle = ((t2_2)composer.j(typographykey)).k;
-                        h1.l_2 modifier = a0.j.u(h1.i_2.b, 4, 0.0F, 13);
+                        r2.TextStyle bodyStyle = ((t2_2)composer.j(typographykey)).k;
+                        h1.Modifier modifier = a0.j.u(h1.i_2.b, 4, 0.0F, 13);
                         s2_2.b(body, modifier, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 0x1fff8);
                     } else
                     {

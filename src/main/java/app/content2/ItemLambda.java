@@ -7,7 +7,7 @@ import app.gallery.ItemCallback;
 import app.gallery.ScreenHolder;
 import app.gallery.UiComponents;
 
-import h1.l_2;
+import h1.Modifier;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import q0.v0_2;
+import q0.MutableState;
 
 
 /**
@@ -25,7 +25,7 @@ public final class ItemLambda implements Function4 {
 
     public final ArrayList items;
 
-    public final v0_2 state;
+    public final MutableState state;
 
     public final ScreenHolder holder;
 
@@ -34,7 +34,7 @@ public final class ItemLambda implements Function4 {
     public final ItemCallback onClick;
 
 
-    public ItemLambda(ArrayList items, v0_2 state, ScreenHolder holder, InfoModel strings, ItemCallback onClick) {
+    public ItemLambda(ArrayList items, MutableState state, ScreenHolder holder, InfoModel strings, ItemCallback onClick) {
         this.items = items;
         this.state = state;
         this.holder = holder;
@@ -45,9 +45,9 @@ public final class ItemLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        c0.c_2 itemScope = (c0.c_2) scopeArg;
+        c0.LazyItemScope itemScope = (c0.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // The 6 bits relate to the item scope and the 48 bits to the index. When a slot is 0,
@@ -72,11 +72,11 @@ public final class ItemLambda implements Function4 {
             if (key.length() == 0) {
                 key = policy.title;
             }
-            v0_2 stateValue = state;
+            MutableState stateValue = state;
             // A card is open only when its key equals the stored value, so at most one key is open
             // at a time.
             boolean isOpen = Intrinsics.areEqual((String) stateValue.getValue(), key);
-            l_2 cardModifier = s.m_2.a(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7));
+            Modifier cardModifier = s.m_2.a(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7));
             boolean argsChanged = composer.f(stateValue) | composer.g(isOpen) | composer.f(key);
             Object action = composer.L();
             if (argsChanged || action == q0.k_2.a) {

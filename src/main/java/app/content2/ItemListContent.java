@@ -5,7 +5,7 @@ import app.content.ListEntry;
 import app.content.News;
 import app.gallery.ScreenHolder;
 import app.gallery.UiComponents;
-import c0.c_2;
+import c0.LazyItemScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -35,9 +35,9 @@ public final class ItemListContent implements Function4 {
         int bits;
         switch(this.kind) {
             case 0: {
-                c_2 itemScope = (c_2)scopeArg;
+                LazyItemScope itemScope = (LazyItemScope)scopeArg;
                 int index = ((Number)indexArg).intValue();
-                q0.f0_2 composer = (q0.f0_2)composerArg;
+                q0.Composer composer = (q0.Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 int dirty;
                 boolean shouldRender;
@@ -85,7 +85,7 @@ public final class ItemListContent implements Function4 {
                     // ClassCastException, and an index out of range throws as well.
                     Leader leader = (Leader)items.get(index);
                     composer.W(329795099);
-                    h1.l_2 cardModifier = a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7);
+                    h1.Modifier cardModifier = a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7);
                     // Kind 0 passes 12 to surfaceCard where kind 1 passes 0.
                     float padding = 12;
                     String photo = leader.photo;
@@ -129,9 +129,9 @@ public final class ItemListContent implements Function4 {
             }
 
             case 1: {
-                c_2 itemScope = (c_2)scopeArg;
+                LazyItemScope itemScope = (LazyItemScope)scopeArg;
                 int index = ((Number)indexArg).intValue();
-                q0.f0_2 composer = (q0.f0_2)composerArg;
+                q0.Composer composer = (q0.Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 int dirty;
                 boolean shouldRender;
@@ -171,7 +171,7 @@ public final class ItemListContent implements Function4 {
                 {
                     ListEntry entry = (ListEntry)items.get(index);
                     composer.W(-364838334);
-                    h1.l_2 cardModifier = a0.j.u(InfoComposables.textModifier, 0.0F, 14, 7);
+                    h1.Modifier cardModifier = a0.j.u(InfoComposables.textModifier, 0.0F, 14, 7);
                     float padding = 0;
                     String imageUrl = entry.imageUrl;
                     Function0 onClick;
@@ -207,9 +207,9 @@ public final class ItemListContent implements Function4 {
             }
 
             case 2: {
-                c_2 itemScope = (c_2)scopeArg;
+                LazyItemScope itemScope = (LazyItemScope)scopeArg;
                 int index = ((Number)indexArg).intValue();
-                q0.f0_2 composer = (q0.f0_2)composerArg;
+                q0.Composer composer = (q0.Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 int dirty;
                 boolean shouldRender;
@@ -252,7 +252,7 @@ public final class ItemListContent implements Function4 {
                     // This case ignores the photo, and a click always opens the ACADEMICS sheet.
                     // The cached action depends only on controller, so a change to entry does not
                     // rebuild it.
-                    h1.l_2 cardModifier = a0.j.B(260);
+                    h1.Modifier cardModifier = a0.j.B(260);
                     boolean controllerChanged = composer.f(controller);
                     Object action = composer.L();
                     if (controllerChanged || action == q0.k_2.a)
@@ -270,9 +270,9 @@ public final class ItemListContent implements Function4 {
             }
 
             case 3: {
-                c_2 itemScope = (c_2)scopeArg;
+                LazyItemScope itemScope = (LazyItemScope)scopeArg;
                 int index = ((Number)indexArg).intValue();
-                q0.f0_2 composer = (q0.f0_2)composerArg;
+                q0.Composer composer = (q0.Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 int dirty;
                 boolean shouldRender;
@@ -334,9 +334,9 @@ public final class ItemListContent implements Function4 {
             }
 
             default: {
-                c_2 itemScope = (c_2)scopeArg;
+                LazyItemScope itemScope = (LazyItemScope)scopeArg;
                 int index = ((Number)indexArg).intValue();
-                q0.f0_2 composer = (q0.f0_2)composerArg;
+                q0.Composer composer = (q0.Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 int dirty;
                 boolean shouldRender;

@@ -33,20 +33,20 @@ public final class ListContentBuilder implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        c0.g_2 lazyListScope = (c0.g_2) object;
+        c0.LazyListScope lazyListScope = (c0.LazyListScope) object;
         switch (kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     InfoModel state = this.state;
                     PageSections contentHeader = new PageSections(state, 4);
-                    c0.g_2.m(lazyListScope, new b1.i_2(70749470, true, contentHeader));
+                    c0.LazyListScope.m(lazyListScope, new b1.ComposableLambda(70749470, true, contentHeader));
                     PageSections contentSection = new PageSections(state, 5);
-                    c0.g_2.m(lazyListScope, new b1.i_2(-255678251, true, contentSection));
+                    c0.LazyListScope.m(lazyListScope, new b1.ComposableLambda(-255678251, true, contentSection));
                     // The placeholder is added in addition to the item block. With no items, n is
                     // still called with a count of 0.
                     if (state.items.isEmpty()) {
-                        c0.g_2.m(lazyListScope, SchoolScreens.lambda1948406009);
+                        c0.LazyListScope.m(lazyListScope, SchoolScreens.lambda1948406009);
                     }
                     ArrayList items = state.items;
                     int count = items.size();
@@ -54,12 +54,12 @@ public final class ListContentBuilder implements Function1 {
                     ItemListContent itemContent = new ItemListContent(items, handler, 1);
                     // The count is read from items.size() at the time this runs. ItemAccessor and
                     // ItemListContent share the same list reference.
-                    lazyListScope.n(count, null, accessor, new b1.i_2(802480018, true, itemContent));
+                    lazyListScope.n(count, null, accessor, new b1.ComposableLambda(802480018, true, itemContent));
                     // The footer card is added only when subjects is non-empty. It follows the
                     // items, so it sits last.
                     if (!state.subjects.isEmpty()) {
                         PageSections labelCard = new PageSections(state, 6);
-                        c0.g_2.m(lazyListScope, new b1.i_2(285991408, true, labelCard));
+                        c0.LazyListScope.m(lazyListScope, new b1.ComposableLambda(285991408, true, labelCard));
                     }
                     return Unit.INSTANCE;
                 }
@@ -70,7 +70,7 @@ public final class ListContentBuilder implements Function1 {
                     int count = items.size();
                     ItemAccessor accessor = new ItemAccessor(8, items);
                     ItemListContent itemContent = new ItemListContent(items, handler, 2);
-                    lazyListScope.n(count, null, accessor, new b1.i_2(802480018, true, itemContent));
+                    lazyListScope.n(count, null, accessor, new b1.ComposableLambda(802480018, true, itemContent));
                     break;
                 }
             default:
@@ -78,10 +78,10 @@ public final class ListContentBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     InfoModel state = this.state;
                     PageSections contentWrapper = new PageSections(state, 23);
-                    c0.g_2.m(lazyListScope, new b1.i_2(1874772953, true, contentWrapper));
-                    c0.g_2.m(lazyListScope, SchoolScreens.lambdaMinus937365054);
+                    c0.LazyListScope.m(lazyListScope, new b1.ComposableLambda(1874772953, true, contentWrapper));
+                    c0.LazyListScope.m(lazyListScope, SchoolScreens.lambdaMinus937365054);
                     if (state.news.isEmpty()) {
-                        c0.g_2.m(lazyListScope, SchoolScreens.lambdaMinus1315323106);
+                        c0.LazyListScope.m(lazyListScope, SchoolScreens.lambdaMinus1315323106);
                     }
                     ArrayList news = state.news;
                     LambdaDispatcher keyFunction = new LambdaDispatcher(8);
@@ -91,7 +91,7 @@ public final class ListContentBuilder implements Function1 {
                     ListCallback callback = new ListCallback(1, keyFunction, news);
                     ItemAccessor generator = new ItemAccessor(10, news);
                     ItemListContent provider = new ItemListContent(news, handler, 3);
-                    lazyListScope.n(count, callback, generator, new b1.i_2(802480018, true, provider));
+                    lazyListScope.n(count, callback, generator, new b1.ComposableLambda(802480018, true, provider));
                     break;
                 }
         }

@@ -54,44 +54,44 @@ public final class ListContentLambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         int kind = this.kind;
-        c0.g_2 listScope = (c0.g_2) scope;
+        c0.LazyListScope listScope = (c0.LazyListScope) scope;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 InfoModel infoModel = this.strings;
                 PageSections header = new PageSections(infoModel, 9);
-                c0.g_2.m(listScope, new b1.i_2(-1771285067, true, header));
+                c0.LazyListScope.m(listScope, new b1.ComposableLambda(-1771285067, true, header));
                 ItemCallback itemCallback = this.onClick;
                 // lang is passed on, so the form card's button opens the page in that language.
                 ContentLambda formCard = new ContentLambda(this.title, itemCallback, this.lang, infoModel, 1);
-                c0.g_2.m(listScope, new b1.i_2(-223121428, true, formCard));
+                c0.LazyListScope.m(listScope, new b1.ComposableLambda(-223121428, true, formCard));
                 // Each optional section is added only when its data is non-empty. A model with no
                 // steps, no requirements, no fees and no phone yields just the header and the form
                 // card.
                 if (!infoModel.steps.isEmpty()) {
-                    c0.g_2.m(listScope, SchoolScreens.lambda925998608);
+                    c0.LazyListScope.m(listScope, SchoolScreens.lambda925998608);
                     ArrayList steps = infoModel.steps;
                     int count = steps.size();
                     ItemAccessor contentType = new ItemAccessor(4, steps);
                     ListItemContent itemContent = new ListItemContent(2, steps);
                     // count is read once from the steps list. Passing null means no key function is
                     // supplied for these rows.
-                    listScope.n(count, null, contentType, new b1.i_2(2039820996, true, itemContent));
+                    listScope.n(count, null, contentType, new b1.ComposableLambda(2039820996, true, itemContent));
                 }
                 if (!infoModel.documents.isEmpty()) {
                     PageSections requirementsHeader = new PageSections(infoModel, 10);
-                    c0.g_2.m(listScope, new b1.i_2(2001210759, true, requirementsHeader));
+                    c0.LazyListScope.m(listScope, new b1.ComposableLambda(2001210759, true, requirementsHeader));
                     PageSections requirementsList = new PageSections(infoModel, 11);
-                    c0.g_2.m(listScope, new b1.i_2(769559870, true, requirementsList));
+                    c0.LazyListScope.m(listScope, new b1.ComposableLambda(769559870, true, requirementsList));
                 }
                 if (!infoModel.fees.isEmpty()) {
                     SectionCardContent feesCard = new SectionCardContent(1, infoModel, this.actions);
-                    c0.g_2.m(listScope, new b1.i_2(-150272376, true, feesCard));
+                    c0.LazyListScope.m(listScope, new b1.ComposableLambda(-150272376, true, feesCard));
                 }
                 // The contact card depends on phone only; phoneIntl is not checked here.
                 if (infoModel.contact.phone.length() > 0) {
                     ContactContent contactContent = new ContactContent(0, infoModel, itemCallback);
-                    c0.g_2.m(listScope, new b1.i_2(1993211785, true, contactContent));
+                    c0.LazyListScope.m(listScope, new b1.ComposableLambda(1993211785, true, contactContent));
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class ListContentLambda implements Function1 {
                 String lang = this.lang;
                 ItemCallback itemCallback = this.onClick;
                 ContentLambda heroContent = new ContentLambda(infoModel, title, lang, itemCallback, 2);
-                c0.g_2.m(listScope, new b1.i_2(947325579, true, heroContent));
+                c0.LazyListScope.m(listScope, new b1.ComposableLambda(947325579, true, heroContent));
                 Hero hero = infoModel.hero;
                 ArrayList success = infoModel.news;
                 ArrayList articles = infoModel.articles;
@@ -111,44 +111,44 @@ public final class ListContentLambda implements Function1 {
                 // events, gallery, successes, then the footer.
                 if (!hero.facts.isEmpty()) {
                     PageSections factsSection = new PageSections(infoModel, 18);
-                    c0.g_2.m(listScope, new b1.i_2(360301414, true, factsSection));
+                    c0.LazyListScope.m(listScope, new b1.ComposableLambda(360301414, true, factsSection));
                 }
                 if (!programs.isEmpty()) {
                     PageSections programsHeader = new PageSections(infoModel, 19);
-                    c0.g_2.m(listScope, new b1.i_2(1171942749, true, programsHeader));
+                    c0.LazyListScope.m(listScope, new b1.ComposableLambda(1171942749, true, programsHeader));
                     int count = programs.size();
                     ItemAccessor contentType = new ItemAccessor(6, programs);
                     ListItemContent itemContent = new ListItemContent(3, programs);
                     // The same number, 802480018, is passed for the programs, articles and
                     // successes item content.
-                    listScope.n(count, null, contentType, new b1.i_2(802480018, true, itemContent));
+                    listScope.n(count, null, contentType, new b1.ComposableLambda(802480018, true, itemContent));
                 }
                 int aboutHeadingLength = infoModel.text("home", "about_h2").length();
                 ScreenHolder screenHolder = this.actions;
                 // The about card shows when either the heading or the paragraph text is non-empty.
                 if (aboutHeadingLength > 0 || infoModel.text("home", "about_p").length() > 0) {
                     SectionCardContent aboutCard = new SectionCardContent(3, infoModel, screenHolder);
-                    c0.g_2.m(listScope, new b1.i_2(1435639774, true, aboutCard));
+                    c0.LazyListScope.m(listScope, new b1.ComposableLambda(1435639774, true, aboutCard));
                 }
                 if (!articles.isEmpty()) {
                     PageSections articlesHeader = new PageSections(infoModel, 20);
-                    c0.g_2.m(listScope, new b1.i_2(1699336799, true, articlesHeader));
+                    c0.LazyListScope.m(listScope, new b1.ComposableLambda(1699336799, true, articlesHeader));
                     int count = articles.size();
                     ItemAccessor contentType = new ItemAccessor(7, articles);
                     ListItemContent itemContent = new ListItemContent(4, articles);
-                    listScope.n(count, null, contentType, new b1.i_2(802480018, true, itemContent));
+                    listScope.n(count, null, contentType, new b1.ComposableLambda(802480018, true, itemContent));
                 }
                 if (!infoModel.events.isEmpty()) {
                     SectionCardContent eventsCard = new SectionCardContent(infoModel, screenHolder);
-                    c0.g_2.m(listScope, new b1.i_2(1963033824, true, eventsCard));
+                    c0.LazyListScope.m(listScope, new b1.ComposableLambda(1963033824, true, eventsCard));
                 }
                 if (!infoModel.facilities.isEmpty()) {
                     PageSections gallerySection = new PageSections(infoModel, 21);
-                    c0.g_2.m(listScope, new b1.i_2(-2068236447, true, gallerySection));
+                    c0.LazyListScope.m(listScope, new b1.ComposableLambda(-2068236447, true, gallerySection));
                 }
                 if (!success.isEmpty()) {
                     PageSections successHeader = new PageSections(infoModel, 17);
-                    c0.g_2.m(listScope, new b1.i_2(-1804539422, true, successHeader));
+                    c0.LazyListScope.m(listScope, new b1.ComposableLambda(-1804539422, true, successHeader));
                     // Only the first three entries are listed.
                     List firstEntries = CollectionsKt.take(success, 3);
                     LambdaDispatcher keyFactory = new LambdaDispatcher(7);
@@ -158,15 +158,15 @@ public final class ListContentLambda implements Function1 {
                     ListCallback keyProvider = new ListCallback(0, keyFactory, firstEntries);
                     ItemAccessor contentType = new ItemAccessor(1, new ArrayList(firstEntries));
                     ItemListContent itemContent = new ItemListContent(firstEntries, screenHolder, 4);
-                    listScope.n(count, keyProvider, contentType, new b1.i_2(802480018, true, itemContent));
+                    listScope.n(count, keyProvider, contentType, new b1.ComposableLambda(802480018, true, itemContent));
                     // The success footer follows the list and is added only when there is at least
                     // one success.
                     SectionCardContent successFooter = new SectionCardContent(2, infoModel, screenHolder);
-                    c0.g_2.m(listScope, new b1.i_2(-256375783, true, successFooter));
+                    c0.LazyListScope.m(listScope, new b1.ComposableLambda(-256375783, true, successFooter));
                 }
                 // The footer is always added, after every optional section.
                 ContentLambda footer = new ContentLambda(infoModel, title, lang, itemCallback, 3);
-                c0.g_2.m(listScope, new b1.i_2(-1633517758, true, footer));
+                c0.LazyListScope.m(listScope, new b1.ComposableLambda(-1633517758, true, footer));
                 return Unit.INSTANCE;
             }
         }

@@ -66,9 +66,9 @@ public final class ListItemContent implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    c0.c_2 scope = (c0.c_2) scopeArg;
+                    c0.LazyItemScope scope = (c0.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // merge the change flags of the scope and index parameters
                     int dirty;
@@ -102,9 +102,9 @@ public final class ListItemContent implements Function4 {
                 }
             case 1:
                 {
-                    c0.c_2 scope = (c0.c_2) scopeArg;
+                    c0.LazyItemScope scope = (c0.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -121,13 +121,13 @@ public final class ListItemContent implements Function4 {
                     if (composer.O(forceFlag, shouldRun)) {
                         ContactInfo contact = (ContactInfo) items.get(index);
                         composer.W(-238428892);
-                        h1.l_2 rowModifier = a0.j.t(InfoComposables.textModifier, 0.0F, 6, 1);
-                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.m, composer, 0);
+                        h1.Modifier rowModifier = a0.j.t(InfoComposables.textModifier, 0.0F, 6, 1);
+                        v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
                         // Read before Z() opens the node. Long.hashCode folds the two halves with
                         // XOR, so T=0x1_0000_0002 gives 1^2=3.
                         int rowKeyHash = Long.hashCode(composer.T);
                         i1_2 rowLocals = composer.l();
-                        h1.l_2 rowMaterialized = i6.a_2.v(rowModifier, composer);
+                        h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
                         h2.g_2.a.getClass();
                         h2.e_2 nodeConstructor = h2.f.b;
                         // The S flag decides between k with the constructor and j0. Both paths are
@@ -151,11 +151,11 @@ public final class ListItemContent implements Function4 {
                         q0.q_2.x(setModifier, rowMaterialized, composer);
                         // The badge here is sized 56 and the row padding above is 6. Kind 2 uses
                         // 36 and 8 for the same row shape.
-                        h1.l_2 badgeModifier = v.o_2.e(a0.j.v(h1.i_2.b, 56), AppTheme.ColorPrimary, h0.e_2.a);
-                        f2.r0_2 badgePolicy = a0.q_2.d(h1.a_2.h, false);
+                        h1.Modifier badgeModifier = v.o_2.e(a0.j.v(h1.i_2.b, 56), AppTheme.ColorPrimary, h0.e_2.a);
+                        f2.r0_2 badgePolicy = a0.q_2.d(h1.Alignment.h, false);
                         int badgeKeyHash = Long.hashCode(composer.T);
                         i1_2 badgeLocals = composer.l();
-                        h1.l_2 badgeMaterialized = i6.a_2.v(badgeModifier, composer);
+                        h1.Modifier badgeMaterialized = i6.a_2.v(badgeModifier, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
@@ -168,7 +168,7 @@ public final class ListItemContent implements Function4 {
                         q0.q_2.u(composer, applyKeyHash);
                         q0.q_2.x(setModifier, badgeMaterialized, composer);
                         String title = contact.title;
-                        long titleColor = o1.v_2.c;
+                        long titleColor = o1.Color.c;
                         n2_2 typographyLocal = u2_2.a;
                         s2_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((t2_2) composer.j(typographyLocal)).m, composer, 384, 0, 131066);
@@ -180,10 +180,10 @@ public final class ListItemContent implements Function4 {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
                         h1_2 weightModifier = new h1_2(1.0F, true);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                        a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         i1_2 columnLocals = composer.l();
-                        h1.l_2 columnMaterialized = i6.a_2.v(weightModifier, composer);
+                        h1.Modifier columnMaterialized = i6.a_2.v(weightModifier, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
@@ -196,7 +196,7 @@ public final class ListItemContent implements Function4 {
                         q0.q_2.u(composer, applyKeyHash);
                         q0.q_2.x(setModifier, columnMaterialized, composer);
                         String subtitle = contact.subtitle;
-                        r2.i0_2 subtitleStyle = ((t2_2) composer.j(typographyLocal)).h;
+                        r2.TextStyle subtitleStyle = ((t2_2) composer.j(typographyLocal)).h;
                         s2_2.b(subtitle, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 384, 0, 131066);
                         // note must be non-null, because length() on null throws
@@ -206,7 +206,7 @@ public final class ListItemContent implements Function4 {
                             // the single p(false) below closes whichever one ran.
                             composer.W(1891331957);
                             String note = contact.note;
-                            r2.i0_2 noteStyle = ((t2_2) composer.j(typographyLocal)).k;
+                            r2.TextStyle noteStyle = ((t2_2) composer.j(typographyLocal)).k;
                             s2_2.b(note, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     noteStyle, composer, 384, 0, 131066);
                         } else {
@@ -225,9 +225,9 @@ public final class ListItemContent implements Function4 {
                 }
             case 2:
                 {
-                    c0.c_2 scope = (c0.c_2) scopeArg;
+                    c0.LazyItemScope scope = (c0.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -245,11 +245,11 @@ public final class ListItemContent implements Function4 {
                         composer.W(389279104);
                         // The padding here is 8 and the badge below is 36. The contact row in kind
                         // 1 uses 6 and 56.
-                        h1.l_2 rowModifier = a0.j.t(InfoComposables.textModifier, 0.0F, 8, 1);
-                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.m, composer, 0);
+                        h1.Modifier rowModifier = a0.j.t(InfoComposables.textModifier, 0.0F, 8, 1);
+                        v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
                         i1_2 rowLocals = composer.l();
-                        h1.l_2 rowMaterialized = i6.a_2.v(rowModifier, composer);
+                        h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
                         h2.g_2.a.getClass();
                         h2.e_2 nodeConstructor = h2.f.b;
                         composer.Z();
@@ -268,11 +268,11 @@ public final class ListItemContent implements Function4 {
                         q0.q_2.u(composer, applyKeyHash);
                         h2.d_2 setModifier = h2.f.d;
                         q0.q_2.x(setModifier, rowMaterialized, composer);
-                        h1.l_2 badgeModifier = v.o_2.e(a0.j.v(h1.i_2.b, 36), AppTheme.ColorPrimary, h0.e_2.a);
-                        f2.r0_2 badgePolicy = a0.q_2.d(h1.a_2.h, false);
+                        h1.Modifier badgeModifier = v.o_2.e(a0.j.v(h1.i_2.b, 36), AppTheme.ColorPrimary, h0.e_2.a);
+                        f2.r0_2 badgePolicy = a0.q_2.d(h1.Alignment.h, false);
                         int badgeKeyHash = Long.hashCode(composer.T);
                         i1_2 badgeLocals = composer.l();
-                        h1.l_2 badgeMaterialized = i6.a_2.v(badgeModifier, composer);
+                        h1.Modifier badgeMaterialized = i6.a_2.v(badgeModifier, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
@@ -289,7 +289,7 @@ public final class ListItemContent implements Function4 {
                         // items.get above already used the zero-based index, so the increment
                         // changes only the text: index 0 reads "1" and index 9 reads "10".
                         String number = String.valueOf(index);
-                        long numberColor = o1.v_2.c;
+                        long numberColor = o1.Color.c;
                         n2_2 typographyLocal = u2_2.a;
                         s2_2.b(number, null, numberColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((t2_2) composer.j(typographyLocal)).i, composer, 384, 0, 131066);
@@ -299,10 +299,10 @@ public final class ListItemContent implements Function4 {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
                         h1_2 weightModifier = new h1_2(1.0F, true);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                        a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         i1_2 columnLocals = composer.l();
-                        h1.l_2 columnMaterialized = i6.a_2.v(weightModifier, composer);
+                        h1.Modifier columnMaterialized = i6.a_2.v(weightModifier, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
@@ -315,14 +315,14 @@ public final class ListItemContent implements Function4 {
                         q0.q_2.u(composer, applyKeyHash);
                         q0.q_2.x(setModifier, columnMaterialized, composer);
                         String title = titleText.title;
-                        r2.i0_2 titleStyle = ((t2_2) composer.j(typographyLocal)).h;
+                        r2.TextStyle titleStyle = ((t2_2) composer.j(typographyLocal)).h;
                         s2_2.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 384, 0, 131066);
                         // text must be non-null for length(). An empty text shows the title alone.
                         if (titleText.text.length() > 0) {
                             composer.W(618811061);
                             String text = titleText.text;
-                            r2.i0_2 textStyle = ((t2_2) composer.j(typographyLocal)).k;
+                            r2.TextStyle textStyle = ((t2_2) composer.j(typographyLocal)).k;
                             s2_2.b(text, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     textStyle, composer, 384, 0, 131066);
                         } else {
@@ -341,9 +341,9 @@ public final class ListItemContent implements Function4 {
                 }
             case 3:
                 {
-                    c0.c_2 scope = (c0.c_2) scopeArg;
+                    c0.LazyItemScope scope = (c0.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -370,9 +370,9 @@ public final class ListItemContent implements Function4 {
                 }
             case 4:
                 {
-                    c0.c_2 scope = (c0.c_2) scopeArg;
+                    c0.LazyItemScope scope = (c0.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -396,9 +396,9 @@ public final class ListItemContent implements Function4 {
                 }
             case 6:
                 {
-                    c0.c_2 scope = (c0.c_2) scopeArg;
+                    c0.LazyItemScope scope = (c0.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -412,8 +412,8 @@ public final class ListItemContent implements Function4 {
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         List row = (List) items.get(index);
                         composer.W(-1201543027);
-                        h1.l_2 rowModifier = a0.j.t(InfoComposables.textModifier, 0.0F, 6, 1);
-                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.m, composer, 0);
+                        h1.Modifier rowModifier = a0.j.t(InfoComposables.textModifier, 0.0F, 6, 1);
+                        v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
                         h2.e_2 nodeConstructor = h2.f.b;
                         composer.Z();
                         if (composer.S) {
@@ -431,9 +431,9 @@ public final class ListItemContent implements Function4 {
                         for (int column = 0; column < row.size(); column++) {
                             GalleryItem item = (GalleryItem) row.get(column);
                             Function0 onOpen = new b1.ClickHandlers(this.nav, this.images, index * 2 + column, 5);
-                            h1.l_2 tileModifier = v.o_2.h(l1.g_2.a(a0.j.m(new h1_2(1.0F, true), 120), UiComponents.cornerShape),
+                            h1.Modifier tileModifier = v.o_2.h(l1.g_2.a(a0.j.m(new h1_2(1.0F, true), 120), UiComponents.cornerShape),
                                     new o2.i_2(0), onOpen);
-                            f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.d, false);
+                            f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.d, false);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeConstructor);
@@ -446,7 +446,7 @@ public final class ListItemContent implements Function4 {
                             q0.q_2.u(composer, h2.f.h);
                             q0.q_2.x(h2.f.d, i6.a_2.v(tileModifier, composer), composer);
                             UiComponents.imageOrPlaceholder(item.url, item.caption, a0.j.b, null, composer, 384);
-                            s2_2.b(item.caption, a0.j.r(a0.u_2.a.a(h1.a_2.j), 8), o1.v_2.c, 0L, null, 0L, null, 0L, 0,
+                            s2_2.b(item.caption, a0.j.r(a0.u_2.a.a(h1.Alignment.j), 8), o1.Color.c, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((t2_2) composer.j(u2_2.a)).m, composer, 0, 0, 131064);
                             composer.p(true);
                         }
@@ -459,9 +459,9 @@ public final class ListItemContent implements Function4 {
                 }
             default:
                 {
-                    c0.c_2 scope = (c0.c_2) scopeArg;
+                    c0.LazyItemScope scope = (c0.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -477,11 +477,11 @@ public final class ListItemContent implements Function4 {
                         // values, so any new kind must get its own case above it.
                         Facility facility = (Facility) items.get(index);
                         composer.W(1585523628);
-                        h1.l_2 boxModifier = l1.g_2.a(a0.j.m(a0.j.B(170), 120), UiComponents.cornerShape);
-                        f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.d, false);
+                        h1.Modifier boxModifier = l1.g_2.a(a0.j.m(a0.j.B(170), 120), UiComponents.cornerShape);
+                        f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.d, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         i1_2 boxLocals = composer.l();
-                        h1.l_2 boxMaterialized = i6.a_2.v(boxModifier, composer);
+                        h1.Modifier boxMaterialized = i6.a_2.v(boxModifier, composer);
                         h2.g_2.a.getClass();
                         h2.e_2 nodeConstructor = h2.f.b;
                         composer.Z();
@@ -503,17 +503,17 @@ public final class ListItemContent implements Function4 {
                         // argument here and as the label text.
                         UiComponents.imageOrPlaceholder(image, name, fillModifier, null, composer, 384);
                         // two-colour overlay drawn over the image
-                        o1.v_2[] gradientColors = new o1.v_2[2];
-                        long startColor = o1.v_2.f;
-                        gradientColors[0] = new o1.v_2(startColor);
+                        o1.Color[] gradientColors = new o1.Color[2];
+                        long startColor = o1.Color.f;
+                        gradientColors[0] = new o1.Color(startColor);
                         // Only the end colour is derived from the accent, passed through b with
-                        // 0.85. The start colour is the fixed o1.v_2.f.
-                        long endColor = o1.v_2.b(0.85F, AppTheme.ColorAccent);
-                        gradientColors[1] = new o1.v_2(endColor);
+                        // 0.85. The start colour is the fixed o1.Color.f.
+                        long endColor = o1.Color.b(0.85F, AppTheme.ColorAccent);
+                        gradientColors[1] = new o1.Color(endColor);
                         a0.q_2.a(v.o_2.d(fillModifier, a4.d_2.x(CollectionsKt.listOf(gradientColors))), composer, 6);
                         String label = facility.title;
-                        h1.d_2 labelAlignment = h1.a_2.j;
-                        s2_2.b(label, a0.j.r(a0.u_2.a.a(labelAlignment), 10), o1.v_2.c, 0L, null, 0L, null, 0L, 0,
+                        h1.d_2 labelAlignment = h1.Alignment.j;
+                        s2_2.b(label, a0.j.r(a0.u_2.a.a(labelAlignment), 10), o1.Color.c, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((t2_2) composer.j(u2_2.a)).m, composer, 384, 0, 131064);
                         // p(true) closes the box node, and p(false) pairs with W(1585523628).
                         composer.p(true);

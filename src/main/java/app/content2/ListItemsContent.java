@@ -35,8 +35,8 @@ public final class ListItemsContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    a0.y_2 infoCardScope = (a0.y_2) scopeArg;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    a0.ColumnScope infoCardScope = (a0.ColumnScope) scopeArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                     if (!composer.O(changed & 1, (changed & 17) != 16)) {
@@ -88,8 +88,8 @@ public final class ListItemsContent implements Function3 {
                 }
             default:
                 {
-                    c0.c_2 itemScope = (c0.c_2) scopeArg;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    c0.LazyItemScope itemScope = (c0.LazyItemScope) scopeArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (!composer.O(changed & 1, (changed & 17) != 16)) {

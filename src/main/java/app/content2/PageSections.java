@@ -47,8 +47,8 @@ public final class PageSections implements Function3 {
      * cases.
      */
     private Object renderNewsHeader(Object receiver, Object composerArg, Object changedArg) {
-        c0.c_2 item = (c0.c_2) receiver;
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+        q0.Composer composer = (q0.Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Compose only when forced or when the inputs changed; otherwise skip the group.
@@ -64,8 +64,8 @@ public final class PageSections implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The mask 17 keeps bits 0 and 4. The second argument is false only when bit 4 is
@@ -79,8 +79,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -112,8 +112,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -126,16 +126,16 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                a0.y_2 cardScope = (a0.y_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                a0.ColumnScope cardScope = (a0.ColumnScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    h1.c_2 verticalAlignment = h1.a_2.n;
-                    v1_2 rowMeasurePolicy = t1_2.a(a0.h_2.g(12), verticalAlignment, $composer, 54);
+                    h1.c_2 verticalAlignment = h1.Alignment.n;
+                    v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.g(12), verticalAlignment, $composer, 54);
                     int keyHash = Long.hashCode($composer.T);
                     i1_2 compositionMap = $composer.l();
-                    h1.l_2 materialized = i6.a_2.v(h1.i_2.b, $composer);
+                    h1.Modifier materialized = i6.a_2.v(h1.i_2.b, $composer);
                     h2.g_2.a.getClass();
                     h2.e_2 constructor = h2.f.b;
                     // Emit the layout node: create it on first composition, reuse it otherwise.
@@ -165,7 +165,7 @@ public final class PageSections implements Function3 {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
                     h1_2 modifierWeight = new h1_2(1.0F, true);
-                    r2.i0_2 linkStyle = ((t2_2) $composer.j(u2_2.a)).i;
+                    r2.TextStyle linkStyle = ((t2_2) $composer.j(u2_2.a)).i;
                     s2_2.b(link, modifierWeight, AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, $composer, 384, 0, 131064);
                     UiComponents.icon(R.drawable.ic_chevron, null, null, AppTheme.ColorTextSecondary, 20, $composer, 27696, 4);
                     $composer.p(true);
@@ -175,8 +175,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -187,8 +187,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -201,8 +201,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -217,16 +217,16 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                a0.y_2 cardScope = (a0.y_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                a0.ColumnScope cardScope = (a0.ColumnScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    h1.c_2 verticalAlignment = h1.a_2.n;
-                    v1_2 rowMeasurePolicy = t1_2.a(a0.h_2.g(12), verticalAlignment, $composer, 54);
+                    h1.c_2 verticalAlignment = h1.Alignment.n;
+                    v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.g(12), verticalAlignment, $composer, 54);
                     int keyHash = Long.hashCode($composer.T);
                     i1_2 compositionMap = $composer.l();
-                    h1.l_2 materialized = i6.a_2.v(h1.i_2.b, $composer);
+                    h1.Modifier materialized = i6.a_2.v(h1.i_2.b, $composer);
                     h2.g_2.a.getClass();
                     h2.e_2 constructor = h2.f.b;
                     $composer.Z();
@@ -250,10 +250,10 @@ public final class PageSections implements Function3 {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
                     h1_2 columnWeight = new h1_2(1.0F, true);
-                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, $composer, 0);
+                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.T);
                     i1_2 columnCompositionMap = $composer.l();
-                    h1.l_2 columnMaterialized = i6.a_2.v(columnWeight, $composer);
+                    h1.Modifier columnMaterialized = i6.a_2.v(columnWeight, $composer);
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(constructor);
@@ -274,14 +274,14 @@ public final class PageSections implements Function3 {
                     }
                     $composer.p(false);
                     n2_2 localTypography = u2_2.a;
-                    r2.i0_2 titleStyle = ((t2_2) $composer.j(localTypography)).h;
+                    r2.TextStyle titleStyle = ((t2_2) $composer.j(localTypography)).h;
                     s2_2.b(feesTitle, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
                     // The body is read from the model twice and drawn only when it is non-empty.
                     // An empty value leaves just the title in the column.
                     if (model.text("admissions", "adm_fees_p").length() > 0) {
                         $composer.W(-1955242894);
                         String feesBody = model.text("admissions", "adm_fees_p");
-                        r2.i0_2 bodyStyle = ((t2_2) $composer.j(localTypography)).l;
+                        r2.TextStyle bodyStyle = ((t2_2) $composer.j(localTypography)).l;
                         s2_2.b(feesBody, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 384, 0, 131066);
                     } else {
                         $composer.W(-1960517854);
@@ -300,8 +300,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                a0.y_2 cardScope = (a0.y_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                a0.ColumnScope cardScope = (a0.ColumnScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -323,11 +323,11 @@ public final class PageSections implements Function3 {
                         }
                         Document document = (Document) element;
                         h1.i_2 baseModifier = h1.i_2.b;
-                        h1.l_2 modifierPadding = a0.j.t(baseModifier, 0.0F, 6, 1);
-                        v1_2 rowMeasurePolicy = t1_2.a(a0.h_2.a, h1.a_2.m, $composer, 0);
+                        h1.Modifier modifierPadding = a0.j.t(baseModifier, 0.0F, 6, 1);
+                        v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
                         i1_2 compositionMap = $composer.l();
-                        h1.l_2 materialized = i6.a_2.v(modifierPadding, $composer);
+                        h1.Modifier materialized = i6.a_2.v(modifierPadding, $composer);
                         h2.g_2.a.getClass();
                         h2.e_2 constructor = h2.f.b;
                         $composer.Z();
@@ -352,10 +352,10 @@ public final class PageSections implements Function3 {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
                         h1_2 modifierWeight = new h1_2(1.0F, true);
-                        a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, $composer, 0);
+                        a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
                         int columnKeyHash = Long.hashCode($composer.T);
                         i1_2 columnCompositionMap = $composer.l();
-                        h1.l_2 columnMaterialized = i6.a_2.v(modifierWeight, $composer);
+                        h1.Modifier columnMaterialized = i6.a_2.v(modifierWeight, $composer);
                         $composer.Z();
                         if ($composer.S) {
                             $composer.k(constructor);
@@ -369,7 +369,7 @@ public final class PageSections implements Function3 {
                         q0.q_2.x(setModifier, columnMaterialized, $composer);
                         String title = document.item;
                         Object details = document.details;
-                        r2.i0_2 titleStyle = ((t2_2) $composer.j(u2_2.a)).k;
+                        r2.TextStyle titleStyle = ((t2_2) $composer.j(u2_2.a)).k;
                         s2_2.b(title, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
                         // details is cast to Collection and then to List. A document with no
                         // details shows only its title, with no empty bullet list under it.
@@ -400,8 +400,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -412,8 +412,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -424,8 +424,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -438,8 +438,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -450,8 +450,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -462,8 +462,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -483,8 +483,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -495,8 +495,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -507,8 +507,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -519,17 +519,17 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    h1.l_2 modifierPadding = a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13);
+                    h1.Modifier modifierPadding = a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13);
                     float spacing = 10;
-                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.h_2.g(spacing), h1.a_2.o, $composer, 6);
+                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.Arrangement.g(spacing), h1.Alignment.o, $composer, 6);
                     int keyHash = Long.hashCode($composer.T);
                     i1_2 compositionMap = $composer.l();
-                    h1.l_2 materialized = i6.a_2.v(modifierPadding, $composer);
+                    h1.Modifier materialized = i6.a_2.v(modifierPadding, $composer);
                     h2.g_2.a.getClass();
                     h2.e_2 constructor = h2.f.b;
                     $composer.Z();
@@ -553,10 +553,10 @@ public final class PageSections implements Function3 {
                         Object element = groups.get(position);
                         position++;
                         List group = (List) element;
-                        v1_2 rowMeasurePolicy = t1_2.a(a0.h_2.g(spacing), h1.a_2.m, $composer, 6);
+                        v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.g(spacing), h1.Alignment.m, $composer, 6);
                         int rowKeyHash = Long.hashCode($composer.T);
                         i1_2 rowCompositionMap = $composer.l();
-                        h1.l_2 rowMaterialized = i6.a_2.v(h1.i_2.b, $composer);
+                        h1.Modifier rowMaterialized = i6.a_2.v(h1.i_2.b, $composer);
                         h2.g_2.a.getClass();
                         h2.e_2 constructor2 = h2.f.b;
                         $composer.Z();
@@ -603,8 +603,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -615,8 +615,8 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -627,14 +627,14 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.sectionHeader(model.text("home", "fac_eyebrow"), model.text("home", "fac_h2"), null, $composer, 0, 4);
                     p1_2 padding = a0.j.c(2, 16);
-                    a0.f spacing = a0.h_2.g(10);
+                    a0.f spacing = a0.Arrangement.g(10);
                     boolean modelChanged = $composer.h(model);
                     Object gridContent = $composer.L();
                     // Rebuild the grid content only when the model changed.
@@ -652,17 +652,17 @@ public final class PageSections implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    h1.l_2 rowModifier = a0.j.r(v.o_2.d(a0.j.a, UiComponents.gradientBrush), 20);
-                    h1.c_2 verticalAlignment = h1.a_2.n;
-                    v1_2 rowMeasurePolicy = t1_2.a(a0.h_2.a, verticalAlignment, $composer, 48);
+                    h1.Modifier rowModifier = a0.j.r(v.o_2.d(a0.j.a, UiComponents.gradientBrush), 20);
+                    h1.c_2 verticalAlignment = h1.Alignment.n;
+                    v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.a, verticalAlignment, $composer, 48);
                     int keyHash = Long.hashCode($composer.T);
                     i1_2 compositionMap = $composer.l();
-                    h1.l_2 materialized = i6.a_2.v(rowModifier, $composer);
+                    h1.Modifier materialized = i6.a_2.v(rowModifier, $composer);
                     h2.g_2.a.getClass();
                     h2.e_2 constructor = h2.f.b;
                     $composer.Z();
@@ -687,10 +687,10 @@ public final class PageSections implements Function3 {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
                     h1_2 modifierWeight = new h1_2(1.0F, true);
-                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, $composer, 0);
+                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.T);
                     i1_2 columnCompositionMap = $composer.l();
-                    h1.l_2 columnMaterialized = i6.a_2.v(modifierWeight, $composer);
+                    h1.Modifier columnMaterialized = i6.a_2.v(modifierWeight, $composer);
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(constructor);
@@ -705,14 +705,14 @@ public final class PageSections implements Function3 {
                     LicenceInfo licence = model.licence;
                     String title = licence.title;
                     n2_2 localTypography = u2_2.a;
-                    r2.i0_2 titleStyle = ((t2_2) $composer.j(localTypography)).g;
-                    s2_2.b(title, null, o1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
+                    r2.TextStyle titleStyle = ((t2_2) $composer.j(localTypography)).g;
+                    s2_2.b(title, null, o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
                     // The subtitle is drawn only when it is non-empty. A licence with only a title
                     // leaves a single line in the column.
                     if (licence.subtitle.length() > 0) {
                         $composer.W(-1036372875);
                         String subtitle = licence.subtitle;
-                        r2.i0_2 subtitleStyle = ((t2_2) $composer.j(localTypography)).k;
+                        r2.TextStyle subtitleStyle = ((t2_2) $composer.j(localTypography)).k;
                         s2_2.b(subtitle, null, AppTheme.ColorSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 384, 0, 131066);
                     } else {
                         $composer.W(-1039432823);
@@ -729,8 +729,8 @@ public final class PageSections implements Function3 {
                 return renderNewsHeader(receiver, composerArg, changedArg);
             }
             default: {
-                c0.c_2 item = (c0.c_2) receiver;
-                q0.f0_2 $composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope item = (c0.LazyItemScope) receiver;
+                q0.Composer $composer = (q0.Composer) composerArg;
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {

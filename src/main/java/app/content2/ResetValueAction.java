@@ -2,7 +2,7 @@ package app.content2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import q0.v0_2;
+import q0.MutableState;
 
 
 /**
@@ -15,10 +15,10 @@ public final class ResetValueAction implements Function0 {
 
     public final String value;
 
-    public final v0_2 state;
+    public final MutableState state;
 
 
-    public ResetValueAction(boolean checked, String value, v0_2 state) {
+    public ResetValueAction(boolean checked, String value, MutableState state) {
         this.checked = checked;
         this.value = value;
         this.state = state;

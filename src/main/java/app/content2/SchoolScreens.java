@@ -49,51 +49,51 @@ import me.saleto.alsalehschool.R;
 import q0.i1_2;
 import q0.n1_2;
 import q0.n2_2;
-import q0.v0_2;
+import q0.MutableState;
 
 public abstract class SchoolScreens {
     // Composable singletons, named after their group keys.
-    public static final b1.i_2 lambda1850818805;
-    public static final b1.i_2 lambda786255129;
-    public static final b1.i_2 lambda1948406009;
-    public static final b1.i_2 lambda925998608;
-    public static final b1.i_2 lambdaMinus417757827;
-    public static final b1.i_2 lambdaMinus1195347330;
-    public static final b1.i_2 lambda1417436048;
-    public static final b1.i_2 lambda1600510882;
-    public static final b1.i_2 lambdaMinus445352361;
-    public static final b1.i_2 lambda1152469434;
-    public static final b1.i_2 lambda82041689;
-    public static final b1.i_2 lambdaMinus279316200;
-    public static final b1.i_2 lambda345738714;
-    public static final b1.i_2 lambdaMinus937365054;
-    public static final b1.i_2 lambdaMinus1315323106;
-    public static final b1.i_2 lambda744096584;
-    public static final b1.i_2 lambdaMinus481500308;
+    public static final b1.ComposableLambda lambda1850818805;
+    public static final b1.ComposableLambda lambda786255129;
+    public static final b1.ComposableLambda lambda1948406009;
+    public static final b1.ComposableLambda lambda925998608;
+    public static final b1.ComposableLambda lambdaMinus417757827;
+    public static final b1.ComposableLambda lambdaMinus1195347330;
+    public static final b1.ComposableLambda lambda1417436048;
+    public static final b1.ComposableLambda lambda1600510882;
+    public static final b1.ComposableLambda lambdaMinus445352361;
+    public static final b1.ComposableLambda lambda1152469434;
+    public static final b1.ComposableLambda lambda82041689;
+    public static final b1.ComposableLambda lambdaMinus279316200;
+    public static final b1.ComposableLambda lambda345738714;
+    public static final b1.ComposableLambda lambdaMinus937365054;
+    public static final b1.ComposableLambda lambdaMinus1315323106;
+    public static final b1.ComposableLambda lambda744096584;
+    public static final b1.ComposableLambda lambdaMinus481500308;
 
     static {
-        lambda1850818805 = new b1.i_2(1850818805, false, new SettingsContentLambda(1));
-        lambda786255129 = new b1.i_2(786255129, false, new SettingsContentLambda(2));
-        lambda1948406009 = new b1.i_2(1948406009, false, new SettingsContentLambda(3));
-        lambda925998608 = new b1.i_2(925998608, false, new SettingsContentLambda(4));
-        lambdaMinus417757827 = new b1.i_2(-417757827, false, new SettingsContentLambda(5));
-        lambdaMinus1195347330 = new b1.i_2(-1195347330, false, new SettingsContentLambda(6));
-        lambda1417436048 = new b1.i_2(1417436048, false, new SettingsContentLambda(7));
-        lambda1600510882 = new b1.i_2(1600510882, false, new SettingsContentLambda(8));
-        lambdaMinus445352361 = new b1.i_2(-445352361, false, new SettingsContentLambda(9));
+        lambda1850818805 = new b1.ComposableLambda(1850818805, false, new SettingsContentLambda(1));
+        lambda786255129 = new b1.ComposableLambda(786255129, false, new SettingsContentLambda(2));
+        lambda1948406009 = new b1.ComposableLambda(1948406009, false, new SettingsContentLambda(3));
+        lambda925998608 = new b1.ComposableLambda(925998608, false, new SettingsContentLambda(4));
+        lambdaMinus417757827 = new b1.ComposableLambda(-417757827, false, new SettingsContentLambda(5));
+        lambdaMinus1195347330 = new b1.ComposableLambda(-1195347330, false, new SettingsContentLambda(6));
+        lambda1417436048 = new b1.ComposableLambda(1417436048, false, new SettingsContentLambda(7));
+        lambda1600510882 = new b1.ComposableLambda(1600510882, false, new SettingsContentLambda(8));
+        lambdaMinus445352361 = new b1.ComposableLambda(-445352361, false, new SettingsContentLambda(9));
         // Only this singleton uses SharedContentLambda. The others use SettingsContentLambda
         // numbered 1 to 16 in field order.
-        lambda1152469434 = new b1.i_2(1152469434, false, new SharedContentLambda(5, (byte) 0));
-        lambda82041689 = new b1.i_2(82041689, false, new SettingsContentLambda(10));
-        lambdaMinus279316200 = new b1.i_2(-279316200, false, new SettingsContentLambda(11));
-        lambda345738714 = new b1.i_2(345738714, false, new SettingsContentLambda(12));
-        lambdaMinus937365054 = new b1.i_2(-937365054, false, new SettingsContentLambda(13));
-        lambdaMinus1315323106 = new b1.i_2(-1315323106, false, new SettingsContentLambda(14));
-        lambda744096584 = new b1.i_2(744096584, false, new SettingsContentLambda(15));
-        lambdaMinus481500308 = new b1.i_2(-481500308, false, new SettingsContentLambda(16));
+        lambda1152469434 = new b1.ComposableLambda(1152469434, false, new SharedContentLambda(5, (byte) 0));
+        lambda82041689 = new b1.ComposableLambda(82041689, false, new SettingsContentLambda(10));
+        lambdaMinus279316200 = new b1.ComposableLambda(-279316200, false, new SettingsContentLambda(11));
+        lambda345738714 = new b1.ComposableLambda(345738714, false, new SettingsContentLambda(12));
+        lambdaMinus937365054 = new b1.ComposableLambda(-937365054, false, new SettingsContentLambda(13));
+        lambdaMinus1315323106 = new b1.ComposableLambda(-1315323106, false, new SettingsContentLambda(14));
+        lambda744096584 = new b1.ComposableLambda(744096584, false, new SettingsContentLambda(15));
+        lambdaMinus481500308 = new b1.ComposableLambda(-481500308, false, new SettingsContentLambda(16));
     }
 
-    public static final void showAbout(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
+    public static final void showAbout(InfoModel c, ScreenHolder nav, q0.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         SchoolInfo school = c.school;
         Intrinsics.checkNotNullParameter(nav, "nav");
@@ -152,7 +152,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showAcademics(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
+    public static final void showAcademics(InfoModel c, ScreenHolder nav, q0.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(-696096823);
@@ -180,7 +180,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showAdmissions(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showAdmissions(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(nav, "nav");
@@ -228,7 +228,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showEnquiryCard(InfoModel c, String enquiry, String lang, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showEnquiryCard(InfoModel c, String enquiry, String lang, ItemCallback callbacks, q0.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         String phone = c.contact.phone;
         Intrinsics.checkNotNullParameter(enquiry, "enquiry");
@@ -241,13 +241,13 @@ public abstract class SchoolScreens {
             String paragraph = c.text("common", "cta_p");
             // The card's padding, fill width, clip, background and inner padding are applied in
             // this order to one modifier chain.
-            h1.l_2 paddedModifier = a0.j.u(InfoComposables.textModifier, 24, 0.0F, 13);
+            h1.Modifier paddedModifier = a0.j.u(InfoComposables.textModifier, 24, 0.0F, 13);
             a0.e0_2 fillWidth = a0.j.a;
-            h1.l_2 cardModifier = a0.j.r(v.o_2.d(l1.g_2.a(paddedModifier.c(fillWidth), UiComponents.cornerShape), UiComponents.gradientBrush), 18);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(8), h1.a_2.o, $composer, 6);
+            h1.Modifier cardModifier = a0.j.r(v.o_2.d(l1.g_2.a(paddedModifier.c(fillWidth), UiComponents.cornerShape), UiComponents.gradientBrush), 18);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.g(8), h1.Alignment.o, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             i1_2 localMap = $composer.l();
-            h1.l_2 materialized = i6.a_2.v(cardModifier, $composer);
+            h1.Modifier materialized = i6.a_2.v(cardModifier, $composer);
             h2.g_2.a.getClass();
             h2.e_2 constructor = h2.f.b;
             $composer.Z();
@@ -264,15 +264,15 @@ public abstract class SchoolScreens {
             // The heading and the paragraph are each drawn only when their text is non-empty.
             if (heading.length() > 0) {
                 $composer.W(666628316);
-                r2.i0_2 headingStyle = ((t2_2) $composer.j(u2_2.a)).g;
-                s2_2.b(heading, null, o1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 384, 0, 131066);
+                r2.TextStyle headingStyle = ((t2_2) $composer.j(u2_2.a)).g;
+                s2_2.b(heading, null, o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 384, 0, 131066);
             } else {
                 $composer.W(657719846);
             }
             $composer.p(false);
             if (paragraph.length() > 0) {
                 $composer.W(666730647);
-                r2.i0_2 paragraphStyle = ((t2_2) $composer.j(u2_2.a)).k;
+                r2.TextStyle paragraphStyle = ((t2_2) $composer.j(u2_2.a)).k;
                 s2_2.b(paragraph, null, o1.r_2.c(4293059060L), 0L, null, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, $composer, 384, 0, 131066);
             } else {
                 $composer.W(657719846);
@@ -312,7 +312,7 @@ public abstract class SchoolScreens {
             }
             $composer.p(false);
             String hint = i6.a_2.K(R.string.enquiry_hint, $composer);
-            r2.i0_2 hintStyle = ((t2_2) $composer.j(u2_2.a)).l;
+            r2.TextStyle hintStyle = ((t2_2) $composer.j(u2_2.a)).l;
             s2_2.b(hint, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 384, 0, 131066);
             $composer.p(true);
         } else {
@@ -324,7 +324,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showContact(InfoModel c, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showContact(InfoModel c, ItemCallback callbacks, q0.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         $composer.X(-491027196);
         int $dirty = ($composer.h(c) ? 4 : 2) | $changed;
@@ -594,7 +594,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showFees(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
+    public static final void showFees(InfoModel c, ScreenHolder nav, q0.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(1171440535);
@@ -639,32 +639,32 @@ public abstract class SchoolScreens {
         return value + " " + currency;
     }
 
-    public static final void showFilterChip(String text, boolean selected, Function0 onClick, q0.f0_2 $composer, int $changed) {
+    public static final void showFilterChip(String text, boolean selected, Function0 onClick, q0.Composer $composer, int $changed) {
         $composer.X(-456236800);
         int $dirty = ($composer.f(text) ? 4 : 2) | $changed | ($composer.g(selected) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
         // Three parameters: 0x93 is 128 | 16 | 3 and 146 is 128 | 16 | 2.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            b1.i_2 label = app.lambda.ComposableLambdaKt.rememberComposableLambda(-2057080013, new DispatchLambda(4, text), $composer);
+            b1.ComposableLambda label = app.lambda.ComposableLambdaKt.rememberComposableLambda(-2057080013, new DispatchLambda(4, text), $composer);
             float chipHeight = m0.g0_2.a;
-            long lightColor = o1.v_2.c;
+            long lightColor = o1.Color.c;
             long accentColor = AppTheme.ColorAccent;
-            long iconColor = o1.v_2.g;
+            long iconColor = o1.Color.g;
             m0.v_2 colorScheme = (m0.v_2) $composer.j(m0.w_2.a);
             g2_2 defaults = colorScheme.Z;
             if (defaults == null) {
-                long containerDefault = o1.v_2.f;
+                long containerDefault = o1.Color.f;
                 long labelDefault = m0.w_2.c(colorScheme, p0.h_2.t);
                 long leadingIconDefault = m0.w_2.c(colorScheme, p0.h_2.x);
                 long trailingIconDefault = m0.w_2.c(colorScheme, p0.h_2.B);
                 long disabledLabelBase = m0.w_2.c(colorScheme, p0.h_2.c);
-                long disabledLabelDefault = o1.v_2.b(p0.h_2.d, disabledLabelBase);
+                long disabledLabelDefault = o1.Color.b(p0.h_2.d, disabledLabelBase);
                 long disabledLeadingBase = m0.w_2.c(colorScheme, p0.h_2.u);
-                long disabledLeadingDefault = o1.v_2.b(p0.h_2.v, disabledLeadingBase);
+                long disabledLeadingDefault = o1.Color.b(p0.h_2.v, disabledLeadingBase);
                 long disabledTrailingBase = m0.w_2.c(colorScheme, p0.h_2.y);
-                long disabledTrailingDefault = o1.v_2.b(p0.h_2.z, disabledTrailingBase);
+                long disabledTrailingDefault = o1.Color.b(p0.h_2.z, disabledTrailingBase);
                 long selectedContainerDefault = m0.w_2.c(colorScheme, p0.h_2.k);
                 long disabledSelectedBase = m0.w_2.c(colorScheme, p0.h_2.g);
-                long disabledSelectedDefault = o1.v_2.b(p0.h_2.h, disabledSelectedBase);
+                long disabledSelectedDefault = o1.Color.b(p0.h_2.h, disabledSelectedBase);
                 long selectedLabelDefault = m0.w_2.c(colorScheme, p0.h_2.s);
                 long selectedLeadingDefault = m0.w_2.c(colorScheme, p0.h_2.w);
                 long selectedTrailingDefault = m0.w_2.c(colorScheme, p0.h_2.A);
@@ -695,7 +695,7 @@ public abstract class SchoolScreens {
             long trailingIconColor = iconCompare != 0 ? iconColor : defaults.d;
             // Every icon and disabled slot takes iconColor whenever it is not 16, rather than its
             // own default. Label and selected container follow AppTheme.accent. Container and
-            // selected label follow o1.v_2.c.
+            // selected label follow o1.Color.c.
             long disabledContainerColor = iconCompare != 0 ? iconColor : defaults.e;
             long disabledLabelColor = iconCompare != 0 ? iconColor : defaults.f;
             long disabledLeadingIconColor = iconCompare != 0 ? iconColor : defaults.g;
@@ -722,7 +722,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showGallery(InfoModel c, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showGallery(InfoModel c, ScreenHolder nav, ItemCallback callbacks, q0.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         ArrayList gallery = c.gallery;
         Intrinsics.checkNotNullParameter(nav, "nav");
@@ -769,7 +769,7 @@ public abstract class SchoolScreens {
                 initial = new a5.Initializers(4);
                 $composer.g0(initial);
             }
-            v0_2 selected = (v0_2) e1.k_2.d(saveKeys, (Function0) initial, $composer, 48);
+            MutableState selected = (MutableState) e1.k_2.d(saveKeys, (Function0) initial, $composer, 48);
             ArrayList visibleItems = new ArrayList<>();
             int itemCount = gallery.size();
             int itemIndex = 0;
@@ -815,7 +815,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showItemList(List items, h1.l_2 modifier, q0.f0_2 $composer, int $changed, int $default) {
+    public static final void showItemList(List items, h1.Modifier modifier, q0.Composer $composer, int $changed, int $default) {
         $composer.X(-174956059);
         int $dirty = ($composer.h(items) ? 4 : 2) | $changed;
         // Bit 2 of $default means the modifier was omitted. 0x30 is then forced so f(modifier) is
@@ -828,7 +828,7 @@ public abstract class SchoolScreens {
         }
         n1_2 scope;
         InfoScreenContent update;
-        h1.l_2 actualModifier;
+        h1.Modifier actualModifier;
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 actualModifier = h1.i_2.b;
@@ -861,7 +861,7 @@ public abstract class SchoolScreens {
         scope.d = update;
     }
 
-    public static final void showHeroSection(InfoModel c, String enquiry, String lang, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showHeroSection(InfoModel c, String enquiry, String lang, ItemCallback callbacks, q0.Composer $composer, int $changed) {
         $composer.X(664109341);
         int $dirty = $changed | ($composer.h(c) ? 4 : 2) | ($composer.f(enquiry) ? 32 : 16) | ($composer.f(lang) ? 256 : 128)
                 | ($composer.f(callbacks) ? 2048 : 1024);
@@ -870,11 +870,11 @@ public abstract class SchoolScreens {
             String heroTitle = hero.title;
             // An empty hero title falls back to the school name.
             String title = heroTitle.length() == 0 ? c.school.name : heroTitle;
-            h1.l_2 heroModifier = a0.j.m(a0.j.a, 340);
-            f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.d, false);
+            h1.Modifier heroModifier = a0.j.m(a0.j.a, 340);
+            f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.d, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             i1_2 localMap = $composer.l();
-            h1.l_2 materialized = i6.a_2.v(heroModifier, $composer);
+            h1.Modifier materialized = i6.a_2.v(heroModifier, $composer);
             h2.g_2.a.getClass();
             h2.e_2 constructor = h2.f.b;
             $composer.Z();
@@ -901,21 +901,21 @@ public abstract class SchoolScreens {
             // The image is added first, then the gradient, then the text column. Changing this
             // order changes their order among the box's children.
             UiComponents.imageOrPlaceholder(image, contentDescription, fillModifier, null, $composer, 384);
-            o1.v_2[] gradientColors = new o1.v_2[2];
+            o1.Color[] gradientColors = new o1.Color[2];
             long darkColor = AppTheme.ColorAccent;
             // Both gradient stops are built from AppTheme.ColorAccent: the first with 0.25 and the second
             // with 0.92.
-            long topColor = o1.v_2.b(0.25F, darkColor);
-            gradientColors[0] = new o1.v_2(topColor);
-            long bottomColor = o1.v_2.b(0.92F, darkColor);
-            gradientColors[1] = new o1.v_2(bottomColor);
+            long topColor = o1.Color.b(0.25F, darkColor);
+            gradientColors[0] = new o1.Color(topColor);
+            long bottomColor = o1.Color.b(0.92F, darkColor);
+            gradientColors[1] = new o1.Color(bottomColor);
             a0.q_2.a(v.o_2.d(fillModifier, a4.d_2.x(CollectionsKt.listOf(gradientColors))), $composer, 6);
-            h1.d_2 bottomStart = h1.a_2.j;
-            h1.l_2 textModifier = a0.j.r(a0.u_2.a.a(bottomStart), 18);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(8), h1.a_2.o, $composer, 6);
+            h1.d_2 bottomStart = h1.Alignment.j;
+            h1.Modifier textModifier = a0.j.r(a0.u_2.a.a(bottomStart), 18);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.g(8), h1.Alignment.o, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             i1_2 columnLocalMap = $composer.l();
-            h1.l_2 columnMaterialized = i6.a_2.v(textModifier, $composer);
+            h1.Modifier columnMaterialized = i6.a_2.v(textModifier, $composer);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -929,22 +929,22 @@ public abstract class SchoolScreens {
             q0.q_2.x(setModifier, columnMaterialized, $composer);
             UiComponents.highlightText(hero.kicker, null, true, $composer, 384, 2);
             n2_2 typographyLocal = u2_2.a;
-            r2.i0_2 titleStyle = ((t2_2) $composer.j(typographyLocal)).f;
-            s2_2.b(title, null, o1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
+            r2.TextStyle titleStyle = ((t2_2) $composer.j(typographyLocal)).f;
+            s2_2.b(title, null, o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
             if (hero.lead.length() > 0) {
                 $composer.W(139975000);
                 String subtitle = hero.lead;
-                r2.i0_2 subtitleStyle = ((t2_2) $composer.j(typographyLocal)).k;
+                r2.TextStyle subtitleStyle = ((t2_2) $composer.j(typographyLocal)).k;
                 s2_2.b(subtitle, null, o1.r_2.c(4293059060L), 0L, null, 0L, null, 0L, 2, false, 3, 0, subtitleStyle, $composer, 384, 24960,
                         110586);
             } else {
                 $composer.W(132133953);
             }
             $composer.p(false);
-            v1_2 rowPolicy = t1_2.a(a0.h_2.g(10), h1.a_2.m, $composer, 6);
+            v1_2 rowPolicy = t1_2.a(a0.Arrangement.g(10), h1.Alignment.m, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.T);
             i1_2 rowLocalMap = $composer.l();
-            h1.l_2 rowMaterialized = i6.a_2.v(h1.i_2.b, $composer);
+            h1.Modifier rowMaterialized = i6.a_2.v(h1.i_2.b, $composer);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -1003,7 +1003,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showHome(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showHome(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(nav, "nav");
@@ -1044,7 +1044,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showMore(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showMore(InfoModel c, String lang, ScreenHolder nav, ItemCallback callbacks, q0.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(nav, "nav");
@@ -1085,7 +1085,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showNewsDetail(InfoModel c, long newsId, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showNewsDetail(InfoModel c, long newsId, ScreenHolder nav, ItemCallback callbacks, q0.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(2038968019);
@@ -1131,13 +1131,13 @@ public abstract class SchoolScreens {
             String image = news.image;
             $composer.W(-828034609);
             $composer.p(false);
-            h1.l_2 pageModifier = a0.j.u(v.o_2.n(a0.j.b, v.o_2.k($composer)), 0.0F, 28, 7);
-            a0.r0_2 topArrangement = a0.h_2.b;
-            h1.b_2 startAlignment = h1.a_2.o;
+            h1.Modifier pageModifier = a0.j.u(v.o_2.n(a0.j.b, v.o_2.k($composer)), 0.0F, 28, 7);
+            a0.r0_2 topArrangement = a0.Arrangement.b;
+            h1.b_2 startAlignment = h1.Alignment.o;
             a0.x_2 columnPolicy = a0.v_2.a(topArrangement, startAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             i1_2 localMap = $composer.l();
-            h1.l_2 materialized = i6.a_2.v(pageModifier, $composer);
+            h1.Modifier materialized = i6.a_2.v(pageModifier, $composer);
             h2.g_2.a.getClass();
             h2.e_2 constructor = h2.f.b;
             $composer.Z();
@@ -1167,11 +1167,11 @@ public abstract class SchoolScreens {
                 $composer.p(false);
             }
             float bodyPadding = 16;
-            h1.l_2 bodyModifier = a0.j.r(h1.i_2.b, bodyPadding);
-            a0.x_2 bodyPolicy = a0.v_2.a(a0.h_2.g(10), startAlignment, $composer, 6);
+            h1.Modifier bodyModifier = a0.j.r(h1.i_2.b, bodyPadding);
+            a0.x_2 bodyPolicy = a0.v_2.a(a0.Arrangement.g(10), startAlignment, $composer, 6);
             int bodyKeyHash = Long.hashCode($composer.T);
             i1_2 bodyLocalMap = $composer.l();
-            h1.l_2 bodyMaterialized = i6.a_2.v(bodyModifier, $composer);
+            h1.Modifier bodyMaterialized = i6.a_2.v(bodyModifier, $composer);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -1185,7 +1185,7 @@ public abstract class SchoolScreens {
             q0.q_2.x(setModifier, bodyMaterialized, $composer);
             UiComponents.highlightText(news.tag, null, false, $composer, 0, 6);
             String title = news.title;
-            r2.i0_2 titleStyle = ((t2_2) $composer.j(u2_2.a)).f;
+            r2.TextStyle titleStyle = ((t2_2) $composer.j(u2_2.a)).f;
             s2_2.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
             InfoComposables.InfoText(news.body, null, $composer, 0, 2);
             q0.d_2 empty = q0.k_2.a;
@@ -1263,7 +1263,7 @@ public abstract class SchoolScreens {
         scope.d = update;
     }
 
-    public static final void showNewsList(InfoModel c, ScreenHolder nav, q0.f0_2 $composer, int $changed) {
+    public static final void showNewsList(InfoModel c, ScreenHolder nav, q0.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(815442510);
@@ -1291,7 +1291,7 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showPolicies(InfoModel c, ScreenHolder nav, ItemCallback callbacks, q0.f0_2 $composer, int $changed) {
+    public static final void showPolicies(InfoModel c, ScreenHolder nav, ItemCallback callbacks, q0.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.X(-1463461316);
@@ -1318,7 +1318,7 @@ public abstract class SchoolScreens {
                 initial = new app.dispatch.DispatchingThunk(5, c);
                 $composer.g0(initial);
             }
-            v0_2 query = (v0_2) e1.k_2.d(saveKeys, (Function0) initial, $composer, 0);
+            MutableState query = (MutableState) e1.k_2.d(saveKeys, (Function0) initial, $composer, 0);
             a0.e0_2 fillModifier = a0.j.b;
             p1_2 padding = InfoComposables.cardPadding;
             // query is part of the key, so changing it rebuilds the content.
@@ -1339,11 +1339,11 @@ public abstract class SchoolScreens {
         }
     }
 
-    public static final void showFeeTable(c0.g_2 $this$showFeeTable, String title, List header, ArrayList rows) {
+    public static final void showFeeTable(c0.LazyListScope $this$showFeeTable, String title, List header, ArrayList rows) {
         // With no rows nothing is added, even when title and header are present.
         if (rows.isEmpty()) {
             return;
         }
-        c0.g_2.m($this$showFeeTable, new b1.i_2(-1965929298, true, new ScreenSectionContent(title, header, rows, 3)));
+        c0.LazyListScope.m($this$showFeeTable, new b1.ComposableLambda(-1965929298, true, new ScreenSectionContent(title, header, rows, 3)));
     }
 }

@@ -38,14 +38,14 @@ public final class ScreenCallbackUpdate implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // flags | 1 forces the rerun to compose the body.
                 SchoolScreens.showGallery(content, nav, callbacks, composer, q0.q_2.y(flags | 1));
                 break;
             }
             default: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SchoolScreens.showPolicies(content, nav, callbacks, composer, q0.q_2.y(flags | 1));
                 break;

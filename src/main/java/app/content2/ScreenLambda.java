@@ -43,7 +43,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 1 is always set on the stored flags before they go through q0.q_2.y,
                 // whatever flags held. A stored 0 becomes 1 at this step.
@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function2 {
                 break;
             }
             default: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = q0.q_2.y(flags | 1);
                 SchoolScreens.showNewsDetail(strings, newsId, nav, onClick, composer, updatedFlags);

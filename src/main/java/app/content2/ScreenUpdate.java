@@ -35,7 +35,7 @@ public final class ScreenUpdate implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is always set on the stored flags, so the rerun composes the body even
                 // when the caller's flags said nothing changed.
@@ -43,19 +43,19 @@ public final class ScreenUpdate implements Function2 {
                 break;
             }
             case 1: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SchoolScreens.showAcademics(content, nav, composer, q0.q_2.y(flags | 1));
                 break;
             }
             case 2: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SchoolScreens.showFees(content, nav, composer, q0.q_2.y(flags | 1));
                 break;
             }
             default: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SchoolScreens.showNewsList(content, nav, composer, q0.q_2.y(flags | 1));
                 break;

@@ -64,8 +64,8 @@ public final class SectionCardContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                c0.c_2 itemScope = (c0.c_2) scopeArg;
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope itemScope = (c0.LazyItemScope) scopeArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // False only for changed = 16 (bit 4 set, bit 0 clear); every kind uses this test.
@@ -79,8 +79,8 @@ public final class SectionCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                c0.c_2 itemScope = (c0.c_2) scopeArg;
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope itemScope = (c0.LazyItemScope) scopeArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -101,14 +101,14 @@ public final class SectionCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                c0.c_2 itemScope = (c0.c_2) scopeArg;
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope itemScope = (c0.LazyItemScope) scopeArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Only the first three news items are listed above; this opens all of them.
                     String label = i6.a_2.K(R.string.news, composer);
-                    h1.l_2 modifier = a0.j.u(InfoComposables.textModifier.c(a0.j.a), 4, 0.0F, 13);
+                    h1.Modifier modifier = a0.j.u(InfoComposables.textModifier.c(a0.j.a), 4, 0.0F, 13);
                     Integer newsIcon = R.drawable.ic_news;
                     ScreenHolder screenHolder = holder;
                     boolean holderChanged = composer.f(screenHolder);
@@ -124,8 +124,8 @@ public final class SectionCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                c0.c_2 itemScope = (c0.c_2) scopeArg;
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                c0.LazyItemScope itemScope = (c0.LazyItemScope) scopeArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -145,8 +145,8 @@ public final class SectionCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                a0.y_2 infoCardScope = (a0.y_2) scopeArg;
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                a0.ColumnScope infoCardScope = (a0.ColumnScope) scopeArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -157,7 +157,7 @@ public final class SectionCardContent implements Function3 {
                     // when it has text. Each branch opens one group, closed by the p(false).
                     if (heading.length() > 0) {
                         composer.W(-1697205013);
-                        r2.i0_2 headingStyle = ((t2_2) composer.j(typographyLocal)).g;
+                        r2.TextStyle headingStyle = ((t2_2) composer.j(typographyLocal)).g;
                         s2_2.b(heading, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 131066);
                     } else {
                         composer.W(-1702938517);
@@ -166,11 +166,11 @@ public final class SectionCardContent implements Function3 {
                     // InfoText draws nothing for an empty paragraph.
                     InfoComposables.InfoText(model.text("home", "about_p"), a0.j.u(h1.i_2.b, 6, 0.0F, 13), composer, 48, 0);
                     // The link line: the about string in the accent colour, then a chevron.
-                    h1.l_2 rowModifier = a0.j.u(h1.i_2.b, 10, 0.0F, 13);
-                    v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.n, composer, 48);
+                    h1.Modifier rowModifier = a0.j.u(h1.i_2.b, 10, 0.0F, 13);
+                    v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.n, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     i1_2 rowLocals = composer.l();
-                    h1.l_2 rowMaterialized = i6.a_2.v(rowModifier, composer);
+                    h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
                     h2.g_2.a.getClass();
                     h2.e_2 nodeConstructor = h2.f.b;
                     composer.Z();
@@ -189,7 +189,7 @@ public final class SectionCardContent implements Function3 {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
                     h1_2 weight = new h1_2(1.0F, true);
-                    r2.i0_2 linkStyle = ((t2_2) composer.j(typographyLocal)).i;
+                    r2.TextStyle linkStyle = ((t2_2) composer.j(typographyLocal)).i;
                     s2_2.b(link, weight, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 384, 0, 131064);
                     UiComponents.icon(R.drawable.ic_chevron, null, null, AppTheme.ColorTextSecondary, 20, composer, 27696, 4);
                     composer.p(true);
@@ -199,8 +199,8 @@ public final class SectionCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                a0.y_2 infoCardScope = (a0.y_2) scopeArg;
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                a0.ColumnScope infoCardScope = (a0.ColumnScope) scopeArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {

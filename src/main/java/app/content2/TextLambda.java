@@ -25,7 +25,7 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The mask here is 3, not 17. The check is false only when changed & 3 equals 2.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -37,7 +37,7 @@ public final class TextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming int is only unboxed, which throws on null. The flags passed on come
                 // from the constant 7 instead.

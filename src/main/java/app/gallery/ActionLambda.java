@@ -35,7 +35,7 @@ public final class ActionLambda implements Function2 {
                     String key = (String) this.key;
                     String value = (String) this.value;
                     Function0 action = (Function0) this.source;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // flags | 1 sets bit 0: flags 6 becomes 7, flags 7 stays 7.
                     UiComponents.infoRow(this.id, key, value, action, composer, q0.q_2.y(this.flags | 1));
@@ -44,8 +44,8 @@ public final class ActionLambda implements Function2 {
             default:
                 {
                     l0_2 value = (l0_2) this.value;
-                    b1.i_2 content = (b1.i_2) this.source;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    b1.ComposableLambda content = (b1.ComposableLambda) this.source;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     q_2.b(this.key, this.id, value, content, composer, q0.q_2.y(this.flags | 1));
                     break;
@@ -55,10 +55,10 @@ public final class ActionLambda implements Function2 {
     }
 
     /**
-     * Builds kind 1: key may be any Object, value an l0_2 and source a b1.i_2. The casts in f rely
+     * Builds kind 1: key may be any Object, value an l0_2 and source a b1.ComposableLambda. The casts in f rely
      * on this pairing.
      */
-    public ActionLambda(Object key, int index, l0_2 pinnedItems, b1.i_2 content, int flags) {
+    public ActionLambda(Object key, int index, l0_2 pinnedItems, b1.ComposableLambda content, int flags) {
         this.kind = 1;
         this.key = key;
         this.id = index;

@@ -68,7 +68,7 @@ public final class ActionRunner implements Function0 {
                 return new e0.t_2(pagerState, layout, new d0.y0_2((IntRange) pagerState.d.f.getValue(), layout));
             }
             case 5: {
-                q0.f0_2 composer = ((g1.e_2) receiver).d;
+                q0.Composer composer = ((g1.e_2) receiver).d;
                 t0.h_2 slotTable = composer.c;
                 t0.g_2 reader = slotTable.d();
                 // Locate the group node or slot holding the argument, then build its path.

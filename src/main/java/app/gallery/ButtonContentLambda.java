@@ -4,7 +4,7 @@ import app.compose.insets.w1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import q0.f0_2;
+import q0.Composer;
 
 public final class ButtonContentLambda implements Function3 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class ButtonContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 w1_2 rowScope = (w1_2) scopeArg;
-                f0_2 composer = (f0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int dirty = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When bits 1 and 2 are both clear, add 4 if f reports true for the receiver, else
@@ -39,17 +39,17 @@ public final class ButtonContentLambda implements Function3 {
                     composer.R();
                 }
                 return Unit.INSTANCE;
-            // Other kinds differ only in using o1.v_2.c instead of the accent color.
+            // Other kinds differ only in using o1.Color.c instead of the accent color.
             default:
                 w1_2 rowScope2 = (w1_2) scopeArg;
-                f0_2 composer2 = (f0_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int dirty2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((dirty2 & 6) == 0) {
                     dirty2 |= composer2.f(rowScope2) ? 4 : 2;
                 }
                 if (composer2.O(dirty2 & 1, (19 & dirty2) != 18)) {
-                    long white = o1.v_2.c;
+                    long white = o1.Color.c;
                     UiComponents.iconLabel(rowScope2, this.label, this.icon, white, composer2, dirty2 & 14 | 3072);
                 } else {
                     composer2.R();

@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import q0.f0_2;
+import q0.Composer;
 import q0.q_2;
 
 public final class CaptionedAction implements Function2 {
@@ -23,7 +23,7 @@ public final class CaptionedAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f0_2 composer = (f0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:

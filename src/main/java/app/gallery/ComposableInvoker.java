@@ -33,7 +33,7 @@ public final class ComposableInvoker implements Function2 {
                 {
                     w1_2 rowScope = (w1_2) this.target;
                     Integer icon = (Integer) this.extra;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     // changedArg is ignored. Both branches forward the stored changed value with
                     // bit 0 set.
                     int updatedFlags = q0.q_2.y(changed | 1);
@@ -43,8 +43,8 @@ public final class ComposableInvoker implements Function2 {
             default:
                 {
                     t1.b_2 painter = (t1.b_2) this.target;
-                    h1.l_2 modifier = (h1.l_2) this.extra;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    h1.Modifier modifier = (h1.Modifier) this.extra;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int updatedFlags = q0.q_2.y(changed | 1);
                     m0.j0_2.a(painter, label, modifier, color, composer, updatedFlags);
                     break;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import t.c1_2;
 import t.f1_2;
 
-import q0.f0_2;
+import q0.Composer;
 
 
 import app.content.InfoModel;
@@ -41,7 +41,7 @@ public final class ComposeAction implements Function2 {
                 String lang = (String) third;
                 Function0 onBack = (Function0) fourth;
                 Function0 onToggleLang = (Function0) fifth;
-                f0_2 composer = (f0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ScreenKt.LogoHeader(info, route, lang, onBack, onToggleLang, composer, q0.q_2.y(1));
                 break;
             }
@@ -53,7 +53,7 @@ public final class ComposeAction implements Function2 {
                 Float stickyIndexPages = (Float) third;
                 Float totalPages = (Float) fourth;
                 t.x_2 floatingProvider = (t.x_2) fifth;
-                f0_2 composer = (f0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 t.d_2.b(header, profile, stickyIndexPages, totalPages, floatingProvider, composer, q0.q_2.y(1));
                 break;
             }

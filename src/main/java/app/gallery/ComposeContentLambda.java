@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     ArrayList labels = (ArrayList) this.content;
                     a0.s0_2 scope = (a0.s0_2) first;
-                    q0.f0_2 composer = (q0.f0_2) second;
+                    q0.Composer composer = (q0.Composer) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     int i = 0;
@@ -47,12 +47,12 @@ public final class ComposeContentLambda implements Function3 {
                         // One bordered text per label, in list order; an empty list emits nothing.
                         for (; i < size; i++) {
                             String label = (String) labels.get(i);
-                            h1.l_2 background = v.o_2.e(l1.g_2.a(h1.i_2.b, h0.e_2.a()), o1.v_2.c, o1.r_2.b);
+                            h1.Modifier background = v.o_2.e(l1.g_2.a(h1.i_2.b, h0.e_2.a()), o1.Color.c, o1.r_2.b);
                             long borderColor = AppTheme.ColorHighlight;
                             h0.d_2 shape = h0.e_2.a();
                             o1.o0_2 brush = new o1.o0_2(borderColor);
-                            h1.l_2 modifier = a0.j.s(background.c(new v.u_2(1, brush, shape)), 14, 8);
-                            r2.i0_2 style = ((t2_2) composer.j(u2_2.a)).k;
+                            h1.Modifier modifier = a0.j.s(background.c(new v.u_2(1, brush, shape)), 14, 8);
+                            r2.TextStyle style = ((t2_2) composer.j(u2_2.a)).k;
                             s2_2.b(label, modifier, AppTheme.ColorAccent, 0L, u2.t_2.i, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 1573248, 0, 131000);
                         }
@@ -64,19 +64,19 @@ public final class ComposeContentLambda implements Function3 {
             case 1:
                 {
                     Fact fact = (Fact) this.content;
-                    a0.y_2 scope = (a0.y_2) first;
-                    q0.f0_2 composer = (q0.f0_2) second;
+                    a0.ColumnScope scope = (a0.ColumnScope) first;
+                    q0.Composer composer = (q0.Composer) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                     // Same bit test as kind 0.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String title = fact.value;
                         n2_2 typography = u2_2.a;
-                        r2.i0_2 titleStyle = ((t2_2) composer.j(typography)).f;
+                        r2.TextStyle titleStyle = ((t2_2) composer.j(typography)).f;
                         s2_2.b(title, null, AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 384, 0, 131066);
                         String body = fact.label;
-                        r2.i0_2 bodyStyle = ((t2_2) composer.j(typography)).l;
+                        r2.TextStyle bodyStyle = ((t2_2) composer.j(typography)).l;
                         s2_2.b(body, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 2, bodyStyle,
                                 composer, 384, 196608, 98298);
                     } else {
@@ -87,8 +87,8 @@ public final class ComposeContentLambda implements Function3 {
             case 2:
                 {
                     News news = (News) this.content;
-                    a0.y_2 scope = (a0.y_2) first;
-                    q0.f0_2 composer = (q0.f0_2) second;
+                    a0.ColumnScope scope = (a0.ColumnScope) first;
+                    q0.Composer composer = (q0.Composer) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -104,13 +104,13 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         composer.p(false);
                         h1.i_2 root = h1.i_2.b;
-                        h1.l_2 columnModifier = a0.j.r(root, 14);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(6), h1.a_2.o, composer, 6);
+                        h1.Modifier columnModifier = a0.j.r(root, 14);
+                        a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.g(6), h1.Alignment.o, composer, 6);
                         // Read before the column's l and v calls and later handed to setKey; the
                         // row repeats this capture with its own value.
                         int hashCode = Long.hashCode(composer.T);
                         i1_2 locals = composer.l();
-                        h1.l_2 materialized = i6.a_2.v(columnModifier, composer);
+                        h1.Modifier materialized = i6.a_2.v(columnModifier, composer);
                         h2.g_2.a.getClass();
                         h2.e_2 nodeFactory = h2.f.b;
                         composer.Z();
@@ -131,11 +131,11 @@ public final class ComposeContentLambda implements Function3 {
                         q0.q_2.u(composer, applyKey);
                         h2.d_2 setModifier = h2.f.d;
                         q0.q_2.x(setModifier, materialized, composer);
-                        h1.c_2 rowAlignment = h1.a_2.n;
-                        v1_2 rowPolicy = t1_2.a(a0.h_2.a, rowAlignment, composer, 48);
+                        h1.c_2 rowAlignment = h1.Alignment.n;
+                        v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, rowAlignment, composer, 48);
                         int rowHashCode = Long.hashCode(composer.T);
                         i1_2 rowLocals = composer.l();
-                        h1.l_2 rowModifier = i6.a_2.v(root, composer);
+                        h1.Modifier rowModifier = i6.a_2.v(root, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.p(true);
                         String title = news.title;
                         n2_2 typography = u2_2.a;
-                        r2.i0_2 titleStyle = ((t2_2) composer.j(typography)).h;
+                        r2.TextStyle titleStyle = ((t2_2) composer.j(typography)).h;
                         s2_2.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 384, 0, 131066);
                         // news.body must be non-null; an empty summary skips the text and takes
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (news.body.length() > 0) {
                             composer.W(1199769949);
                             String summary = news.body;
-                            r2.i0_2 summaryStyle = ((t2_2) composer.j(typography)).k;
+                            r2.TextStyle summaryStyle = ((t2_2) composer.j(typography)).k;
                             s2_2.b(summary, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                                     summaryStyle, composer, 384, 24960, 110586);
                         } else {

@@ -14,7 +14,7 @@ import m0.f1_2;
 import me.saleto.alsalehschool.MainActivity;
 
 import q0.b2_2;
-import q0.f0_2;
+import q0.Composer;
 import q0.m2_2;
 import q0.n1_2;
 import q0.y1_2;
@@ -48,8 +48,8 @@ public final class ComposeLambda implements Function2 {
         switch (kind) {
             case 0: {
                 FeedCategory category = (FeedCategory) receiver;
-                q0.v0_2 selected = (q0.v0_2) argument;
-                f0_2 composer = (f0_2) first;
+                q0.MutableState selected = (q0.MutableState) argument;
+                Composer composer = (Composer) first;
                 // The low bits of the Integer in the second argument go to composer.O. When it returns
                 // false the icon is not emitted and R() is called instead.
                 if (composer.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
@@ -61,29 +61,29 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 ArrayList content = (ArrayList) receiver;
-                h1.l_2 modifier = (h1.l_2) argument;
-                f0_2 composer = (f0_2) first;
+                h1.Modifier modifier = (h1.Modifier) argument;
+                Composer composer = (Composer) first;
                 UiComponents.paddedColumn(content, modifier, composer, q0.q_2.y(49));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ViewerState viewer = (ViewerState) receiver;
                 Function0 onClose = (Function0) argument;
-                f0_2 composer = (f0_2) first;
+                Composer composer = (Composer) first;
                 SettingsComposables.ImageDialog(viewer, onClose, composer, q0.q_2.y(49));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String title = (String) receiver;
                 String subtitle = (String) argument;
-                f0_2 composer = (f0_2) first;
+                Composer composer = (Composer) first;
                 SettingsComposables.ZoomableImage(title, subtitle, composer, q0.q_2.y(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 d0.c0_2 lazyItemScope = (d0.c0_2) receiver;
                 d0.b0_2 item = (d0.b0_2) argument;
-                f0_2 composer = (f0_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d0.d0_2 lazyListIntervalContent = (d0.d0_2) lazyItemScope.b.invoke();
@@ -137,9 +137,9 @@ public final class ComposeLambda implements Function2 {
                 return lazyIntervalContent.a(new d0.i0_2(lazyItemScope, interval), index.a);
             }
             case 6: {
-                b1.i_2 content = (b1.i_2) receiver;
+                b1.ComposableLambda content = (b1.ComposableLambda) receiver;
                 d0.x0_2 stateHolder = (d0.x0_2) argument;
-                f0_2 composer = (f0_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     content.invoke(stateHolder, composer, 0);
@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function2 {
             case 8: {
                 m0.c0_2 lazyItemScope = (m0.c0_2) receiver;
                 f1_2 item = (f1_2) argument;
-                f0_2 composer = (f0_2) first;
+                Composer composer = (Composer) first;
                 lazyItemScope.a(item, composer, q0.q_2.y(1));
                 return Unit.INSTANCE;
             }
@@ -189,16 +189,16 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                h1.l_2 modifier = (h1.l_2) receiver;
+                h1.Modifier modifier = (h1.Modifier) receiver;
                 Function1 content = (Function1) argument;
-                f0_2 composer = (f0_2) first;
+                Composer composer = (Composer) first;
                 v.o_2.a(modifier, content, composer, q0.q_2.y(1));
                 return Unit.INSTANCE;
             }
             default: {
                 MainActivity activity = (MainActivity) receiver;
                 m2_2 state = (m2_2) argument;
-                f0_2 composer = (f0_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ScreenKt.HomeScreen((ContentState) state.getValue(), activity.currentLang, activity, null, composer, 0);

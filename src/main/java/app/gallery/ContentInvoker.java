@@ -39,20 +39,20 @@ implements Function2 {
             case 0:
                 String text = (String) first;
                 String secondText = (String) second;
-                h1.l_2 modifier = (h1.l_2) third;
+                h1.Modifier modifier = (h1.Modifier) third;
                 f2.i_2 scaling = (f2.i_2) fourth;
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 UiComponents.imageOrPlaceholder(text, secondText, modifier, scaling, composer, q0.q_2.y(this.flags | 1));
                 break;
             case 1:
                 String buttonText = (String) first;
-                h1.l_2 buttonModifier = (h1.l_2) third;
+                h1.Modifier buttonModifier = (h1.Modifier) third;
                 // In kind 1 the icon sits in slot two and the modifier in slot three, matching the
                 // second constructor.
                 Integer iconRes = (Integer) second;
                 Function0 onClick = (Function0) fourth;
-                q0.f0_2 buttonComposer = (q0.f0_2) composerArg;
+                q0.Composer buttonComposer = (q0.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 UiComponents.textButton(buttonText, buttonModifier, iconRes, onClick, buttonComposer, q0.q_2.y(this.flags | 1));
                 break;
@@ -61,8 +61,8 @@ implements Function2 {
                 m0.v_2 colorScheme = (m0.v_2) first;
                 j2 shapes = (j2) second;
                 t2_2 typography = (t2_2) third;
-                b1.i_2 content = (b1.i_2) fourth;
-                q0.f0_2 themeComposer = (q0.f0_2) composerArg;
+                b1.ComposableLambda content = (b1.ComposableLambda) fourth;
+                q0.Composer themeComposer = (q0.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 m0.n0_2.b(colorScheme, shapes, typography, content, themeComposer, q0.q_2.y(this.flags | 1));
                 break;
@@ -73,7 +73,7 @@ implements Function2 {
     /**
      * Fixes kind 1 and places the arguments in the slots that case 1 casts them from.
      */
-    public ContentInvoker(String text, h1.l_2 modifier, Integer iconRes, Function0 onClick, int flags) {
+    public ContentInvoker(String text, h1.Modifier modifier, Integer iconRes, Function0 onClick, int flags) {
         this.kind = 1;
         this.first = text;
         this.third = modifier;

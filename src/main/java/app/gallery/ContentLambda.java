@@ -3,20 +3,20 @@ package app.gallery;
 import app.content2.InfoComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import q0.f0_2;
+import q0.Composer;
 import q0.q_2;
 
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final String text;
-    public final h1.l_2 modifier;
+    public final h1.Modifier modifier;
     public final int changed;
     public final int defaults;
 
     /**
      * Argument order is text, modifier, changed, defaults, then kind last.
      */
-    public ContentLambda(String text, h1.l_2 modifier, int changed, int defaults, int kind) {
+    public ContentLambda(String text, h1.Modifier modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f0_2 composer = (f0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Kinds 0 and 1 call UiComponents.captionText; kind 2 and any other value call
         // InfoComposables.InfoText.

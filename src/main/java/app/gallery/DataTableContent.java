@@ -12,9 +12,9 @@ public final class DataTableContent implements Function2 {
     public final int mode;
     public final List headers;
     public final ArrayList rows;
-    public final h1.l_2 modifier;
+    public final h1.Modifier modifier;
 
-    public DataTableContent(List headers, ArrayList rows, h1.l_2 modifier, int changed, int mode) {
+    public DataTableContent(List headers, ArrayList rows, h1.Modifier modifier, int changed, int mode) {
         this.mode = mode;
         this.headers = headers;
         this.rows = rows;
@@ -24,7 +24,7 @@ public final class DataTableContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // composerArg is the composer. changedArg is not read.
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         switch (mode) {
             case 0: {
                 // Both modes make the same dataTable call with flags from q0.q_2.y(385).

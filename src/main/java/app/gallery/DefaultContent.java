@@ -33,7 +33,7 @@ public final class DefaultContent implements Function2 {
             return keys;
         }
         ((Integer) second).getClass();
-        ScreenKt.LoadingContent(q0.q_2.y(this.changed | 1), (q0.f0_2) first);
+        ScreenKt.LoadingContent(q0.q_2.y(this.changed | 1), (q0.Composer) first);
         return Unit.INSTANCE;
     }
 }

@@ -60,14 +60,14 @@ public final class DispatchLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Function0 action = (Function0) this.captured;
-                q0.f0_2 composer = (q0.f0_2) first;
+                q0.Composer composer = (q0.Composer) first;
                 // The second argument is ignored here; q0.q_2.y(1) is always passed as the changed
                 // value.
                 ScreenKt.LoadFailedContent(action, composer, q0.q_2.y(1));
                 return Unit.INSTANCE;
             case 1:
                 FeedCategory category = (FeedCategory) this.captured;
-                q0.f0_2 composer2 = (q0.f0_2) first;
+                q0.Composer composer2 = (q0.Composer) first;
                 int changed = (Integer) second;
                 // Text is emitted only when O accepts the low bit and the two low bits are not
                 // exactly 2. For example, changed = 2 fails the test and 3 passes it; on failure
@@ -79,7 +79,7 @@ public final class DispatchLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                q0.v0_2 state = (q0.v0_2) this.captured;
+                q0.MutableState state = (q0.MutableState) this.captured;
                 List images = (List) first;
                 int index = (Integer) second;
                 // An empty list leaves state untouched. Otherwise index is clamped to 0..size-1:
@@ -99,13 +99,13 @@ public final class DispatchLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                h1.l_2 modifier = (h1.l_2) this.captured;
-                q0.f0_2 composer3 = (q0.f0_2) first;
+                h1.Modifier modifier = (h1.Modifier) this.captured;
+                q0.Composer composer3 = (q0.Composer) first;
                 UiComponents.emptyState(modifier, composer3, q0.q_2.y(1));
                 return Unit.INSTANCE;
             case 4:
                 String text = (String) this.captured;
-                q0.f0_2 composer4 = (q0.f0_2) first;
+                q0.Composer composer4 = (q0.Composer) first;
                 int changed4 = (Integer) second;
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     s2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -201,7 +201,7 @@ public final class DispatchLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                q0.f0_2 composer5 = (q0.f0_2) first;
+                q0.Composer composer5 = (q0.Composer) first;
                 int changed9 = (Integer) second;
                 if (composer5.O(changed9 & 1, (changed9 & 3) != 2)) {
                     throw null;
@@ -389,7 +389,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 t.e0_2 content = (t.e0_2) this.captured;
-                q0.f0_2 composer6 = (q0.f0_2) first;
+                q0.Composer composer6 = (q0.Composer) first;
                 content.a(q0.q_2.y(1), composer6);
                 return Unit.INSTANCE;
             case 15:
@@ -441,7 +441,7 @@ public final class DispatchLambda implements Function2 {
                 return Boolean.TRUE;
             default:
                 MainActivity mainActivity = (MainActivity) this.captured;
-                q0.f0_2 composer7 = (q0.f0_2) first;
+                q0.Composer composer7 = (q0.Composer) first;
                 int changed7 = (Integer) second;
                 if (composer7.O(changed7 & 1, (changed7 & 3) != 2)) {
                     // Each value below is rebuilt only when its key check reports a change or its
@@ -464,7 +464,7 @@ public final class DispatchLambda implements Function2 {
                         stateSlot = q0.q_2.r(initialValue);
                         composer7.g0(stateSlot);
                     }
-                    q0.v0_2 collectedState = (q0.v0_2) stateSlot;
+                    q0.MutableState collectedState = (q0.MutableState) stateSlot;
                     boolean effectInvalid = composer7.h(producer);
                     Object effectSlot = composer7.L();
                     if (effectInvalid || effectSlot == empty) {

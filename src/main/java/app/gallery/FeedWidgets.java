@@ -22,7 +22,7 @@ public final class FeedWidgets implements Function4 {
     public final Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         int page = ((Number) pageArg).intValue();
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         // Only the page has change bits here; the pager scope is not read.

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class IconButtonContent
 implements Function2 {
     public final String title;
-    public final h1.l_2 modifier;
+    public final h1.Modifier modifier;
     public final Integer iconRes;
     public final boolean enabled;
     public final Function0 onClick;
     public final int flags;
     public final int mask;
 
-    public IconButtonContent(String title, h1.l_2 modifier, Integer iconRes, boolean enabled, Function0 onClick, int flags, int mask) {
+    public IconButtonContent(String title, h1.Modifier modifier, Integer iconRes, boolean enabled, Function0 onClick, int flags, int mask) {
         this.title = title;
         this.modifier = modifier;
         this.iconRes = iconRes;
@@ -29,7 +29,7 @@ implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         ((Number) changedArg).intValue();
         int changed = q0.q_2.y(this.flags | 1);
         UiComponents.actionButton(this.title, this.modifier, this.iconRes, this.enabled, this.onClick, composer, changed, this.mask);

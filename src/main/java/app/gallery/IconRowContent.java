@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconRowContent implements Function2 {
     public final String title;
-    public final h1.l_2 modifier;
+    public final h1.Modifier modifier;
     public final Integer icon;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconRowContent(String title, h1.l_2 modifier, Integer icon, Function0 onClick, int changed, int defaults) {
+    public IconRowContent(String title, h1.Modifier modifier, Integer icon, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.icon = icon;
@@ -27,7 +27,7 @@ public final class IconRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         // changedArg is unused. The captured flags are passed on with bit 0 set.
         int updatedFlags = q0.q_2.y(changed | 1);
         UiComponents.primaryButton(title, modifier, icon, onClick, composer, updatedFlags, defaults);

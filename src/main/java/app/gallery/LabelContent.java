@@ -22,7 +22,7 @@ implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         ((Number) changedArg).intValue();
         int changed = q0.q_2.y(flags | 1);
         // The style is always h1.i_2.b. Only the text and the bold flag vary.

@@ -24,7 +24,7 @@ implements Function3 {
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w1_2 rowScope = (w1_2) scopeArg;
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // When bits 1–2 are unset, the change state of rowScope is worked out here: 4 if changed,

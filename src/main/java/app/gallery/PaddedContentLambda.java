@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import q0.f0_2;
-import q0.v0_2;
+import q0.Composer;
+import q0.MutableState;
 
 public final class PaddedContentLambda implements Function3 {
     public final ContentState state;
@@ -16,9 +16,9 @@ public final class PaddedContentLambda implements Function3 {
     public final u_2 backStack;
     public final ScreenHolder actions;
     public final ItemCallback listener;
-    public final v0_2 selectedTab;
+    public final MutableState selectedTab;
 
-    public PaddedContentLambda(ContentState contentState, String language, u_2 backStack, ScreenHolder holder, ItemCallback itemCallback, v0_2 selectedTab) {
+    public PaddedContentLambda(ContentState contentState, String language, u_2 backStack, ScreenHolder holder, ItemCallback itemCallback, MutableState selectedTab) {
         this.state = contentState;
         this.language = language;
         this.backStack = backStack;
@@ -30,7 +30,7 @@ public final class PaddedContentLambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         n1_2 innerPadding = (n1_2) paddingArg;
-        f0_2 composer = (f0_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // If bits 1 and 2 are clear, add 4 when f reports true for the padding, else 2.
@@ -42,7 +42,7 @@ public final class PaddedContentLambda implements Function3 {
             // The category is read from selectedTab on each call, not cached in this object.
             FeedCategory feedCategory = (FeedCategory) this.selectedTab.getValue();
             Route route = (Route) CollectionsKt.lastOrNull(this.backStack);
-            h1.l_2 paddedModifier = a0.j.q(h1.i_2.b, innerPadding);
+            h1.Modifier paddedModifier = a0.j.q(h1.i_2.b, innerPadding);
             ScreenKt.RefreshableContent(this.state, this.language, feedCategory, route, this.actions, this.listener, paddedModifier, composer, 24576);
         } else {
             composer.R();

@@ -27,17 +27,17 @@ public final class PagerLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Field types depend on kind. Kind 0 holds back stack, selected tab and ScreenHolder; 1 a
-        // News, action and modifier; 2 two b1.i_2 and padding; others a Ref.FloatRef, w.v1_2 and w.t1_2.
+        // News, action and modifier; 2 two b1.ComposableLambda and padding; others a Ref.FloatRef, w.v1_2 and w.t1_2.
         switch (this.kind) {
             case 0:
                 {
                     f1.u_2 backStack = (f1.u_2) this.first;
-                    q0.v0_2 selectedTab = (q0.v0_2) this.second;
+                    q0.MutableState selectedTab = (q0.MutableState) this.second;
                     ScreenHolder screenHolder = (ScreenHolder) this.third;
-                    q0.f0_2 composer = (q0.f0_2) obj;
+                    q0.Composer composer = (q0.Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        e1_2.a(null, o1.v_2.c, 0L, 0, null,
+                        e1_2.a(null, o1.Color.c, 0L, 0, null,
                                 app.lambda.ComposableLambdaKt.rememberComposableLambda(-2019318402, new ScreenSectionContent(backStack, selectedTab, screenHolder, 0), composer),
                                 composer, 199728);
                     } else {
@@ -49,18 +49,18 @@ public final class PagerLambda implements Function2 {
                 {
                     News news = (News) this.first;
                     Function0 action = (Function0) this.second;
-                    h1.l_2 modifier = (h1.l_2) this.third;
-                    q0.f0_2 composer = (q0.f0_2) obj;
+                    h1.Modifier modifier = (h1.Modifier) this.third;
+                    q0.Composer composer = (q0.Composer) obj;
                     ((Integer) obj2).getClass();
                     InfoComposables.NewsCard(news, action, modifier, composer, q0.q_2.y(385));
                     break;
                 }
             case 2:
                 {
-                    b1.i_2 firstContent = (b1.i_2) this.first;
-                    b1.i_2 secondContent = (b1.i_2) this.second;
+                    b1.ComposableLambda firstContent = (b1.ComposableLambda) this.first;
+                    b1.ComposableLambda secondContent = (b1.ComposableLambda) this.second;
                     n1_2 padding = (n1_2) this.third;
-                    q0.f0_2 composer = (q0.f0_2) obj;
+                    q0.Composer composer = (q0.Composer) obj;
                     ((Integer) obj2).getClass();
                     f2_2.b(firstContent, secondContent, padding, composer, q0.q_2.y(1));
                     break;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProgressContent
 implements Function2 {
-    public final h1.l_2 modifier;
+    public final h1.Modifier modifier;
     public final Function0 onClick;
     public final float padding;
-    public final b1.i_2 content;
+    public final b1.ComposableLambda content;
     public final int flags;
     public final int mask;
 
-    public ProgressContent(h1.l_2 modifier, Function0 onClick, float padding, b1.i_2 content, int flags, int mask) {
+    public ProgressContent(h1.Modifier modifier, Function0 onClick, float padding, b1.ComposableLambda content, int flags, int mask) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.padding = padding;
@@ -27,7 +27,7 @@ implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         ((Number) changedArg).intValue();
         int changed = q0.q_2.y(this.flags | 1);
         UiComponents.surfaceCard(this.modifier, this.onClick, this.padding, this.content, composer, changed, this.mask);

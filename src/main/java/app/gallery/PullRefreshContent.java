@@ -37,7 +37,7 @@ public final class PullRefreshContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean notSkipping = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -69,10 +69,10 @@ public final class PullRefreshContent implements Function3 {
                 composer.W(1399323142);
                 // Column: optional offline notice above the weighted section content.
                 a0.e0_2 fillModifier = a0.j.b;
-                a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 i1_2 locals = composer.l();
-                h1.l_2 modifier = i6.a_2.v(fillModifier, composer);
+                h1.Modifier modifier = i6.a_2.v(fillModifier, composer);
                 h2.g_2.a.getClass();
                 h2.e_2 nodeFactory = h2.f.b;
                 // This node setup runs in a fixed order: Z, then create or j0, then the measure
@@ -111,10 +111,10 @@ public final class PullRefreshContent implements Function3 {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
                 h1_2 weightModifier = new h1_2(1.0F, true);
-                f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.d, false);
+                f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.d, false);
                 int hashCode1 = Long.hashCode(composer.T);
                 i1_2 locals1 = composer.l();
-                h1.l_2 modifier1 = i6.a_2.v(weightModifier, composer);
+                h1.Modifier modifier1 = i6.a_2.v(weightModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);

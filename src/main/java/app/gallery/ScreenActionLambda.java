@@ -22,11 +22,11 @@ public final class ScreenActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 int updateChangedFlags = q0.q_2.y(1);
-                ScreenKt.OfflineNotice(value, (String) payload, (q0.f0_2) composerArg, updateChangedFlags);
+                ScreenKt.OfflineNotice(value, (String) payload, (q0.Composer) composerArg, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = q0.q_2.y(1);
-                o0.p.a((o0.g_2) payload, value, (q0.f0_2) composerArg, updateChangedFlags2);
+                o0.p.a((o0.g_2) payload, value, (q0.Composer) composerArg, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public abstract class ScreenKt {
     /** Root screen: saved category, back stack and opened item, back handling and
      *  layout direction from the language. */
     public static void HomeScreen(ContentState item, String lang, ItemCallback callback, StartState startState,
-            q0.f0_2 composer, int changed) {
+            q0.Composer composer, int changed) {
         composer.X(738459788);
         // Each parameter has a 3-bit slot in dirty: 4 << 3k when the composer reports a change, 2
         // << 3k when not. The startState slot is always set to 0x400 (2 << 9), so it always reads
@@ -81,7 +81,7 @@ public abstract class ScreenKt {
             }
             // Mode 0 of ImageListProvider seeds the category state. Mode 1 below seeds the back
             // stack from the same holder.
-            q0.v0_2 category = (q0.v0_2) e1.k_2.d(categoryInputs, (Function0) categoryFactory, composer, 0);
+            q0.MutableState category = (q0.MutableState) e1.k_2.d(categoryInputs, (Function0) categoryFactory, composer, 0);
 
             Object[] backStackInputs = new Object[0];
             boolean holderChangedAgain = composer.h(holder);
@@ -100,7 +100,7 @@ public abstract class ScreenKt {
                 openedItemState = q0.q_2.r(null);
                 composer.g0(openedItemState);
             }
-            q0.v0_2 openedItem = (q0.v0_2) openedItemState;
+            q0.MutableState openedItem = (q0.MutableState) openedItemState;
 
             Object holderValue = composer.L();
             // Built only on the first composition. It keeps the backStack, category and openedItem
@@ -152,8 +152,8 @@ public abstract class ScreenKt {
 
     /** Pull-to-refresh wrapper around the section content. */
     public static void RefreshableContent(ContentState state, String lang, FeedCategory category,
-            Route destination, ScreenHolder screenHolder, ItemCallback callback, h1.l_2 modifier,
-            q0.f0_2 composer, int changed) {
+            Route destination, ScreenHolder screenHolder, ItemCallback callback, h1.Modifier modifier,
+            q0.Composer composer, int changed) {
         composer.X(1729156433);
         // screenHolder's slot (0x2000) is never computed here. It comes only from changed, so the
         // body can skip only when the caller already marked screenHolder as unchanged.
@@ -197,18 +197,18 @@ public abstract class ScreenKt {
         }
     }
 
-    public static void LoadFailedContent(Function0 onRetry, q0.f0_2 composer, int changed) {
+    public static void LoadFailedContent(Function0 onRetry, q0.Composer composer, int changed) {
         composer.X(1339112220);
         // onRetry is the only slot. (dirty & 3) == 2 means it is unchanged and nothing forces a
         // rerun.
         int dirty = changed | (composer.h(onRetry) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            h1.l_2 columnModifier = a0.j.r(v.o_2.n(a0.j.b, v.o_2.k(composer)), 32);
-            h1.b_2 centerHorizontally = h1.a_2.p;
-            a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(14), centerHorizontally, composer, 54);
+            h1.Modifier columnModifier = a0.j.r(v.o_2.n(a0.j.b, v.o_2.k(composer)), 32);
+            h1.b_2 centerHorizontally = h1.Alignment.p;
+            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.g(14), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
-            h1.l_2 materialized = i6.a_2.v(columnModifier, composer);
+            h1.Modifier materialized = i6.a_2.v(columnModifier, composer);
             h2.e_2 nodeFactory = h2.f.b;
             // Node emission order: create the node on insert (composer.S) or reuse it, then set
             // policy, locals, key hash and modifier. composer.p(true) closes it.
@@ -232,16 +232,16 @@ public abstract class ScreenKt {
             h1.i_2 modifierBase = h1.i_2.b;
             // An 80-unit gap above the icon circle.
             a0.j.e(a0.j.m(modifierBase, 80), composer);
-            h1.l_2 circleSize = a0.j.v(modifierBase, 72);
+            h1.Modifier circleSize = a0.j.v(modifierBase, 72);
             long circleColor = AppTheme.ColorDivider;
             float iconSize = 36;
             // iconSize (36) is also passed to h0.e_2.b for the background, and 36 is half of the
             // 72-unit box.
-            h1.l_2 circleModifier = v.o_2.e(circleSize, circleColor, h0.e_2.b(iconSize));
-            f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.h, false);
+            h1.Modifier circleModifier = v.o_2.e(circleSize, circleColor, h0.e_2.b(iconSize));
+            f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             i1_2 boxLocals = composer.l();
-            h1.l_2 boxMaterialized = i6.a_2.v(circleModifier, composer);
+            h1.Modifier boxMaterialized = i6.a_2.v(circleModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -259,7 +259,7 @@ public abstract class ScreenKt {
 
             String message = i6.a_2.K(R.string.first_load_failed, composer);
             long messageColor = AppTheme.ColorTextSecondary;
-            r2.i0_2 messageStyle = ((t2_2) composer.j(u2_2.a)).j_2;
+            r2.TextStyle messageStyle = ((t2_2) composer.j(u2_2.a)).j_2;
             s2_2.b(message, null, messageColor, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, messageStyle,
                     composer, 384, 0, 130042);
             // Shifts onRetry's slot (bits 1–3) into slot 3 (bits 10–12), its position in button.
@@ -276,16 +276,16 @@ public abstract class ScreenKt {
         }
     }
 
-    public static void LoadingContent(int changed, q0.f0_2 composer) {
+    public static void LoadingContent(int changed, q0.Composer composer) {
         composer.X(-2069013311);
         // The body is skipped only when changed is 0.
         if (composer.O(changed & 1, changed != 0)) {
-            h1.l_2 columnModifier = v.o_2.n(a0.j.b, v.o_2.k(composer));
-            h1.b_2 centerHorizontally = h1.a_2.p;
-            a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, centerHorizontally, composer, 48);
+            h1.Modifier columnModifier = v.o_2.n(a0.j.b, v.o_2.k(composer));
+            h1.b_2 centerHorizontally = h1.Alignment.p;
+            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
-            h1.l_2 materialized = i6.a_2.v(columnModifier, composer);
+            h1.Modifier materialized = i6.a_2.v(columnModifier, composer);
             h2.e_2 nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
@@ -318,7 +318,7 @@ public abstract class ScreenKt {
     }
 
     /** Offline banner with the last-updated timestamp. */
-    public static void OfflineNotice(long lastSuccessMs, String lang, q0.f0_2 composer, int changed) {
+    public static void OfflineNotice(long lastSuccessMs, String lang, q0.Composer composer, int changed) {
         composer.X(-1633166527);
         // 0x13 keeps the "unchanged" bits of both slots. A value of 18 (0x12) means neither
         // lastSuccessMs nor lang changed.
@@ -330,15 +330,15 @@ public abstract class ScreenKt {
                     ? DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.forLanguageTag(lang))
                             .format(new Date(lastSuccessMs))
                     : "—";
-            h1.l_2 background = v.o_2.e(a0.j.a, o1.r_2.c(4294372307L), o1.r_2.b);
+            h1.Modifier background = v.o_2.e(a0.j.a, o1.r_2.c(4294372307L), o1.r_2.b);
             float spacing = 10;
             // spacing (10) is used again below as the gap between the icon and the text.
-            h1.l_2 rowModifier = a0.j.s(background, 16, spacing);
-            h1.c_2 centerVertically = h1.a_2.n;
-            v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer, 48);
+            h1.Modifier rowModifier = a0.j.s(background, 16, spacing);
+            h1.c_2 centerVertically = h1.Alignment.n;
+            v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
-            h1.l_2 materialized = i6.a_2.v(rowModifier, composer);
+            h1.Modifier materialized = i6.a_2.v(rowModifier, composer);
             h2.e_2 nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
@@ -370,7 +370,7 @@ public abstract class ScreenKt {
 
     /** Dispatches a destination to its renderer, else renders the selected category. */
     public static void SectionContent(InfoModel info, String lang, FeedCategory category, Route destination,
-            ScreenHolder screenHolder, ItemCallback callback, q0.f0_2 composer, int changed) {
+            ScreenHolder screenHolder, ItemCallback callback, q0.Composer composer, int changed) {
         composer.X(-1247761034);
         int dirty = changed
                 | (composer.h(info) ? 4 : 2)
@@ -492,7 +492,7 @@ public abstract class ScreenKt {
     /** Top bar: with a destination, an icon button and its title; otherwise the logo
      *  with one or two text lines. The language toggle button always closes the row. */
     public static void LogoHeader(InfoModel info, Route destination, String lang, Function0 onBack,
-            Function0 onToggleLang, q0.f0_2 composer, int changed) {
+            Function0 onToggleLang, q0.Composer composer, int changed) {
         composer.X(-918760777);
         // lang gets no slot bits and is outside the 0x2413 skip test, so a change in lang alone
         // does not force this body to run.
@@ -503,14 +503,14 @@ public abstract class ScreenKt {
                 | (composer.h(onToggleLang) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2413) != 9234)) {
             // A 64-unit-high bar on the primary colour.
-            h1.l_2 barModifier = a0.j.m(a0.j.D(v.o_2.e(a0.j.a, AppTheme.ColorPrimary, o1.r_2.b), a0.j.d), 64);
+            h1.Modifier barModifier = a0.j.m(a0.j.D(v.o_2.e(a0.j.a, AppTheme.ColorPrimary, o1.r_2.b), a0.j.d), 64);
             float padding = 8;
-            h1.l_2 rowModifier = a0.j.t(barModifier, padding, 0.0F, 2);
-            h1.c_2 centerVertically = h1.a_2.n;
-            v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer, 48);
+            h1.Modifier rowModifier = a0.j.t(barModifier, padding, 0.0F, 2);
+            h1.c_2 centerVertically = h1.Alignment.n;
+            v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
-            h1.l_2 materialized = i6.a_2.v(rowModifier, composer);
+            h1.Modifier materialized = i6.a_2.v(rowModifier, composer);
             h2.e_2 nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
@@ -541,7 +541,7 @@ public abstract class ScreenKt {
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
-                s2_2.b(title, new h1_2(1.0F, true), o1.v_2.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                s2_2.b(title, new h1_2(1.0F, true), o1.Color.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         ((t2_2) composer.j(u2_2.a)).g, composer, 384, 24960, 110584);
                 composer.p(false);
             } else {
@@ -591,10 +591,10 @@ public abstract class ScreenKt {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
                 h1_2 weight = new h1_2(1.0F, true);
-                a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 i1_2 columnLocals = composer.l();
-                h1.l_2 columnMaterialized = i6.a_2.v(weight, composer);
+                h1.Modifier columnMaterialized = i6.a_2.v(weight, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -607,9 +607,9 @@ public abstract class ScreenKt {
                 q0.q_2.u(composer, applyKeyHash);
                 q0.q_2.x(setModifier, columnMaterialized, composer);
 
-                long titleColor = o1.v_2.c;
+                long titleColor = o1.Color.c;
                 n2_2 typography = u2_2.a;
-                r2.i0_2 titleStyle = ((t2_2) composer.j(typography)).h;
+                r2.TextStyle titleStyle = ((t2_2) composer.j(typography)).h;
                 s2_2.b(title, null, titleColor, 0L, u2.t_2.k, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                         1573248, 24960, 110522);
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import q0.f0_2;
+import q0.Composer;
 
 public final class ScreenLambda implements Function2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 {
                     u_2 backStack = (u_2) this.holder;
-                    f0_2 composer = (f0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // (changed & 3) != 2 is false only when the low two bits are 10: 2 and 6 give
                     // false, 3 gives true.
@@ -72,7 +72,7 @@ public final class ScreenLambda implements Function2 {
                     // Only the second constructor sets kind 1, and it puts a StartState in holder,
                     // not a u_2.
                     StartState startState = (StartState) this.holder;
-                    f0_2 composer = (f0_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ScreenKt.HomeScreen(this.state, this.language, this.listener, startState, composer, q0.q_2.y(1));
                     return Unit.INSTANCE;

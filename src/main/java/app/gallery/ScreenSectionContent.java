@@ -54,10 +54,10 @@ public final class ScreenSectionContent implements Function3 {
             case 0:
                 {
                     f1.u_2 backStack = (f1.u_2) this.first;
-                    m2_2 selectedTab = (q0.v0_2) second;
+                    m2_2 selectedTab = (q0.MutableState) second;
                     ScreenHolder holder = (ScreenHolder) third;
                     w1_2 rowScope = (w1_2) receiver;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 1 and 2 (mask 6) are both clear, 4 or 2 is added depending on
                     // composer.f(rowScope). For example, changed 0 becomes 4 or 2, while 6 stays
@@ -82,12 +82,12 @@ public final class ScreenSectionContent implements Function3 {
                                 composer.g0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            b1.i_2 icon = app.lambda.ComposableLambdaKt.rememberComposableLambda(331184097, new ComposeLambda(0, category, selectedTab), composer);
-                            b1.i_2 label = app.lambda.ComposableLambdaKt.rememberComposableLambda(-1254135682, new DispatchLambda(1, category), composer);
+                            b1.ComposableLambda icon = app.lambda.ComposableLambdaKt.rememberComposableLambda(331184097, new ComposeLambda(0, category, selectedTab), composer);
+                            b1.ComposableLambda label = app.lambda.ComposableLambdaKt.rememberComposableLambda(-1254135682, new DispatchLambda(1, category), composer);
                             long indicatorColor = AppTheme.ColorHighlight;
                             long selectedColor = AppTheme.ColorPrimary;
                             long unselectedColor = AppTheme.ColorTextSecondary;
-                            long fallback = o1.v_2.g;
+                            long fallback = o1.Color.g;
                             // Unspecified colors (16L) fall back to the theme's item defaults.
                             m0.t0_2 defaults = m0.a_2.f((m0.v_2) composer.j(m0.w_2.a));
                             // When fallback is specified, it replaces the selected and unselected
@@ -125,7 +125,7 @@ public final class ScreenSectionContent implements Function3 {
                     Contact contact = (Contact) this.first;
                     InfoModel info = (InfoModel) second;
                     ItemCallback host = (ItemCallback) third;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Here the second argument is false only when bit 4 is set and bit 0 is clear.
                     // For example, 0x10 gives false, and 0x11 gives true.
@@ -170,7 +170,7 @@ public final class ScreenSectionContent implements Function3 {
                     ScreenHolder holder = (ScreenHolder) third;
                     String language = (String) this.first;
                     InfoModel info = (InfoModel) second;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.W(-1343177506);
@@ -179,7 +179,7 @@ public final class ScreenSectionContent implements Function3 {
                         // A null text would throw on length().
                         String buttonText = original.length() == 0 ? i6.a_2.K(R.string.view_original, composer) : original;
                         composer.p(false);
-                        h1.l_2 modifier = a0.j.u(InfoComposables.textModifier.c(a0.j.a), 8, 0.0F, 13);
+                        h1.Modifier modifier = a0.j.u(InfoComposables.textModifier.c(a0.j.a), 8, 0.0F, 13);
                         Integer icon = R.drawable.ic_image;
                         // All three checks always run. A change in holder, language or info
                         // rebuilds the handler.
@@ -202,7 +202,7 @@ public final class ScreenSectionContent implements Function3 {
                     String title = (String) this.first;
                     List rows = (List) second;
                     ArrayList columns = (ArrayList) third;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         UiComponents.sectionHeader("", title, null, composer, 6, 4);
@@ -217,7 +217,7 @@ public final class ScreenSectionContent implements Function3 {
                     ItemCallback host = (ItemCallback) this.first;
                     String url = (String) second;
                     InfoModel info = (InfoModel) third;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.W(-1467321790);
@@ -225,7 +225,7 @@ public final class ScreenSectionContent implements Function3 {
                         // An empty gal_ig text falls back to the instagram string resource.
                         String buttonText = label.length() == 0 ? i6.a_2.K(R.string.instagram, composer) : label;
                         composer.p(false);
-                        h1.l_2 modifier = a0.j.u(InfoComposables.textModifier.c(a0.j.a), 6, 0.0F, 13);
+                        h1.Modifier modifier = a0.j.u(InfoComposables.textModifier.c(a0.j.a), 6, 0.0F, 13);
                         Integer icon = R.drawable.ic_public;
                         boolean invalid = composer.h(host) | composer.f(url);
                         Object remembered = composer.L();
@@ -244,9 +244,9 @@ public final class ScreenSectionContent implements Function3 {
                 {
                     // Reached for variant 5 and for any value outside 0 to 4.
                     InfoModel info = (InfoModel) this.first;
-                    q0.v0_2 state = (q0.v0_2) second;
+                    q0.MutableState state = (q0.MutableState) second;
                     List items = (List) third;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         float horizontal = 16;
@@ -254,7 +254,7 @@ public final class ScreenSectionContent implements Function3 {
                         // With 16 on each side horizontally and 10 vertically, the content loses
                         // 32 in width and 20 in height.
                         p1_2 padding = new p1_2(horizontal, vertical, horizontal, vertical);
-                        a0.f spacing = a0.h_2.g(8);
+                        a0.f spacing = a0.Arrangement.g(8);
                         // The non-short-circuit | always evaluates all three checks.
                         boolean invalid = composer.h(info) | composer.f(state) | composer.h(items);
                         Object remembered = composer.L();

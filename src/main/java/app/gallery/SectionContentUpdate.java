@@ -29,7 +29,7 @@ public final class SectionContentUpdate implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         int changed = q0.q_2.y(1);
         ScreenKt.SectionContent(this.info, this.language, this.category, this.route, this.holder, this.callback, composer, changed);
         return Unit.INSTANCE;

@@ -28,15 +28,15 @@ import q0.n1_2;
  * Shared lambda constants plus the image viewer and settings item composables.
  */
 public abstract class SettingsComposables {
-    public static final b1.i_2 backIconLambda;
-    public static final b1.i_2 languageButtonLambda;
-    public static final b1.i_2 closeIconLambda;
+    public static final b1.ComposableLambda backIconLambda;
+    public static final b1.ComposableLambda languageButtonLambda;
+    public static final b1.ComposableLambda closeIconLambda;
 
     static {
         // These are built once when the class loads, so every use shares the same instances.
-        backIconLambda = new b1.i_2(-537184902, false, new SettingsLambda(2, (byte) 0));
-        languageButtonLambda = new b1.i_2(-1379606346, false, new SettingsContentLambda(0));
-        closeIconLambda = new b1.i_2(-1192103289, false, new SettingsLambda(3, (byte) 0));
+        backIconLambda = new b1.ComposableLambda(-537184902, false, new SettingsLambda(2, (byte) 0));
+        languageButtonLambda = new b1.ComposableLambda(-1379606346, false, new SettingsContentLambda(0));
+        closeIconLambda = new b1.ComposableLambda(-1192103289, false, new SettingsLambda(3, (byte) 0));
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class SettingsComposables {
      * close button and a page counter, and a bottom caption for the current image when that
      * caption is non-empty.
      */
-    public static final void ImageDialog(ViewerState state, Function0 onClose, q0.f0_2 composer, int changedFlags) {
+    public static final void ImageDialog(ViewerState state, Function0 onClose, q0.Composer composer, int changedFlags) {
         List images = state.images;
         composer.X(1680668927);
         // Value 4 marks state as changed and value 2 as unchanged. With caller flags 0 and state
@@ -78,12 +78,12 @@ public abstract class SettingsComposables {
             // Written on every composition, so viewerPager always holds the latest pageCount.
             mutableState.setValue(pageCount);
             a0.e0_2 fillBase = a0.j.b;
-            long black = o1.v_2.b;
-            h1.l_2 background = v.o_2.e(fillBase, black, o1.r_2.b);
-            f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.d, false);
+            long black = o1.Color.b;
+            h1.Modifier background = v.o_2.e(fillBase, black, o1.r_2.b);
+            f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.d, false);
             int hashCode = Long.hashCode(composer.T);
             i1_2 localMap = composer.l();
-            h1.l_2 materialize = i6.a_2.v(background, composer);
+            h1.Modifier materialize = i6.a_2.v(background, composer);
             h2.e_2 constructor = h2.f.b;
             composer.Z();
             if (composer.S) {
@@ -98,13 +98,13 @@ public abstract class SettingsComposables {
             q0.q_2.x(h2.f.d, materialize, composer);
             i6.a_2.e(viewerPager, fillBase, null, null, 1, 0.0f, null, null, false, null, null, null, app.lambda.ComposableLambdaKt.rememberComposableLambda(1331125062, new FeedWidgets(0, state), composer), composer, 24624);
             a0.e0_2 fillAll = a0.j.a;
-            long transparent = o1.v_2.f;
+            long transparent = o1.Color.f;
             // Top bar over a dark-to-clear gradient
-            h1.l_2 topBarModifier = a0.j.r(a0.j.D(v.o_2.d(fillAll, a4.d_2.x(CollectionsKt.listOf(new o1.v_2[]{new o1.v_2(o1.v_2.b(0.6f, black)), new o1.v_2(transparent)}))), a0.j.d), 8);
-            v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.n, composer, 48);
+            h1.Modifier topBarModifier = a0.j.r(a0.j.D(v.o_2.d(fillAll, a4.d_2.x(CollectionsKt.listOf(new o1.Color[]{new o1.Color(o1.Color.b(0.6f, black)), new o1.Color(transparent)}))), a0.j.d), 8);
+            v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.n, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             i1_2 localMap2 = composer.l();
-            h1.l_2 materialize2 = i6.a_2.v(topBarModifier, composer);
+            h1.Modifier materialize2 = i6.a_2.v(topBarModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -116,9 +116,9 @@ public abstract class SettingsComposables {
             q0.q_2.x(h2.f.g, Integer.valueOf(hashCode2), composer);
             q0.q_2.u(composer, h2.f.h);
             q0.q_2.x(h2.f.d, materialize2, composer);
-            long contentColor = o1.v_2.c;
+            long contentColor = o1.Color.c;
             h1.i_2 companion = h1.i_2.b;
-            m0.a_2.b(onClose, v.o_2.e(companion, o1.v_2.b(0.15f, contentColor), h0.e_2.a), false, null, null, closeIconLambda, composer, 1572870, 60);
+            m0.a_2.b(onClose, v.o_2.e(companion, o1.Color.b(0.15f, contentColor), h0.e_2.a), false, null, null, closeIconLambda, composer, 1572870, 60);
             if (!(1.0f > 0.0d)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -147,13 +147,13 @@ public abstract class SettingsComposables {
             }
             if (caption.length() > 0) {
                 composer.W(1470657514);
-                h1.l_2 aligned = a0.u_2.a.a(h1.a_2.k).c(fillAll);
+                h1.Modifier aligned = a0.u_2.a.a(h1.Alignment.k).c(fillAll);
                 // Caption at the bottom over a clear-to-dark gradient
-                h1.l_2 captionModifier = a0.j.r(a0.j.D(v.o_2.d(aligned, a4.d_2.x(CollectionsKt.listOf(new o1.v_2[]{new o1.v_2(transparent), new o1.v_2(o1.v_2.b(0.75f, black))}))), a0.j.e), 20);
-                a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+                h1.Modifier captionModifier = a0.j.r(a0.j.D(v.o_2.d(aligned, a4.d_2.x(CollectionsKt.listOf(new o1.Color[]{new o1.Color(transparent), new o1.Color(o1.Color.b(0.75f, black))}))), a0.j.e), 20);
+                a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                 int hashCode3 = Long.hashCode(composer.T);
                 i1_2 localMap3 = composer.l();
-                h1.l_2 materialize3 = i6.a_2.v(captionModifier, composer);
+                h1.Modifier materialize3 = i6.a_2.v(captionModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -188,7 +188,7 @@ public abstract class SettingsComposables {
      * Shows url with caption as its description. It keeps a scale and an offset that are shared by
      * two TapGestureHandler kinds and a ZoomGestureBlock.
      */
-    public static final void ZoomableImage(String url, String caption, q0.f0_2 composer, int changedFlags) {
+    public static final void ZoomableImage(String url, String caption, q0.Composer composer, int changedFlags) {
         composer.X(212492513);
         // Change bits for url use 4 and 2, and those for caption use 32 and 16, so both arguments
         // share dirty in separate bit fields.
@@ -208,7 +208,7 @@ public abstract class SettingsComposables {
                 rememberedOffset = q0.q_2.r(new n1.b_2(0L));
                 composer.g0(rememberedOffset);
             }
-            q0.v0_2 offsetState = (q0.v0_2) rememberedOffset;
+            q0.MutableState offsetState = (q0.MutableState) rememberedOffset;
             a0.e0_2 modifier = a0.j.b;
             Object rememberedTapHandler = composer.L();
             if (rememberedTapHandler == empty) {
@@ -217,17 +217,17 @@ public abstract class SettingsComposables {
             }
             // Handlers of kind 0 and kind 1 are chained on the same modifier and both act on
             // scaleState and offsetState.
-            h1.l_2 pointerInput = b2.y_2.a(modifier, Unit.INSTANCE, (PointerInputEventHandler) rememberedTapHandler);
+            h1.Modifier pointerInput = b2.y_2.a(modifier, Unit.INSTANCE, (PointerInputEventHandler) rememberedTapHandler);
             Object rememberedZoomHandler = composer.L();
             if (rememberedZoomHandler == empty) {
                 rememberedZoomHandler = new TapGestureHandler(scaleState, offsetState, 1);
                 composer.g0(rememberedZoomHandler);
             }
-            h1.l_2 pointerInput2 = b2.y_2.a(pointerInput, Unit.INSTANCE, (PointerInputEventHandler) rememberedZoomHandler);
-            f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.h, false);
+            h1.Modifier pointerInput2 = b2.y_2.a(pointerInput, Unit.INSTANCE, (PointerInputEventHandler) rememberedZoomHandler);
+            f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.h, false);
             int hashCode = Long.hashCode(composer.T);
             i1_2 localMap = composer.l();
-            h1.l_2 materialized = i6.a_2.v(pointerInput2, composer);
+            h1.Modifier materialized = i6.a_2.v(pointerInput2, composer);
             h2.e_2 constructor = h2.f.b;
             composer.Z();
             if (composer.S) {

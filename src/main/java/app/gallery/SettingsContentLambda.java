@@ -36,7 +36,7 @@ public final class SettingsContentLambda implements Function3 {
         // it as content fails there with ClassCastException.
         switch (caseId) {
             case 0:
-                q0.f0_2 buttonComposer = (q0.f0_2) p2;
+                q0.Composer buttonComposer = (q0.Composer) p2;
                 // p3 must be a non-null Integer, since unboxing null throws NullPointerException.
                 // The same holds in every case below.
                 int buttonFlags = ((Integer) p3).intValue();
@@ -46,7 +46,7 @@ public final class SettingsContentLambda implements Function3 {
                 if (buttonComposer.O(buttonFlags & 1, (buttonFlags & 17) != 16)) {
                     String description = i6.a_2.K(R.string.switch_language, buttonComposer);
                     // The icon and the label share this color, so the button reads as one unit.
-                    long contentColor = o1.v_2.c;
+                    long contentColor = o1.Color.c;
                     // The icon is drawn at size 18 with the localized switch_language text as its
                     // description.
                     UiComponents.icon(R.drawable.ic_translate, description, null, contentColor, 18, buttonComposer, 27648, 4);
@@ -58,7 +58,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                q0.f0_2 composer = (q0.f0_2) p2;
+                q0.Composer composer = (q0.Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     InfoComposables.InfoSpacer(16, composer, 6);
@@ -67,7 +67,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                q0.f0_2 composer2 = (q0.f0_2) p2;
+                q0.Composer composer2 = (q0.Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     InfoComposables.InfoSpacer(8, composer2, 6);
@@ -76,7 +76,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                q0.f0_2 composer3 = (q0.f0_2) p2;
+                q0.Composer composer3 = (q0.Composer) p2;
                 int changed3 = ((Integer) p3).intValue();
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     UiComponents.emptyState(null, composer3, 0);
@@ -85,7 +85,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                q0.f0_2 composer4 = (q0.f0_2) p2;
+                q0.Composer composer4 = (q0.Composer) p2;
                 int changed4 = ((Integer) p3).intValue();
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     InfoComposables.InfoSpacer(10, composer4, 6);
@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                q0.f0_2 composer5 = (q0.f0_2) p2;
+                q0.Composer composer5 = (q0.Composer) p2;
                 int changed5 = ((Integer) p3).intValue();
                 if (composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     // The empty first argument leaves only the localized title. Cases 9 and 10
@@ -105,7 +105,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                q0.f0_2 composer6 = (q0.f0_2) p2;
+                q0.Composer composer6 = (q0.Composer) p2;
                 int changed6 = ((Integer) p3).intValue();
                 if (composer6.O(changed6 & 1, (changed6 & 17) != 16)) {
                     UiComponents.emptyState(null, composer6, 0);
@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                q0.f0_2 composer7 = (q0.f0_2) p2;
+                q0.Composer composer7 = (q0.Composer) p2;
                 int changed7 = ((Integer) p3).intValue();
                 if (composer7.O(changed7 & 1, (changed7 & 17) != 16)) {
                     InfoComposables.InfoSpacer(14, composer7, 6);
@@ -123,7 +123,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                q0.f0_2 composer8 = (q0.f0_2) p2;
+                q0.Composer composer8 = (q0.Composer) p2;
                 int changed8 = ((Integer) p3).intValue();
                 if (composer8.O(changed8 & 1, (changed8 & 17) != 16)) {
                     UiComponents.emptyState(null, composer8, 0);
@@ -132,7 +132,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                q0.f0_2 composer9 = (q0.f0_2) p2;
+                q0.Composer composer9 = (q0.Composer) p2;
                 int changed9 = ((Integer) p3).intValue();
                 if (composer9.O(changed9 & 1, (changed9 & 17) != 16)) {
                     UiComponents.sectionHeader("", i6.a_2.K(R.string.language, composer9), null, composer9, 6, 4);
@@ -141,7 +141,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                q0.f0_2 composer10 = (q0.f0_2) p2;
+                q0.Composer composer10 = (q0.Composer) p2;
                 int changed10 = ((Integer) p3).intValue();
                 if (composer10.O(changed10 & 1, (changed10 & 17) != 16)) {
                     UiComponents.sectionHeader("", i6.a_2.K(R.string.about_app, composer10), null, composer10, 6, 4);
@@ -150,15 +150,15 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                q0.f0_2 composer11 = (q0.f0_2) p2;
+                q0.Composer composer11 = (q0.Composer) p2;
                 int changed11 = ((Integer) p3).intValue();
                 if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
                     // A column with 6 units between children, so the about text and the version
                     // line sit 6 apart.
-                    a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(6), h1.a_2.o, composer11, 6);
+                    a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.g(6), h1.Alignment.o, composer11, 6);
                     int hashCode = Long.hashCode(composer11.T);
                     i1_2 localMap = composer11.l();
-                    h1.l_2 materialize = i6.a_2.v(h1.i_2.b, composer11);
+                    h1.Modifier materialize = i6.a_2.v(h1.i_2.b, composer11);
                     h2.e_2 constructor = h2.f.b;
                     // Node setup: S chooses between building with constructor and calling j0. Then
                     // the policy, local map, hash and modifier are written in this order, and
@@ -187,7 +187,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                q0.f0_2 composer12 = (q0.f0_2) p2;
+                q0.Composer composer12 = (q0.Composer) p2;
                 int changed12 = ((Integer) p3).intValue();
                 if (composer12.O(changed12 & 1, (changed12 & 17) != 16)) {
                     UiComponents.surfaceCard(InfoComposables.textModifier, null, 0.0f, SchoolScreens.lambdaMinus279316200, composer12, 3078, 6);
@@ -196,7 +196,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                q0.f0_2 composer13 = (q0.f0_2) p2;
+                q0.Composer composer13 = (q0.Composer) p2;
                 int changed13 = ((Integer) p3).intValue();
                 if (composer13.O(changed13 & 1, (changed13 & 17) != 16)) {
                     InfoComposables.InfoSpacer(16, composer13, 6);
@@ -205,7 +205,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                q0.f0_2 composer14 = (q0.f0_2) p2;
+                q0.Composer composer14 = (q0.Composer) p2;
                 int changed14 = ((Integer) p3).intValue();
                 if (composer14.O(changed14 & 1, (changed14 & 17) != 16)) {
                     UiComponents.emptyState(null, composer14, 0);
@@ -214,7 +214,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                q0.f0_2 composer15 = (q0.f0_2) p2;
+                q0.Composer composer15 = (q0.Composer) p2;
                 int changed15 = ((Integer) p3).intValue();
                 if (composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
                     InfoComposables.InfoSpacer(16, composer15, 6);
@@ -223,7 +223,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                q0.f0_2 composer16 = (q0.f0_2) p2;
+                q0.Composer composer16 = (q0.Composer) p2;
                 int changed16 = ((Integer) p3).intValue();
                 if (composer16.O(changed16 & 1, (changed16 & 17) != 16)) {
                     UiComponents.emptyState(null, composer16, 0);

@@ -27,23 +27,23 @@ public final class SettingsLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 2: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // False only when the low two bits are exactly 2.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Defaults 20: the plain modifier and the icon's default size; the tint is
                     // given.
-                    UiComponents.icon(R.drawable.ic_arrow_back, null, null, o1.v_2.c, 0.0F, composer, 3120, 20);
+                    UiComponents.icon(R.drawable.ic_arrow_back, null, null, o1.Color.c, 0.0F, composer, 3120, 20);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    UiComponents.icon(R.drawable.ic_close, null, null, o1.v_2.c, 0.0F, composer, 3120, 20);
+                    UiComponents.icon(R.drawable.ic_close, null, null, o1.Color.c, 0.0F, composer, 3120, 20);
                 } else {
                     composer.R();
                 }

@@ -20,7 +20,7 @@ public final class SharedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         int changed = (Integer) changedArg;
         // False only when the low two bits are exactly 2.
         if (composer.O(changed & 1, (changed & 3) != 2)) {

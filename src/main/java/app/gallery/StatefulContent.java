@@ -28,7 +28,7 @@ public final class StatefulContent implements Function2 {
      * This constructor always selects variant 1. It stores backStack in tab, selectedTab in scope
      * and dialogState in result.
      */
-    public StatefulContent(ContentState uiState, f1.u_2 backStack, String language, ItemCallback activity, q0.v0_2 selectedTab, ScreenHolder stateHolder, q0.v0_2 dialogState) {
+    public StatefulContent(ContentState uiState, f1.u_2 backStack, String language, ItemCallback activity, q0.MutableState selectedTab, ScreenHolder stateHolder, q0.MutableState dialogState) {
         variant = 1;
         this.uiState = uiState;
         tab = backStack;
@@ -46,8 +46,8 @@ public final class StatefulContent implements Function2 {
                 {
                     FeedCategory category = (FeedCategory) tab;
                     Route route = (Route) this.scope;
-                    h1.l_2 modifier = (h1.l_2) this.result;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    h1.Modifier modifier = (h1.Modifier) this.result;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     // Fixed flags 24577 (0x6001) are passed; changedArg is not read.
                     int updatedFlags = q0.q_2.y(24577);
                     ScreenKt.RefreshableContent(uiState, this.language, category, route, this.stateHolder, this.activity, modifier, composer, updatedFlags);
@@ -56,18 +56,18 @@ public final class StatefulContent implements Function2 {
             default:
                 {
                     f1.u_2 backStack = (f1.u_2) tab;
-                    q0.v0_2 selectedTab = (q0.v0_2) this.scope;
-                    q0.v0_2 dialogState = (q0.v0_2) this.result;
-                    q0.f0_2 composer = (q0.f0_2) composerArg;
+                    q0.MutableState selectedTab = (q0.MutableState) this.scope;
+                    q0.MutableState dialogState = (q0.MutableState) this.result;
+                    q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when bit 1 is set and bit 0 is clear. For
                     // example, 2 gives false, and 3 gives true.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         a0.e0_2 fillModifier = a0.j.b;
-                        f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.d, false);
+                        f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.d, false);
                         int hashCode = Long.hashCode(composer.T);
                         i1_2 locals = composer.l();
-                        h1.l_2 modifier = i6.a_2.v(fillModifier, composer);
+                        h1.Modifier modifier = i6.a_2.v(fillModifier, composer);
                         h2.g_2.a.getClass();
                         h2.e_2 nodeFactory = h2.f.b;
                         composer.Z();
@@ -111,7 +111,7 @@ public final class StatefulContent implements Function2 {
         }
     }
 
-    public StatefulContent(ContentState uiState, String language, FeedCategory category, Route route, ScreenHolder stateHolder, ItemCallback activity, h1.l_2 modifier, int changed) {
+    public StatefulContent(ContentState uiState, String language, FeedCategory category, Route route, ScreenHolder stateHolder, ItemCallback activity, h1.Modifier modifier, int changed) {
         variant = 0;
         this.uiState = uiState;
         this.language = language;

@@ -27,14 +27,14 @@ implements Function2 {
         // change the output.
         switch (kind) {
             case 0:
-                q0.f0_2 composer = (q0.f0_2) composerArg;
+                q0.Composer composer = (q0.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The captured flags get bit 0 set. changedArg is read and discarded.
                 int changed = q0.q_2.y(this.flags | 1);
                 UiComponents.sectionHeader(this.eyebrow, this.title, this.subtitle, composer, changed, this.mask);
                 break;
             default:
-                q0.f0_2 composer2 = (q0.f0_2) composerArg;
+                q0.Composer composer2 = (q0.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = q0.q_2.y(this.flags | 1);
                 UiComponents.sectionHeader(this.eyebrow, this.title, this.subtitle, composer2, changed2, this.mask);

@@ -18,9 +18,9 @@ public final class TapGestureHandler
 implements PointerInputEventHandler {
     public final int kind;
     public final q0.a1_2 scale;
-    public final q0.v0_2 offset;
+    public final q0.MutableState offset;
 
-    public TapGestureHandler(q0.a1_2 scale, q0.v0_2 offset, int kind) {
+    public TapGestureHandler(q0.a1_2 scale, q0.MutableState offset, int kind) {
         this.kind = kind;
         this.scale = scale;
         this.offset = offset;

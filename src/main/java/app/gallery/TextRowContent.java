@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class TextRowContent implements Function2 {
     public final int icon;
     public final String description;
-    public final h1.l_2 modifier;
+    public final h1.Modifier modifier;
     public final long tint;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public TextRowContent(int icon, String description, h1.l_2 modifier, long tint, float size, int changed, int defaults) {
+    public TextRowContent(int icon, String description, h1.Modifier modifier, long tint, float size, int changed, int defaults) {
         this.icon = icon;
         this.description = description;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class TextRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         // changedArg is ignored. Only the captured changed flags are forwarded, with bit 0 forced
         // on.
         int updatedFlags = q0.q_2.y(changed | 1);

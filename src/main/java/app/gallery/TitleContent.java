@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class TitleContent
 implements Function2 {
     public final String text;
-    public final h1.l_2 modifier;
+    public final h1.Modifier modifier;
     public final boolean highlighted;
     public final int flags;
     public final int mask;
 
-    public TitleContent(String text, h1.l_2 modifier, boolean highlighted, int flags, int mask) {
+    public TitleContent(String text, h1.Modifier modifier, boolean highlighted, int flags, int mask) {
         this.text = text;
         this.modifier = modifier;
         this.highlighted = highlighted;
@@ -24,7 +24,7 @@ implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.f0_2 composer = (q0.f0_2) composerArg;
+        q0.Composer composer = (q0.Composer) composerArg;
         ((Number) changedArg).intValue();
         int changed = q0.q_2.y(flags | 1);
         // highlighted fills the same argument that LabelContent passes bold into.

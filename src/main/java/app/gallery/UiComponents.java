@@ -33,18 +33,18 @@ public abstract class UiComponents {
     public static final o1.e0_2 gradientBrush;
 
     static {
-        o1.v_2[] colors = new o1.v_2[3];
+        o1.Color[] colors = new o1.Color[3];
         long primaryDark = AppTheme.ColorPrimaryDark;
-        colors[0] = new o1.v_2(primaryDark);
+        colors[0] = new o1.Color(primaryDark);
         long primary = AppTheme.ColorPrimary;
-        colors[1] = new o1.v_2(primary);
+        colors[1] = new o1.Color(primary);
         long accent = AppTheme.ColorAccent;
-        colors[2] = new o1.v_2(accent);
+        colors[2] = new o1.Color(accent);
         List list = CollectionsKt.listOf(colors);
         gradientBrush = new o1.e0_2(list, 0L, 9187343241974906880L);
     }
 
-    public static final void infoRow(int iconRes, String label, String value, Function0 onClick, q0.f0_2 composer,
+    public static final void infoRow(int iconRes, String label, String value, Function0 onClick, q0.Composer composer,
             int changed) {
         composer.X(-450128187);
         // Each parameter owns a bit pair: iconRes 2/4, label 16/32, value 128/256, onClick
@@ -56,16 +56,16 @@ public abstract class UiComponents {
         // 0x493 is 1171 and 1170 is 0x492. This is false only when each of the four parameter
         // pairs reported its lower flag (2, 16, 128, 1024) and bit 0 of changed is clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            h1.l_2 companion = h1.i_2.b;
+            h1.Modifier companion = h1.i_2.b;
             // A null onClick leaves the row without the click wrapper; the chevron below follows
             // the same null test, so it appears exactly on clickable rows.
-            h1.l_2 rowModifier = a0.j.s(
+            h1.Modifier rowModifier = a0.j.s(
                     (onClick != null ? v.o_2.h(companion, new o2.i_2(0), onClick) : companion).c(a0.j.a), 16, 12);
-            h1.c_2 centerVertically = h1.a_2.n;
-            v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer, 48);
+            h1.c_2 centerVertically = h1.Alignment.n;
+            v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             i1_2 rowLocals = composer.l();
-            h1.l_2 rowMaterialized = i6.a_2.v(rowModifier, composer);
+            h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
             h2.e_2 nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
@@ -83,11 +83,11 @@ public abstract class UiComponents {
             q0.q_2.u(composer, applyKeyHash);
             h2.d_2 setModifier = h2.f.d;
             q0.q_2.x(setModifier, rowMaterialized, composer);
-            h1.l_2 iconBoxModifier = v.o_2.e(a0.j.v(companion, 40), AppTheme.ColorDivider, h0.e_2.a);
-            f2.r0_2 boxPolicy = a0.q_2.d(h1.a_2.h, false);
+            h1.Modifier iconBoxModifier = v.o_2.e(a0.j.v(companion, 40), AppTheme.ColorDivider, h0.e_2.a);
+            f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.h, false);
             int boxHash = Long.hashCode(composer.T);
             i1_2 boxLocals = composer.l();
-            h1.l_2 boxMaterialized = i6.a_2.v(iconBoxModifier, composer);
+            h1.Modifier boxMaterialized = i6.a_2.v(iconBoxModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -110,10 +110,10 @@ public abstract class UiComponents {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
             h1_2 weightModifier = new h1_2(1.0F, true);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.l();
-            h1.l_2 columnMaterialized = i6.a_2.v(weightModifier, composer);
+            h1.Modifier columnMaterialized = i6.a_2.v(weightModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -128,7 +128,7 @@ public abstract class UiComponents {
             // An empty label composes nothing in the column, leaving only the value.
             if (label.length() > 0) {
                 composer.W(-666935825);
-                r2.i0_2 labelStyle = ((t2_2) composer.j(u2_2.a)).n;
+                r2.TextStyle labelStyle = ((t2_2) composer.j(u2_2.a)).n;
                 s2_2.b(label, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0xe & dirty >> 3 | 0x180, 0, 131066);
             } else {
@@ -157,7 +157,7 @@ public abstract class UiComponents {
             // inside right-to-left text keeps its own order, and the text around it is not
             // reordered by it.
             String valueInline = isEnglish ? a1.c_2.l("\u2066", value, "\u2069") : value;
-            r2.i0_2 valueStyle;
+            r2.TextStyle valueStyle;
             // Only English values longer than 24 characters switch style. A 25-character English
             // value takes style k, while a 24-character one or any Arabic value takes j_2.
             if (isEnglish && value.length() > 24) {
@@ -192,11 +192,11 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void bulletList(List items, h1.l_2 modifier, q0.f0_2 composer, int changed, int defaults) {
+    public static final void bulletList(List items, h1.Modifier modifier, q0.Composer composer, int changed, int defaults) {
         composer.X(1208160078);
         int dirty = changed | (composer.h(items) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        h1.l_2 resolvedModifier = modifier;
+        h1.Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier has its slot marked 0x30 without asking the composer, and the
             // default itself is put in place only inside the branch below.
@@ -214,10 +214,10 @@ public abstract class UiComponents {
             // This 6 sets both the gap between items and the marker's size below, so changing it
             // changes both.
             float spacing = 6;
-            a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.g(spacing), h1.a_2.o, composer, 6);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.g(spacing), h1.Alignment.o, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.l();
-            h1.l_2 columnMaterialized = i6.a_2.v(resolvedModifier, composer);
+            h1.Modifier columnMaterialized = i6.a_2.v(resolvedModifier, composer);
             h2.e_2 nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
@@ -234,10 +234,10 @@ public abstract class UiComponents {
             // Every item must be a String, or this cast throws ClassCastException. An empty list
             // leaves the column with no rows.
             for (String item : (List<String>) items) {
-                v1_2 rowPolicy = t1_2.a(a0.h_2.a, h1.a_2.m, composer, 0);
+                v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 i1_2 rowLocals = composer.l();
-                h1.l_2 rowMaterialized = i6.a_2.v(companion, composer);
+                h1.Modifier rowMaterialized = i6.a_2.v(companion, composer);
                 h2.e_2 rowFactory = h2.f.b;
                 composer.Z();
                 if (composer.S) {
@@ -253,7 +253,7 @@ public abstract class UiComponents {
                 a0.q_2.a(v.o_2.e(a0.j.v(a0.j.u(companion, 9, 0.0F, 13), spacing), AppTheme.ColorBackground,
                         h0.e_2.a), composer, 0);
                 a0.j.e(a0.j.B(10), composer);
-                r2.i0_2 bodyStyle = ((t2_2) composer.j(u2_2.a)).k;
+                r2.TextStyle bodyStyle = ((t2_2) composer.j(u2_2.a)).k;
                 s2_2.b(item, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 384, 0, 131066);
                 composer.p(true);
@@ -270,7 +270,7 @@ public abstract class UiComponents {
     }
 
     public static final void iconLabel(w1_2 rowScope, String text, Integer iconRes, long iconColor,
-            q0.f0_2 composer, int changed) {
+            q0.Composer composer, int changed) {
         composer.X(-416165636);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -311,12 +311,12 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void paddedColumn(ArrayList lines, h1.l_2 modifier, q0.f0_2 composer, int changed) {
+    public static final void paddedColumn(ArrayList lines, h1.Modifier modifier, q0.Composer composer, int changed) {
         composer.X(-57253224);
         int dirty = (composer.h(lines) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             float gap = 8;
-            a0.j.b(modifier, a0.h_2.g(gap), a0.h_2.g(gap), null, 0, 0,
+            a0.j.b(modifier, a0.Arrangement.g(gap), a0.Arrangement.g(gap), null, 0, 0,
                     app.lambda.ComposableLambdaKt.rememberComposableLambda(-812294701, new ComposeContentLambda(0, lines), composer), composer, 1573302);
         } else {
             composer.R();
@@ -327,12 +327,12 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void emptyState(h1.l_2 modifier, q0.f0_2 composer, int changed) {
+    public static final void emptyState(h1.Modifier modifier, q0.Composer composer, int changed) {
         composer.X(1244494400);
         // OR-ing 6 fixes the modifier's pair, so dirty & 3 is 2 plus bit 0 of changed. A changed
         // of 0 gives 2 and a false test; a changed of 1 gives 3 and a true one.
         int dirty = changed | 6;
-        h1.l_2 resolvedModifier;
+        h1.Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String emptyText = i6.a_2.K(R.string.empty_section, composer);
             h1.i_2 companion = h1.i_2.b;
@@ -349,12 +349,12 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void actionButton(String text, h1.l_2 modifier, Integer iconRes, boolean enabled,
-            Function0 onClick, q0.f0_2 composer, int changed, int defaults) {
+    public static final void actionButton(String text, h1.Modifier modifier, Integer iconRes, boolean enabled,
+            Function0 onClick, q0.Composer composer, int changed, int defaults) {
         composer.X(631711654);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
-        h1.l_2 resolvedModifier = modifier;
+        h1.Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -389,27 +389,27 @@ public abstract class UiComponents {
             if (enabledDefault == 0) {
                 resolvedEnabled = enabled;
             }
-            // Enabled picks the tones here and for the border below. True gives o1.v_2.c content
-            // with a 0.6 border tone built from o1.v_2.c. False gives ColorPrimary content with a
+            // Enabled picks the tones here and for the border below. True gives o1.Color.c content
+            // with a 0.6 border tone built from o1.Color.c. False gives ColorPrimary content with a
             // ColorHighlight border.
-            long activeTone = resolvedEnabled ? o1.v_2.c : AppTheme.ColorPrimary;
+            long activeTone = resolvedEnabled ? o1.Color.c : AppTheme.ColorPrimary;
             h0.d_2 activeShape = h0.e_2.a();
             float borderWidth = 1.5F;
-            long borderTone = resolvedEnabled ? o1.v_2.b(0.6F, o1.v_2.c) : AppTheme.ColorHighlight;
+            long borderTone = resolvedEnabled ? o1.Color.b(0.6F, o1.Color.c) : AppTheme.ColorHighlight;
             o1.o0_2 borderBrush = new o1.o0_2(borderTone);
             v.v_2 strokeStyle = new v.v_2(borderWidth, borderBrush);
             p1_2 contentPadding = m0.c_2.a;
-            long keepColor = o1.v_2.g;
+            long keepColor = o1.Color.g;
             m0.v_2 colorScheme = (m0.v_2) composer.j(m0.w_2.a);
             m0.b_2 themeColors = colorScheme.X;
             // The colors are built once per color scheme object and kept in its X field; later
             // calls reuse them. Changes to the values below take effect only for a scheme whose X
             // is still null.
             if (themeColors == null) {
-                long containerColor = o1.v_2.f;
+                long containerColor = o1.Color.f;
                 long contentColor = m0.w_2.c(colorScheme, p0.m_2.c);
                 long baseDisabledColor = m0.w_2.c(colorScheme, p0.m_2.a);
-                long disabledContentColor = o1.v_2.b(p0.m_2.b, baseDisabledColor);
+                long disabledContentColor = o1.Color.b(p0.m_2.b, baseDisabledColor);
                 themeColors = new m0.b_2(containerColor, contentColor, containerColor, disabledContentColor);
                 colorScheme.X = themeColors;
             }
@@ -430,8 +430,8 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void textButton(String text, h1.l_2 modifier, Integer iconRes, Function0 onClick,
-            q0.f0_2 composer, int changed) {
+    public static final void textButton(String text, h1.Modifier modifier, Integer iconRes, Function0 onClick,
+            q0.Composer composer, int changed) {
         composer.X(-569425163);
         int dirty;
         if ((changed & 6) == 0) {
@@ -465,8 +465,8 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void icon(int painterRes, String description, h1.l_2 modifier, long tintColor, float iconSize,
-            q0.f0_2 composer, int changed, int defaults) {
+    public static final void icon(int painterRes, String description, h1.Modifier modifier, long tintColor, float iconSize,
+            q0.Composer composer, int changed, int defaults) {
         composer.X(174750882);
         int dirty;
         if ((changed & 6) == 0) {
@@ -478,7 +478,7 @@ public abstract class UiComponents {
             dirty |= composer.f(description) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        h1.l_2 resolvedModifier = modifier;
+        h1.Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -522,8 +522,8 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void surfaceCard(h1.l_2 modifier, Function0 onClick, float padding, b1.i_2 content,
-            q0.f0_2 composer, int changed, int defaults) {
+    public static final void surfaceCard(h1.Modifier modifier, Function0 onClick, float padding, b1.ComposableLambda content,
+            q0.Composer composer, int changed, int defaults) {
         composer.X(-737093611);
         int dirty;
         if ((changed & 6) == 0) {
@@ -554,22 +554,22 @@ public abstract class UiComponents {
             if (paddingDefault != 0) {
                 padding = 16;
             }
-            h1.l_2 companion = h1.i_2.b;
+            h1.Modifier companion = h1.i_2.b;
             // Without onClick the companion is chained in unchanged, so the card gets no click.
-            h1.l_2 clickable = resolvedClick != null ? v.o_2.h(companion, new o2.i_2(0), resolvedClick) : companion;
-            h1.l_2 contentMod = modifier.c(a0.j.a);
+            h1.Modifier clickable = resolvedClick != null ? v.o_2.h(companion, new o2.i_2(0), resolvedClick) : companion;
+            h1.Modifier contentMod = modifier.c(a0.j.a);
             h0.d_2 shape = cornerShape;
-            h1.l_2 filled = v.o_2.e(l1.g_2.a(contentMod, shape), o1.v_2.c, o1.r_2.b);
+            h1.Modifier filled = v.o_2.e(l1.g_2.a(contentMod, shape), o1.Color.c, o1.r_2.b);
             long borderColor = AppTheme.ColorHighlight;
             o1.o0_2 borderBrush = new o1.o0_2(borderColor);
             // The same cornerShape goes to both the first wrap and the 1-wide border, so fill and
             // border share the 18 corners.
-            h1.l_2 padded = a0.j.r(filled.c(new v.u_2(1, borderBrush, shape)).c(clickable), padding);
+            h1.Modifier padded = a0.j.r(filled.c(new v.u_2(1, borderBrush, shape)).c(clickable), padding);
             int contentFlags = dirty & 0x1c00;
-            a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.l();
-            h1.l_2 columnMaterialized = i6.a_2.v(padded, composer);
+            h1.Modifier columnMaterialized = i6.a_2.v(padded, composer);
             h2.e_2 nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
@@ -585,7 +585,7 @@ public abstract class UiComponents {
             // Moves content's pair from 1024/2048 down to 16/32 and sets 6. For example, 2048 >> 6
             // = 32, giving 32 | 6 = 38.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.invoke(a0.y_2.a, composer, contentChanged);
+            content.invoke(a0.ColumnScope.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.R();
@@ -596,18 +596,18 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void imageOrPlaceholder(String imageUri, String label, h1.l_2 modifier,
-            f2.i_2 contentScale, q0.f0_2 composer, int changed) {
+    public static final void imageOrPlaceholder(String imageUri, String label, h1.Modifier modifier,
+            f2.i_2 contentScale, q0.Composer composer, int changed) {
         composer.X(-1270081436);
         int dirtyBase = (composer.f(imageUri) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
         int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.f(modifier) ? 256 : 128) : dirtyBase) | 0xc00;
         f2.i_2 resolvedScale;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            h1.l_2 outer = v.o_2.e(modifier, AppTheme.ColorDivider, o1.r_2.b);
-            f2.r0_2 outerBox = a0.q_2.d(h1.a_2.h, false);
+            h1.Modifier outer = v.o_2.e(modifier, AppTheme.ColorDivider, o1.r_2.b);
+            f2.r0_2 outerBox = a0.q_2.d(h1.Alignment.h, false);
             int outerHash = Long.hashCode(composer.T);
             i1_2 outerLocals = composer.l();
-            h1.l_2 outerMaterialized = i6.a_2.v(outer, composer);
+            h1.Modifier outerMaterialized = i6.a_2.v(outer, composer);
             h2.e_2 nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
@@ -625,7 +625,7 @@ public abstract class UiComponents {
             // still goes to the image call.
             if (imageUri == null) {
                 composer.W(-1350483564);
-                icon(R.drawable.ic_image, null, null, o1.v_2.b(0.35F, AppTheme.ColorPrimary), 32, composer, 27696, 4);
+                icon(R.drawable.ic_image, null, null, o1.Color.b(0.35F, AppTheme.ColorPrimary), 32, composer, 27696, 4);
                 composer.p(false);
             } else {
                 composer.W(-1350363532);
@@ -646,7 +646,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void headerText(String eyebrow, String title, String subtitle, q0.f0_2 composer,
+    public static final void headerText(String eyebrow, String title, String subtitle, q0.Composer composer,
             int changed) {
         composer.X(-1610096545);
         int dirty = changed | (composer.f(eyebrow) ? 4 : 2) | (composer.f(title) ? 32 : 16)
@@ -663,11 +663,11 @@ public abstract class UiComponents {
                 }
                 return;
             }
-            h1.l_2 base = a0.j.s(v.o_2.d(a0.j.a, gradientBrush), 20, 22);
-            a0.x_2 colPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+            h1.Modifier base = a0.j.s(v.o_2.d(a0.j.a, gradientBrush), 20, 22);
+            a0.x_2 colPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int colHash = Long.hashCode(composer.T);
             i1_2 colLocals = composer.l();
-            h1.l_2 colMaterialized = i6.a_2.v(base, composer);
+            h1.Modifier colMaterialized = i6.a_2.v(base, composer);
             h2.e_2 nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
@@ -693,8 +693,8 @@ public abstract class UiComponents {
             h1.i_2 companion = h1.i_2.b;
             if (titleLength > 0) {
                 composer.W(-1910936992);
-                long titleColor = o1.v_2.c;
-                r2.i0_2 titleStyle = ((t2_2) composer.j(u2_2.a)).f;
+                long titleColor = o1.Color.c;
+                r2.TextStyle titleStyle = ((t2_2) composer.j(u2_2.a)).f;
                 // dirty >> 3 & 0xe moves title's pair into the first slot (32 >> 3 = 4); the
                 // subtitle below uses >> 6 for the same reason (256 >> 6 = 4).
                 s2_2.b(title, a0.j.u(companion, 4, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -707,7 +707,7 @@ public abstract class UiComponents {
             if (subtitle.length() > 0) {
                 composer.W(-1910785154);
                 long subTone = o1.r_2.c(4293059060L);
-                r2.i0_2 subStyle = ((t2_2) composer.j(u2_2.a)).k;
+                r2.TextStyle subStyle = ((t2_2) composer.j(u2_2.a)).k;
                 s2_2.b(subtitle, a0.j.u(companion, 6, 0.0F, 13), subTone, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subStyle, composer, dirty >> 6 & 0xe | 0x1b0, 0, 131064);
             } else {
@@ -724,8 +724,8 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void primaryButton(String text, h1.l_2 modifier, Integer iconRes, Function0 onClick,
-            q0.f0_2 composer, int changed, int defaults) {
+    public static final void primaryButton(String text, h1.Modifier modifier, Integer iconRes, Function0 onClick,
+            q0.Composer composer, int changed, int defaults) {
         composer.X(-458738367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -734,7 +734,7 @@ public abstract class UiComponents {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        h1.l_2 mod = modifier;
+        h1.Modifier mod = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -758,7 +758,7 @@ public abstract class UiComponents {
                 resIcon = null;
             }
             p1_2 contentPadding = m0.c_2.a;
-            m0.b_2 pillColors = m0.c_2.a(AppTheme.ColorPrimary, o1.v_2.c, composer);
+            m0.b_2 pillColors = m0.c_2.a(AppTheme.ColorPrimary, o1.Color.c, composer);
             // The same shifts as in textButton apply. Only the colors and the final 1 given to
             // ButtonContentLambda differ from it.
             m0.a_2.a(onClick, mod, false, h0.e_2.a(), pillColors, null, null, null,
@@ -773,7 +773,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void sectionHeader(String eyebrow, String title, String subtitle, q0.f0_2 composer,
+    public static final void sectionHeader(String eyebrow, String title, String subtitle, q0.Composer composer,
             int changed, int defaults) {
         composer.X(-680277290);
         // Eyebrow's pair is recomputed only when the caller left bits 6 empty; title's pair is
@@ -801,11 +801,11 @@ public abstract class UiComponents {
                 }
                 return;
             }
-            h1.l_2 base = a0.j.u(a0.j.t(a0.j.a, 16, 0.0F, 2), 22, 10, 5);
-            a0.x_2 policy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+            h1.Modifier base = a0.j.u(a0.j.t(a0.j.a, 16, 0.0F, 2), 22, 10, 5);
+            a0.x_2 policy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
-            h1.l_2 hosted = i6.a_2.v(base, composer);
+            h1.Modifier hosted = i6.a_2.v(base, composer);
             h2.e_2 factory = h2.f.b;
             composer.Z();
             if (composer.S) {
@@ -827,11 +827,11 @@ public abstract class UiComponents {
             h1.i_2 companion = h1.i_2.b;
             if (eyebrowLength > 0) {
                 composer.W(-1528559299);
-                h1.c_2 centerVertically = h1.a_2.n;
-                v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer, 48);
+                h1.c_2 centerVertically = h1.Alignment.n;
+                v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 i1_2 rowLocals = composer.l();
-                h1.l_2 rowMaterialized = i6.a_2.v(companion, composer);
+                h1.Modifier rowMaterialized = i6.a_2.v(companion, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);
@@ -856,7 +856,7 @@ public abstract class UiComponents {
             if (title.length() > 0) {
                 composer.W(-1528210673);
                 long titleColor = AppTheme.ColorAccent;
-                r2.i0_2 titleStyle = ((t2_2) composer.j(u2_2.a)).g;
+                r2.TextStyle titleStyle = ((t2_2) composer.j(u2_2.a)).g;
                 s2_2.b(title, a0.j.u(companion, 4, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, dirty >> 3 & 0xe | 0x1b0, 0, 131064);
                 composer.p(false);
@@ -867,7 +867,7 @@ public abstract class UiComponents {
             if (resolvedSubtitle.length() > 0) {
                 composer.W(-1528064973);
                 long subtitleColor = AppTheme.ColorTextSecondary;
-                r2.i0_2 subStyle = ((t2_2) composer.j(u2_2.a)).k;
+                r2.TextStyle subStyle = ((t2_2) composer.j(u2_2.a)).k;
                 s2_2.b(resolvedSubtitle, a0.j.u(companion, 4, 0.0F, 13), subtitleColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, subStyle, composer, dirty >> 6 & 0xe | 0x1b0, 0, 131064);
             } else {
@@ -884,7 +884,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void dataTable(List headers, ArrayList rows, h1.l_2 modifier, q0.f0_2 composer,
+    public static final void dataTable(List headers, ArrayList rows, h1.Modifier modifier, q0.Composer composer,
             int changed) {
         o1.i0_2 rectangle = o1.r_2.b;
         a0.e0_2 fillWidth = a0.j.a;
@@ -900,18 +900,18 @@ public abstract class UiComponents {
                 }
                 return;
             }
-            h1.l_2 widened = modifier.c(fillWidth);
+            h1.Modifier widened = modifier.c(fillWidth);
             h0.d_2 clipShape = cornerShape;
-            h1.l_2 clipped = l1.g_2.a(widened, clipShape);
+            h1.Modifier clipped = l1.g_2.a(widened, clipShape);
             long borderColor = AppTheme.ColorHighlight;
             o1.o0_2 borderBrush = new o1.o0_2(borderColor);
             // The clip and the 1-wide border use the same cornerShape, so the border follows the
             // clipped corners.
-            h1.l_2 tableModifier = v.o_2.e(clipped.c(new v.u_2(1, borderBrush, clipShape)), o1.v_2.c, rectangle);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.h_2.b, h1.a_2.o, composer, 0);
+            h1.Modifier tableModifier = v.o_2.e(clipped.c(new v.u_2(1, borderBrush, clipShape)), o1.Color.c, rectangle);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.l();
-            h1.l_2 columnMaterialized = i6.a_2.v(tableModifier, composer);
+            h1.Modifier columnMaterialized = i6.a_2.v(tableModifier, composer);
             h2.e_2 headerFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
@@ -939,11 +939,11 @@ public abstract class UiComponents {
             }
             if (hasHeaderText) {
                 composer.W(-1993426816);
-                h1.l_2 headerBlock = a0.j.s(v.o_2.e(fillWidth, AppTheme.ColorPrimary, rectangle), 14, 10);
-                v1_2 headerPolicy = t1_2.a(a0.h_2.a, h1.a_2.m, composer, 0);
+                h1.Modifier headerBlock = a0.j.s(v.o_2.e(fillWidth, AppTheme.ColorPrimary, rectangle), 14, 10);
+                v1_2 headerPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
                 int headerHash = Long.hashCode(composer.T);
                 i1_2 headerLocals = composer.l();
-                h1.l_2 headerMod = i6.a_2.v(headerBlock, composer);
+                h1.Modifier headerMod = i6.a_2.v(headerBlock, composer);
                 h2.e_2 headerFactoryInner = h2.f.b;
                 composer.Z();
                 if (composer.S) {
@@ -973,7 +973,7 @@ public abstract class UiComponents {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
                     float finalWeight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-                    s2_2.b(head, new h1_2(finalWeight, true), o1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    s2_2.b(head, new h1_2(finalWeight, true), o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((t2_2) composer.j(u2_2.a)).m, composer, 384, 0, 131064);
                     headerCol = nextHeaderCol;
                 }
@@ -999,14 +999,14 @@ public abstract class UiComponents {
                 // checked against the number of headers.
                 Iterable cells = (List) row;
                 // Odd rows get the alternate background.
-                h1.l_2 rowBase = a0.j.s(
-                        v.o_2.e(fillWidth, rowIndex % 2 == 1 ? AppTheme.ColorError : o1.v_2.c, rectangle), 14,
+                h1.Modifier rowBase = a0.j.s(
+                        v.o_2.e(fillWidth, rowIndex % 2 == 1 ? AppTheme.ColorError : o1.Color.c, rectangle), 14,
                         10);
-                h1.c_2 centerVertically = h1.a_2.n;
-                v1_2 rowPolicy = t1_2.a(a0.h_2.a, centerVertically, composer, 48);
+                h1.c_2 centerVertically = h1.Alignment.n;
+                v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 i1_2 rowLocals = composer.l();
-                h1.l_2 lineMod = i6.a_2.v(rowBase, composer);
+                h1.Modifier lineMod = i6.a_2.v(rowBase, composer);
                 h2.e_2 lineFactory = h2.f.b;
                 composer.Z();
                 if (composer.S) {
@@ -1042,7 +1042,7 @@ public abstract class UiComponents {
                     }
                     float bounded = cellWeight > Float.MAX_VALUE ? Float.MAX_VALUE : cellWeight;
                     h1_2 tile = new h1_2(bounded, true);
-                    r2.i0_2 cellStyle = ((t2_2) composer.j(u2_2.a)).k;
+                    r2.TextStyle cellStyle = ((t2_2) composer.j(u2_2.a)).k;
                     // Column 0 gets ColorTextPrimary and u2.t_2.h; every other column gets
                     // ColorAccent and u2.t_2.j_2.
                     s2_2.b(cellText, tile, cellCol == 0 ? AppTheme.ColorTextPrimary : AppTheme.ColorAccent, 0L,
@@ -1065,12 +1065,12 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void captionText(String text, h1.l_2 modifier, q0.f0_2 composer, int changed,
+    public static final void captionText(String text, h1.Modifier modifier, q0.Composer composer, int changed,
             int defaults) {
         composer.X(237655833);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        h1.l_2 base = modifier;
+        h1.Modifier base = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -1100,7 +1100,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void highlightText(String text, h1.l_2 modifier, boolean highlighted, q0.f0_2 composer,
+    public static final void highlightText(String text, h1.Modifier modifier, boolean highlighted, q0.Composer composer,
             int changed, int defaults) {
         composer.X(-1046083428);
         int dirtyText = (composer.f(text) ? 4 : 2) | changed;
@@ -1113,7 +1113,7 @@ public abstract class UiComponents {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.g(highlighted) ? 256 : 128;
         }
-        h1.l_2 resolvedModifier;
+        h1.Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
@@ -1131,8 +1131,8 @@ public abstract class UiComponents {
             h1.i_2 companion = h1.i_2.b;
             s2_2.b(text,
                     a0.j.s(v.o_2.e(l1.g_2.a(companion, pillShape),
-                            highlighted ? o1.v_2.b(0.18F, o1.v_2.c) : AppTheme.ColorDivider, o1.r_2.b), 10, 3),
-                    highlighted ? o1.v_2.c : AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                            highlighted ? o1.Color.b(0.18F, o1.Color.c) : AppTheme.ColorDivider, o1.r_2.b), 10, 3),
+                    highlighted ? o1.Color.c : AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     ((t2_2) composer.j(u2_2.a)).n, composer, dirty & 0xe, 24576, 114680);
             resolvedModifier = companion;
         } else {

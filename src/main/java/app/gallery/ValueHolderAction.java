@@ -1,17 +1,17 @@
 package app.gallery;
 
-import c0.g_2;
+import c0.LazyListScope;
 import d0.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import q0.v0_2;
+import q0.MutableState;
 
 public final class ValueHolderAction implements Function0 {
     public final int kind;
-    public final v0_2 holder;
+    public final MutableState holder;
 
-    public ValueHolderAction(v0_2 holder, int kind) {
+    public ValueHolderAction(MutableState holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -25,7 +25,7 @@ public final class ValueHolderAction implements Function0 {
                 this.holder.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                return new g_2((Function1) this.holder.getValue());
+                return new LazyListScope((Function1) this.holder.getValue());
             case 2:
                 this.holder.setValue("");
                 return Unit.INSTANCE;

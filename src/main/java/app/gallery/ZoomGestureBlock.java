@@ -13,9 +13,9 @@ public final class ZoomGestureBlock
 implements Function1 {
     public final int kind;
     public final q0.a1_2 scale;
-    public final q0.v0_2 offset;
+    public final q0.MutableState offset;
 
-    public ZoomGestureBlock(q0.a1_2 scale, q0.v0_2 offset, int kind) {
+    public ZoomGestureBlock(q0.a1_2 scale, q0.MutableState offset, int kind) {
         this.kind = kind;
         this.scale = scale;
         this.offset = offset;

@@ -15,11 +15,11 @@ public final class ZoomPanBlock implements Function4 {
 
     public final q0.a1_2 scale;
 
-    public final q0.v0_2 offset;
+    public final q0.MutableState offset;
 
 
     /** extra (null from the only caller) and kind are not read. */
-    public ZoomPanBlock(q0.a1_2 scale, q0.v0_2 offset, Object extra, int kind) {
+    public ZoomPanBlock(q0.a1_2 scale, q0.MutableState offset, Object extra, int kind) {
         this.scale = scale;
         this.offset = offset;
     }

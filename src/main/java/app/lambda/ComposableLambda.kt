@@ -1,7 +1,7 @@
 package app.lambda
 
-import b1.i_2
-import q0.f0_2
+import b1.ComposableLambda
+import q0.Composer
 import q0.n1_2
 
 internal val a: Array<StackTraceElement> = arrayOf()
@@ -15,23 +15,23 @@ internal fun bitsForSlot(bits: Int, slot: Int): Int =
 internal fun currentThreadId(): Long = Thread.currentThread().id
 
 @Suppress("UNCHECKED_CAST")
-internal fun c(composer: f0_2, composable: Function2<*, *, *>?) {
-    val block = composable as Function2<f0_2, Int, Unit>
+internal fun c(composer: Composer, composable: Function2<*, *, *>?) {
+    val block = composable as Function2<Composer, Int, Unit>
     block(composer, 1)
 }
 
 internal fun rememberComposableLambda(
     key: Int,
     block: Function<*>,
-    composer: f0_2,
-): i_2 {
+    composer: Composer,
+): ComposableLambda {
     var next = composer.L()
-    // On first composition the composer holds no entry here, so an i_2 is created and stored.
+    // On first composition the composer holds no entry here, so an ComposableLambda is created and stored.
     if (next === q0.k_2.a) {
-        next = i_2(key, true, block)
+        next = ComposableLambda(key, true, block)
         composer.g0(next)
     }
-    val slot = next as i_2
+    val slot = next as ComposableLambda
 
     if (slot.f != block) {
         slot.f = block

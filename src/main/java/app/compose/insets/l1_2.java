@@ -29,7 +29,7 @@ public final class l1_2 implements Function1 {
         switch (kind) {
             case 2:
                 ((List<?>) first).clear();
-                ((q0.v0_2) second).setValue(argument);
+                ((q0.MutableState) second).setValue(argument);
                 return Unit.INSTANCE;
             case 10: {
                 if (((Set<?>) first).contains(argument)) {

@@ -178,7 +178,7 @@ public final class MainActivity extends j implements ItemCallback {
         }
         splashScreen.w(new SplashKeepCondition(this));
         app.gallery.DispatchLambda content = new app.gallery.DispatchLambda(17, this);
-        b1.i_2 composable = new b1.i_2(1960794500, true, content);
+        b1.ComposableLambda composable = new b1.ComposableLambda(1960794500, true, content);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If the content view already holds a compose view, it gets the new content. No second
         // view is added.

@@ -4,19 +4,19 @@ package r2;
  * Stand-in for Compose's TextStyle: a is its SpanStyle (colour, size, weight, family, letter
  * spacing), b its ParagraphStyle (alignment, line height in b.c). Values are carried, not drawn.
  */
-public final class i0_2 {
+public final class TextStyle {
 
     public final SpanStyle a;
     public final ParagraphStyle b;
 
-    public i0_2(SpanStyle span, ParagraphStyle paragraph) {
+    public TextStyle(SpanStyle span, ParagraphStyle paragraph) {
         this.a = span;
         this.b = paragraph;
     }
 
     /** A style with the given size, line height, letter spacing and weight; the rest unspecified. */
-    public i0_2(long fontSize, long lineHeight, long letterSpacing, u2.t_2 fontWeight) {
-        this(new SpanStyle(o1.v_2.g, fontSize, fontWeight, null, letterSpacing),
+    public TextStyle(long fontSize, long lineHeight, long letterSpacing, u2.t_2 fontWeight) {
+        this(new SpanStyle(o1.Color.g, fontSize, fontWeight, null, letterSpacing),
                 new ParagraphStyle(null, lineHeight, null));
     }
 
@@ -25,11 +25,11 @@ public final class i0_2 {
      * value (bit 0 color, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight, 18
      * textIndent, the positions of the full copy signature).
      */
-    public static i0_2 a(i0_2 style, long color, u2.t_2 fontWeight, u2.m_2 fontFamily, long letterSpacing,
+    public static TextStyle a(TextStyle style, long color, u2.t_2 fontWeight, u2.m_2 fontFamily, long letterSpacing,
             long lineHeight, Object textIndent, int mask) {
         SpanStyle s = style.a;
         ParagraphStyle p = style.b;
-        return new i0_2(
+        return new TextStyle(
                 new SpanStyle((mask & 1) != 0 ? s.color : color, s.fontSize,
                         (mask & (1 << 2)) != 0 ? s.fontWeight : fontWeight,
                         (mask & (1 << 5)) != 0 ? s.fontFamily : fontFamily,
@@ -42,11 +42,11 @@ public final class i0_2 {
      * This style with the values a Text call gives on top of it: each specified value (colour not
      * 16, a unit with a type, a non-null weight or alignment) replaces the style's own.
      */
-    public i0_2 merge(long color, long fontSize, u2.t_2 fontWeight, long letterSpacing, b3.k_2 textAlign,
+    public TextStyle merge(long color, long fontSize, u2.t_2 fontWeight, long letterSpacing, b3.k_2 textAlign,
             long lineHeight) {
         SpanStyle s = a;
-        return new i0_2(
-                new SpanStyle(color != o1.v_2.g ? color : s.color,
+        return new TextStyle(
+                new SpanStyle(color != o1.Color.g ? color : s.color,
                         c3.n_2.isUnspecified(fontSize) ? s.fontSize : fontSize,
                         fontWeight != null ? fontWeight : s.fontWeight, s.fontFamily,
                         c3.n_2.isUnspecified(letterSpacing) ? s.letterSpacing : letterSpacing),
@@ -56,7 +56,7 @@ public final class i0_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i0_2 && a.equals(((i0_2) other).a) && b.equals(((i0_2) other).b);
+        return other instanceof TextStyle && a.equals(((TextStyle) other).a) && b.equals(((TextStyle) other).b);
     }
 
     @Override

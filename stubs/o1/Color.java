@@ -5,7 +5,7 @@ package o1;
  * high 32 bits), boxed when put in a list. b/c/f/g are Black, White, Transparent and Unspecified;
  * b(alpha, color) is copy(alpha = ...).
  */
-public final class v_2 {
+public final class Color {
     /** Black. */
     public static final long b = r_2.c(0xFF000000L);
     /** White. */
@@ -17,7 +17,7 @@ public final class v_2 {
 
     public final long a;
 
-    public v_2(long value) {
+    public Color(long value) {
         this.a = value;
     }
 
@@ -33,7 +33,7 @@ public final class v_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof v_2 && ((v_2) other).a == a;
+        return other instanceof Color && ((Color) other).a == a;
     }
 
     @Override

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function4;
  * f is the block (a function of the composer and the changed flags, plus the arguments the
  * caller passes before them); e says whether it is tracked, g/h the scopes that read it.
  */
-public final class i_2 implements Function2, Function3, Function4 {
+public final class ComposableLambda implements Function2, Function3, Function4 {
     public final int a;
     public final boolean e;
     public Object f;
     public q0.n1_2 g;
     public java.util.ArrayList h;
 
-    public i_2(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
         this.a = key;
         this.e = tracked;
         this.f = block;
@@ -25,7 +25,7 @@ public final class i_2 implements Function2, Function3, Function4 {
     /** invoke(composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        q0.f0_2 c = ((q0.f0_2) composer).X(a);
+        q0.Composer c = ((q0.Composer) composer).X(a);
         Object result = ((kotlin.jvm.functions.Function2) f).invoke(c, changed);
         c.r();
         return result;
@@ -34,7 +34,7 @@ public final class i_2 implements Function2, Function3, Function4 {
     /** invoke(argument, composer, changed): a block taking one argument before the composer. */
     @Override
     public Object invoke(Object argument, Object composer, Object changed) {
-        q0.f0_2 c = ((q0.f0_2) composer).X(a);
+        q0.Composer c = ((q0.Composer) composer).X(a);
         Object result = ((kotlin.jvm.functions.Function3) f).invoke(argument, c, changed);
         c.r();
         return result;
@@ -43,7 +43,7 @@ public final class i_2 implements Function2, Function3, Function4 {
     /** invoke(first, second, composer, changed): a block taking two arguments before the composer. */
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        q0.f0_2 c = ((q0.f0_2) composer).X(a);
+        q0.Composer c = ((q0.Composer) composer).X(a);
         Object result = ((kotlin.jvm.functions.Function4) f).invoke(first, second, c, changed);
         c.r();
         return result;

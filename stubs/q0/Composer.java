@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  * no longer reached, or whose key differs, is dropped with its slots, and the remembered values
  * that leave are told so. Nodes (h2.e0_2) emitted in a group hang under the nearest enclosing node.
  */
-public final class f0_2 {
+public final class Composer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
-    private static final ArrayList<f0_2> live = new ArrayList<>();
+    private static final ArrayList<Composer> live = new ArrayList<>();
     private static boolean scheduled;
 
     /** Whether the current group is being inserted for the first time. */
@@ -44,7 +44,7 @@ public final class f0_2 {
     public final h2.d2 a_3;
 
     /** A composer whose compositions hang under rootNode; recompose runs on every state change. */
-    public f0_2(Object rootNode, Runnable recompose) {
+    public Composer(Object rootNode, Runnable recompose) {
         root.node = rootNode;
         a_3 = new h2.d2((h2.e0_2) rootNode);
         this.recompose = recompose;
@@ -95,7 +95,7 @@ public final class f0_2 {
         scheduled = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             scheduled = false;
-            for (f0_2 composer : new ArrayList<>(live)) {
+            for (Composer composer : new ArrayList<>(live)) {
                 composer.recompose.run();
             }
         });
@@ -104,7 +104,7 @@ public final class f0_2 {
     // ---- groups ----
 
     /** startRestartGroup. */
-    public f0_2 X(int key) {
+    public Composer X(int key) {
         startGroup(key);
         return this;
     }

@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function1;
  * (m) and items() (n) add intervals; compose(composer) composes every item inline, in order, each
  * in a replace group of its key (the item's own key, or its index when it has none).
  */
-public class g_2 extends d0.d0_2 {
+public class LazyListScope extends d0.d0_2 {
     private final ArrayList<Interval> intervals = new ArrayList<>();
-    private final c_2 itemScope = new c_2();
+    private final LazyItemScope itemScope = new LazyItemScope();
     private int count;
 
-    public g_2() {
+    public LazyListScope() {
     }
 
     /** The interval content of the given list content: runs it on this scope. */
-    public g_2(Function1 content) {
+    public LazyListScope(Function1 content) {
         content.invoke(this);
     }
 
     /** item(content): one item, content(scope, composer, changed). */
-    public static void m(g_2 scope, b1.i_2 content) {
+    public static void m(LazyListScope scope, b1.ComposableLambda content) {
         scope.add(new Interval(scope.count, 1, null, content, true));
     }
 
     /** items(count, key, contentType, itemContent): itemContent(scope, index, composer, changed). */
-    public void n(int count, Function1 key, Function1 contentType, b1.i_2 itemContent) {
+    public void n(int count, Function1 key, Function1 contentType, b1.ComposableLambda itemContent) {
         add(new Interval(this.count, count, key, itemContent, false));
     }
 
@@ -63,9 +63,9 @@ public class g_2 extends d0.d0_2 {
 
     /** Composes the item at index with the given item scope. */
     @Override
-    public void composeItem(int index, Object scope, q0.f0_2 composer) {
+    public void composeItem(int index, Object scope, q0.Composer composer) {
         Interval interval = interval(index);
-        b1.i_2 content = interval.content;
+        b1.ComposableLambda content = interval.content;
         composer.X(content.a);
         if (interval.single) {
             ((kotlin.jvm.functions.Function3) content.f).invoke(scope, composer, 0);
@@ -76,7 +76,7 @@ public class g_2 extends d0.d0_2 {
     }
 
     /** Composes all items inline, each in a replace group of its key. */
-    public void compose(q0.f0_2 composer) {
+    public void compose(q0.Composer composer) {
         for (int i = 0; i < count; i++) {
             d0.q_2.d(this, itemScope, i, b(i), composer, 0);
         }
@@ -98,10 +98,10 @@ public class g_2 extends d0.d0_2 {
         final int start;
         final int size;
         final Function1 key;
-        final b1.i_2 content;
+        final b1.ComposableLambda content;
         final boolean single;
 
-        Interval(int start, int size, Function1 key, b1.i_2 content, boolean single) {
+        Interval(int start, int size, Function1 key, b1.ComposableLambda content, boolean single) {
             this.start = start;
             this.size = size;
             this.key = key;

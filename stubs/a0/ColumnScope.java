@@ -1,8 +1,8 @@
 package a0;
 
 /** Stand-in for Compose's ColumnScope: the receiver of a column's content; a is ColumnScopeInstance. */
-public interface y_2 {
-    y_2 a = new y_2() {
+public interface ColumnScope {
+    ColumnScope a = new ColumnScope() {
         @Override
         public String toString() {
             return "ColumnScopeInstance";

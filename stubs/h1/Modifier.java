@@ -8,40 +8,40 @@ import java.util.List;
  * carry what the screen shows of them (their handlers, paddings, sizes); nothing is measured or
  * drawn.
  */
-public interface l_2 {
+public interface Modifier {
     /** This chain followed by other. */
-    default l_2 c(l_2 other) {
+    default Modifier c(Modifier other) {
         if (other == i_2.b) {
             return this;
         }
-        ArrayList<l_2> all = new ArrayList<>();
+        ArrayList<Modifier> all = new ArrayList<>();
         elements(all);
         other.elements(all);
         return new Chain(all);
     }
 
     /** Adds this chain's elements, in order, to out. */
-    default void elements(List<l_2> out) {
+    default void elements(List<Modifier> out) {
         out.add(this);
     }
 
     /** The elements of this chain. */
-    default List<l_2> elements() {
-        ArrayList<l_2> all = new ArrayList<>();
+    default List<Modifier> elements() {
+        ArrayList<Modifier> all = new ArrayList<>();
         elements(all);
         return all;
     }
 
     /** A chain of two or more elements. */
-    final class Chain implements l_2 {
-        private final List<l_2> parts;
+    final class Chain implements Modifier {
+        private final List<Modifier> parts;
 
-        Chain(List<l_2> parts) {
+        Chain(List<Modifier> parts) {
             this.parts = parts;
         }
 
         @Override
-        public void elements(List<l_2> out) {
+        public void elements(List<Modifier> out) {
             out.addAll(parts);
         }
     }

@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in for Compose's Arrangement: a is Start (rows), b is Top (columns), g(dp) spacedBy. */
-public final class h_2 {
+public final class Arrangement {
     /** Arrangement.Horizontal: how a row spaces its children. Carried only. */
     public interface Horizontal {
     }
@@ -22,7 +22,7 @@ public final class h_2 {
         }
     };
 
-    private h_2() {
+    private Arrangement() {
     }
 
     /** Arrangement.spacedBy(space.dp). */

@@ -1,7 +1,7 @@
 package h1;
 
 /** Stand-in for Compose's Alignment companion: the alignments the app names. */
-public final class a_2 {
+public final class Alignment {
     /** TopStart. */
     public static final d_2 d = new d_2("TopStart", -1f, -1f);
     /** Center. */
@@ -19,6 +19,6 @@ public final class a_2 {
     /** CenterHorizontally. */
     public static final b_2 p = new b_2("CenterHorizontally", 0f);
 
-    private a_2() {
+    private Alignment() {
     }
 }
