@@ -7,9 +7,9 @@ package a0;
  */
 public final class j {
     /** Modifier.fillMaxWidth(). */
-    public static final e0_2 a = new e0_2(true, false, 1f);
+    public static final FillElement a = new FillElement(true, false, 1f);
     /** Modifier.fillMaxSize(). */
-    public static final e0_2 b = new e0_2(true, true, 1f);
+    public static final FillElement b = new FillElement(true, true, 1f);
     /** WindowInsets.statusBars. */
     public static final Insets d = new Insets("statusBars");
     /** WindowInsets.navigationBars. */
@@ -107,7 +107,7 @@ public final class j {
     // ---- the carried elements and policies ----
 
     /** The Spacer's measure policy. */
-    public static final f2.r0_2 SPACER = new f2.r0_2() {
+    public static final f2.MeasurePolicy SPACER = new f2.MeasurePolicy() {
         @Override
         public String toString() {
             return "Spacer";
@@ -115,7 +115,7 @@ public final class j {
     };
 
     /** The FlowRow's measure policy: its arrangements. */
-    public static final class FlowRowPolicy implements f2.r0_2 {
+    public static final class FlowRowPolicy implements f2.MeasurePolicy {
         public final Arrangement.Horizontal horizontal;
         public final r0_2 vertical;
 

@@ -6,7 +6,7 @@ public final class q_2 {
     }
 
     /** The box measure policy (maybeCachedBoxMeasurePolicy). */
-    public static f2.r0_2 d(h1.d_2 alignment, boolean propagateMinConstraints) {
+    public static f2.MeasurePolicy d(h1.d_2 alignment, boolean propagateMinConstraints) {
         return new Policy(alignment, propagateMinConstraints);
     }
 
@@ -16,7 +16,7 @@ public final class q_2 {
     }
 
     /** The box's measure policy: the alignment of its children. */
-    public static final class Policy implements f2.r0_2 {
+    public static final class Policy implements f2.MeasurePolicy {
         public final h1.d_2 alignment;
         public final boolean propagateMinConstraints;
 

@@ -14,7 +14,7 @@ public final class u_2 {
 
     /** Modifier.matchParentSize(). */
     public h1.Modifier b() {
-        return new e0_2(true, true, 1f);
+        return new FillElement(true, true, 1f);
     }
 
     /** The align element: where the child sits in its box. */

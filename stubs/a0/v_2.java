@@ -5,7 +5,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static x_2 a(r0_2 arrangement, h1.b_2 alignment, q0.Composer composer, int changed) {
-        return new x_2(arrangement, alignment);
+    public static ColumnMeasurePolicy a(r0_2 arrangement, h1.b_2 alignment, q0.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

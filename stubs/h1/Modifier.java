@@ -11,7 +11,7 @@ import java.util.List;
 public interface Modifier {
     /** This chain followed by other. */
     default Modifier c(Modifier other) {
-        if (other == i_2.b) {
+        if (other == ModifierCompanion.b) {
             return this;
         }
         ArrayList<Modifier> all = new ArrayList<>();

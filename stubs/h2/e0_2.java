@@ -11,9 +11,9 @@ import java.util.ArrayList;
 public class e0_2 {
     public final ArrayList<e0_2> children = new ArrayList<>();
     public Object measurePolicy;
-    public q0.i1_2 locals = q0.i1_2.empty();
+    public q0.PersistentCompositionLocalMap locals = q0.PersistentCompositionLocalMap.empty();
     public long keyHash;
-    public h1.Modifier modifier = h1.i_2.b;
+    public h1.Modifier modifier = h1.ModifierCompanion.b;
     /** What this node shows on the printed screen, or null. */
     public String shows;
 

@@ -5,11 +5,11 @@ package h2;
  * the composition locals, the measure policy and the key hash into it, h is the init block.
  */
 public final class f {
-    public static final e_2 b = new e_2();
-    public static final d_2 d = new d_2(d_2.MODIFIER);
-    public static final d_2 e = new d_2(d_2.LOCALS);
-    public static final d_2 f = new d_2(d_2.MEASURE_POLICY);
-    public static final d_2 g = new d_2(d_2.KEY_HASH);
+    public static final NodeConstructor b = new NodeConstructor();
+    public static final NodeSetter d = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter e = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter f = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter g = new NodeSetter(NodeSetter.KEY_HASH);
     public static final c_2 h = new c_2();
 
     f() {
@@ -22,7 +22,7 @@ public final class f {
      */
     public static void emit(q0.Composer composer, Object measurePolicy, h1.Modifier modifier, Runnable content) {
         int hash = Long.hashCode(composer.T);
-        q0.i1_2 locals = composer.l();
+        q0.PersistentCompositionLocalMap locals = composer.l();
         composer.Z();
         if (composer.S) {
             composer.k(b);

@@ -31,11 +31,11 @@ public final class e1_2 {
     }
 
     /** The composition locals the platform gives the compositions of a ComposeView. */
-    public static q0.i1_2 rootLocals(View view) {
+    public static q0.PersistentCompositionLocalMap rootLocals(View view) {
         Context context = view.getContext();
         Configuration configuration = context.getResources().getConfiguration();
         c3.l_2 direction = configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? c3.l_2.Rtl : c3.l_2.Ltr;
-        return q0.i1_2.empty()
+        return q0.PersistentCompositionLocalMap.empty()
                 .with(LocalContext, context)
                 .with(n, direction)
                 .with(e1.e_2.Local, registry(view));

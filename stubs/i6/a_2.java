@@ -42,7 +42,7 @@ public interface a_2 {
     }
 
     /** Font(resId, weight). */
-    static u2.a0_2 d(int resId, u2.t_2 weight) {
+    static u2.a0_2 d(int resId, u2.FontWeight weight) {
         return new u2.a0_2(resId, weight);
     }
 

@@ -16,7 +16,7 @@ public final class d_2 {
     public static void a(boolean enabled, Function0 onBack, q0.Composer composer, int changed) {
         composer.W(-361453782);
         Object slot = composer.L();
-        if (slot == q0.k_2.a) {
+        if (slot == q0.ComposerCompanion.a) {
             slot = new Callback(activity((Context) composer.j(i2.e1_2.LocalContext)));
             composer.g0(slot);
         }

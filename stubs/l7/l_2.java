@@ -34,7 +34,7 @@ public final class l_2 {
         c0.LazyListScope scope = new c0.LazyListScope();
         content.invoke(scope);
         ListPolicy policy = new ListPolicy(vertical, contentPadding, arrangement);
-        h2.f.emit(composer, policy, modifier != null ? modifier : h1.i_2.b, () -> scope.compose(composer));
+        h2.f.emit(composer, policy, modifier != null ? modifier : h1.ModifierCompanion.b, () -> scope.compose(composer));
         composer.p(false);
     }
 

@@ -30,7 +30,7 @@ public final class Widgets {
         T node = (T) composer.currentNode();
         node.locals = composer.l();
         node.keyHash = composer.T;
-        node.modifier = modifier == null ? h1.i_2.b : modifier;
+        node.modifier = modifier == null ? h1.ModifierCompanion.b : modifier;
         return node;
     }
 
@@ -105,6 +105,6 @@ public final class Widgets {
 
     /** The colour scheme in force (LocalColorScheme). */
     public static v_2 colorScheme(q0.Composer composer) {
-        return (v_2) composer.j(w_2.a);
+        return (v_2) composer.j(ColorSchemeKt.a);
     }
 }

@@ -91,7 +91,7 @@ public final class a_2 {
 
     private static void button(String kind, Function0 onClick, h1.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, Object scope, q0.Composer composer, int changed) {
-        h1.Modifier base = modifier == null ? h1.i_2.b : modifier;
+        h1.Modifier base = modifier == null ? h1.ModifierCompanion.b : modifier;
         ControlNode node = Widgets.startNode(composer, ControlNode::new,
                 enabled ? Widgets.clickable(base, onClick) : base);
         node.kind = kind;

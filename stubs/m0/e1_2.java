@@ -33,7 +33,7 @@ public final class e1_2 {
         if (colors == null) {
             colors = a_2.f(Widgets.colorScheme(composer));
         }
-        h1.Modifier base = modifier == null ? h1.i_2.b : modifier;
+        h1.Modifier base = modifier == null ? h1.ModifierCompanion.b : modifier;
         ControlNode node = Widgets.startNode(composer, ControlNode::new, Widgets.clickable(base, onClick));
         node.kind = "tab";
         node.selected = selected;

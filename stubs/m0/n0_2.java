@@ -9,14 +9,14 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static void b(v_2 colorScheme, j2 shapes, t2_2 typography, Object content, q0.Composer composer, int changed) {
+    public static void b(v_2 colorScheme, j2 shapes, Typography typography, Object content, q0.Composer composer, int changed) {
         composer.X(-2127166334);
-        q0.i1_2 locals = composer.l();
+        q0.PersistentCompositionLocalMap locals = composer.l();
         if (colorScheme != null) {
-            locals = locals.with(w_2.a, colorScheme);
+            locals = locals.with(ColorSchemeKt.a, colorScheme);
         }
-        t2_2 type = typography != null ? typography : (t2_2) locals.read(u2_2.a);
-        locals = locals.with(u2_2.a, type).with(s2_2.LocalTextStyle, type.j_2);
+        Typography type = typography != null ? typography : (Typography) locals.read(u2_2.a);
+        locals = locals.with(u2_2.a, type).with(TextKt.LocalTextStyle, type.j_2);
         composer.startProviders(locals);
         Widgets.content(content, null, composer, (changed >> 9) & 14);
         composer.endProviders();

@@ -18,7 +18,7 @@ public final class s_2 {
     public static void b(boolean selected, Function0 onClick, Object label, h1.Modifier modifier, boolean enabled,
             Object leadingIcon, g2_2 colors, Object elevation, Object border, q0.Composer composer, int changed) {
         composer.X(1207587549);
-        h1.Modifier base = modifier == null ? h1.i_2.b : modifier;
+        h1.Modifier base = modifier == null ? h1.ModifierCompanion.b : modifier;
         ControlNode node = Widgets.startNode(composer, ControlNode::new, Widgets.clickable(base, onClick));
         node.kind = "chip";
         node.selected = selected;

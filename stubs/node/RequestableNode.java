@@ -5,5 +5,5 @@ package node;
  * node is attached.
  */
 public abstract class RequestableNode {
-    public q0.i1_2 locals = q0.i1_2.empty();
+    public q0.PersistentCompositionLocalMap locals = q0.PersistentCompositionLocalMap.empty();
 }

@@ -18,7 +18,7 @@ public final class p {
         composer.X(-1271375063);
         if (state == null) {
             Object remembered = composer.L();
-            if (remembered == q0.k_2.a) {
+            if (remembered == q0.ComposerCompanion.a) {
                 remembered = new w_2(null);
                 composer.g0(remembered);
             }

@@ -53,7 +53,7 @@ public final class Composer {
     // ---- composing ----
 
     /** Runs one composition of content with the slots of the last one. */
-    public void compose(Function2 content, i1_2 locals) {
+    public void compose(Function2 content, PersistentCompositionLocalMap locals) {
         if (!live.contains(this)) {
             live.add(this);
         }
@@ -170,7 +170,7 @@ public final class Composer {
     }
 
     /** Starts a group that provides the given composition locals to its content. */
-    public void startProviders(i1_2 locals) {
+    public void startProviders(PersistentCompositionLocalMap locals) {
         startGroup(201);
         top().locals = locals;
     }
@@ -266,12 +266,12 @@ public final class Composer {
 
     // ---- remembered slots and changed checks ----
 
-    /** rememberedValue: the slot at this position, or k_2.a when it has none yet. */
+    /** rememberedValue: the slot at this position, or ComposerCompanion.a when it has none yet. */
     public Object L() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slot >= slots.size()) {
-            slots.add(k_2.a);
+            slots.add(ComposerCompanion.a);
         }
         return slots.get(frame.slot++);
     }
@@ -290,7 +290,7 @@ public final class Composer {
 
     private boolean changedTo(Object value, boolean identity) {
         Object old = L();
-        boolean changed = old == k_2.a || (identity ? old != value : !Intrinsics.areEqual(old, value));
+        boolean changed = old == ComposerCompanion.a || (identity ? old != value : !Intrinsics.areEqual(old, value));
         if (changed) {
             top().group.slots.set(top().slot - 1, value);
         }
@@ -325,7 +325,7 @@ public final class Composer {
     // ---- composition locals and context ----
 
     /** The composition locals in force here. */
-    public i1_2 l() {
+    public PersistentCompositionLocalMap l() {
         return top().locals;
     }
 
@@ -369,11 +369,11 @@ public final class Composer {
         final Group group;
         final boolean inserting;
         final long hash;
-        i1_2 locals;
+        PersistentCompositionLocalMap locals;
         int slot;
         int child;
 
-        Frame(Group group, boolean inserting, i1_2 locals, long hash) {
+        Frame(Group group, boolean inserting, PersistentCompositionLocalMap locals, long hash) {
             this.group = group;
             this.inserting = inserting;
             this.locals = locals;

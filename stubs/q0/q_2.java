@@ -36,7 +36,7 @@ public final class q_2 {
         u5.h_2 context = composer.G();
         boolean changed = composer.f(key);
         Object effect = composer.L();
-        if (changed || effect == k_2.a) {
+        if (changed || effect == ComposerCompanion.a) {
             composer.g0(new n0_2(context, block));
         }
     }
@@ -52,7 +52,7 @@ public final class q_2 {
     public static void c(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.L();
-        if (changed || remembered == k_2.a) {
+        if (changed || remembered == ComposerCompanion.a) {
             composer.g0(new DisposableEffectImpl(effect));
         }
     }
@@ -61,7 +61,7 @@ public final class q_2 {
     public static void w(t0.k_2 writer, int index, Object value) {
         Object[] slots = writer.table.slots;
         if (index >= 0 && index < slots.length && slots[index] == value) {
-            slots[index] = k_2.a;
+            slots[index] = ComposerCompanion.a;
         }
     }
 

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SpanStyle {
     public final long color;
     public final long fontSize;
-    public final u2.t_2 fontWeight;
+    public final u2.FontWeight fontWeight;
     public final u2.m_2 fontFamily;
     public final long letterSpacing;
 
-    public SpanStyle(long color, long fontSize, u2.t_2 fontWeight, u2.m_2 fontFamily, long letterSpacing) {
+    public SpanStyle(long color, long fontSize, u2.FontWeight fontWeight, u2.m_2 fontFamily, long letterSpacing) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -15,7 +15,7 @@ public final class TextStyle {
     }
 
     /** A style with the given size, line height, letter spacing and weight; the rest unspecified. */
-    public TextStyle(long fontSize, long lineHeight, long letterSpacing, u2.t_2 fontWeight) {
+    public TextStyle(long fontSize, long lineHeight, long letterSpacing, u2.FontWeight fontWeight) {
         this(new SpanStyle(o1.Color.g, fontSize, fontWeight, null, letterSpacing),
                 new ParagraphStyle(null, lineHeight, null));
     }
@@ -25,7 +25,7 @@ public final class TextStyle {
      * value (bit 0 color, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight, 18
      * textIndent, the positions of the full copy signature).
      */
-    public static TextStyle a(TextStyle style, long color, u2.t_2 fontWeight, u2.m_2 fontFamily, long letterSpacing,
+    public static TextStyle a(TextStyle style, long color, u2.FontWeight fontWeight, u2.m_2 fontFamily, long letterSpacing,
             long lineHeight, Object textIndent, int mask) {
         SpanStyle s = style.a;
         ParagraphStyle p = style.b;
@@ -42,7 +42,7 @@ public final class TextStyle {
      * This style with the values a Text call gives on top of it: each specified value (colour not
      * 16, a unit with a type, a non-null weight or alignment) replaces the style's own.
      */
-    public TextStyle merge(long color, long fontSize, u2.t_2 fontWeight, long letterSpacing, b3.k_2 textAlign,
+    public TextStyle merge(long color, long fontSize, u2.FontWeight fontWeight, long letterSpacing, b3.k_2 textAlign,
             long lineHeight) {
         SpanStyle s = a;
         return new TextStyle(

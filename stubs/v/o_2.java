@@ -31,7 +31,7 @@ public final class o_2 {
     /** rememberScrollState(): a scroll state kept at this call position. */
     public static Scroll k(q0.Composer composer) {
         Object state = composer.L();
-        if (state == q0.k_2.a) {
+        if (state == q0.ComposerCompanion.a) {
             state = new Scroll();
             composer.g0(state);
         }
@@ -59,7 +59,7 @@ public final class o_2 {
     }
 
     /** The Image's measure policy. */
-    public static final f2.r0_2 IMAGE = new f2.r0_2() {
+    public static final f2.MeasurePolicy IMAGE = new f2.MeasurePolicy() {
         @Override
         public String toString() {
             return "Image";

@@ -25,7 +25,7 @@ public final class k_2 {
             composer.g0(request);
         }
         String shows = "image:" + url + " (" + request.state.getValue() + ")";
-        h2.f.emit(composer, contentScale, modifier != null ? modifier : h1.i_2.b,
+        h2.f.emit(composer, contentScale, modifier != null ? modifier : h1.ModifierCompanion.b,
                 () -> ((h2.e0_2) composer.currentNode()).shows = shows);
         q0.n1_2 scope = composer.r();
         if (scope != null) {

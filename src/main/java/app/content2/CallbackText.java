@@ -13,11 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 
 /**
  * The language choice of the "more" screen. Kind 1 is the list item: a card around kind 0. Kind 0
@@ -57,8 +57,8 @@ public final class CallbackText implements Function3 {
                 // False only for changed = 16: bit 4 set and bit 0 clear.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ItemCallback itemCallback = callbacks;
-                    h1.i_2 companion = h1.i_2.b;
-                    h2.e_2 nodeConstructor = h2.f.b;
+                    h1.ModifierCompanion companion = h1.ModifierCompanion.b;
+                    h2.NodeConstructor nodeConstructor = h2.f.b;
                     composer.W(-1517463620);
                     for (int index = 0; index < codes.length; index++) {
                         String code = codes[index];
@@ -66,7 +66,7 @@ public final class CallbackText implements Function3 {
                         // this position, so only a new activity rebuilds it.
                         boolean callbackChanged = composer.h(itemCallback);
                         Object onSelect = composer.L();
-                        if (callbackChanged || onSelect == q0.k_2.a) {
+                        if (callbackChanged || onSelect == q0.ComposerCompanion.a) {
                             // Variant 10 hands the code to setLanguage as it is.
                             onSelect = new ActivityActionLambda(10, itemCallback, code);
                             composer.g0(onSelect);
@@ -75,7 +75,7 @@ public final class CallbackText implements Function3 {
                         h1.Modifier rowModifier = a0.j.s(v.o_2.h(companion, new o2.i_2(0), (Function0) onSelect).c(a0.j.a), 16, 12);
                         v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.n, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        i1_2 rowLocals = composer.l();
+                        PersistentCompositionLocalMap rowLocals = composer.l();
                         h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
                         composer.Z();
                         if (composer.S) {
@@ -89,11 +89,11 @@ public final class CallbackText implements Function3 {
                         q0.q_2.u(composer, h2.f.h);
                         q0.q_2.x(h2.f.d, rowMaterialized, composer);
                         if (!(1.0F > 0.0)) {
-                            b0.a_2.a("invalid weight; must be greater than zero");
+                            b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                         }
                         h1_2 weight = new h1_2(1.0F, true);
-                        r2.TextStyle nameStyle = ((t2_2) composer.j(u2_2.a)).j_2;
-                        s2_2.b(names[index], weight, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 131064);
+                        r2.TextStyle nameStyle = ((Typography) composer.j(u2_2.a)).j_2;
+                        TextKt.b(names[index], weight, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 131064);
                         // Only the language in use gets the check mark; each branch opens one
                         // group, closed by the p(false) below.
                         if (Intrinsics.areEqual(lang, code)) {

@@ -17,13 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
 import me.saleto.alsalehschool.R;
 
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 import q0.n2_2;
 
 /**
@@ -77,15 +77,15 @@ public final class ContactContent implements Function3 {
                         String heading = text.length() == 0 ? i6.a_2.K(R.string.call_school, composer) : text;
                         composer.p(false);
                         n2_2 typographyKey = u2_2.a;
-                        r2.TextStyle title = ((t2_2) composer.j(typographyKey)).h;
-                        s2_2.b(heading, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 384, 0, 131066);
+                        r2.TextStyle title = ((Typography) composer.j(typographyKey)).h;
+                        TextKt.b(heading, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 384, 0, 131066);
                         // Hours are drawn only when they are non-empty. Both branches close at the
                         // p(false) that follows.
                         if (contact.hours.length() > 0) {
                             composer.W(-845070965);
                             String hours = contact.hours;
-                            r2.TextStyle caption = ((t2_2) composer.j(typographyKey)).l;
-                            s2_2.b(hours, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 131066);
+                            r2.TextStyle caption = ((Typography) composer.j(typographyKey)).l;
+                            TextKt.b(hours, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 131066);
                         } else {
                             composer.W(-850923269);
                         }
@@ -93,13 +93,13 @@ public final class ContactContent implements Function3 {
                         // The value 10 serves both as the row's spacing and as the padding
                         // argument.
                         float spacing = 10;
-                        h1.Modifier padding = a0.j.u(h1.i_2.b, spacing, 0.0F, 13);
+                        h1.Modifier padding = a0.j.u(h1.ModifierCompanion.b, spacing, 0.0F, 13);
                         v1_2 rowPolicy = t1_2.a(a0.Arrangement.g(spacing), h1.Alignment.m, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        i1_2 localMap = composer.l();
+                        PersistentCompositionLocalMap localMap = composer.l();
                         h1.Modifier materialized = i6.a_2.v(padding, composer);
-                        h2.g_2.a.getClass();
-                        h2.e_2 nodeFactory = h2.f.b;
+                        h2.ComposeUiNode.a.getClass();
+                        h2.NodeConstructor nodeFactory = h2.f.b;
                         // Row node holding the call and chat buttons
                         composer.Z();
                         if (composer.S) {
@@ -116,10 +116,10 @@ public final class ContactContent implements Function3 {
                         Integer phoneIcon = R.drawable.ic_phone;
                         ItemCallback itemCallback = this.actions;
                         // The call action is rebuilt when the callback or the model reports a
-                        // change, or when the slot still holds q0.k_2.a.
+                        // change, or when the slot still holds q0.ComposerCompanion.a.
                         boolean argsChanged = composer.h(itemCallback) | composer.h(infoModel);
                         Object callAction = composer.L();
-                        q0.d_2 empty = q0.k_2.a;
+                        q0.d_2 empty = q0.ComposerCompanion.a;
                         if (argsChanged || callAction == empty) {
                             callAction = new LaunchLinkAction(0, infoModel, itemCallback);
                             composer.g0(callAction);
@@ -178,7 +178,7 @@ public final class ContactContent implements Function3 {
                         // is drawn. The privacy row below is always drawn.
                         String website = this.info.school.website;
                         ItemCallback itemCallback = this.actions;
-                        q0.d_2 empty = q0.k_2.a;
+                        q0.d_2 empty = q0.ComposerCompanion.a;
                         if (website == null) {
                             composer.W(-1454333629);
                         } else {

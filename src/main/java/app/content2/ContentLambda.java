@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
 import me.saleto.alsalehschool.R;
@@ -67,8 +67,8 @@ public final class ContentLambda implements Function3 {
                     if (model.text("admissions", "adm_form_eyebrow").length() > 0) {
                         composer.W(-1981786942);
                         String eyebrow = model.text("admissions", "adm_form_eyebrow");
-                        TextStyle eyebrowStyle = ((t2_2) composer.j(u2_2.a)).m;
-                        s2_2.b(eyebrow, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 384, 0, 131066);
+                        TextStyle eyebrowStyle = ((Typography) composer.j(u2_2.a)).m;
+                        TextKt.b(eyebrow, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 384, 0, 131066);
                     } else {
                         composer.W(-1984185288);
                     }
@@ -81,12 +81,12 @@ public final class ContentLambda implements Function3 {
                     if (headingLength == 0) {
                         heading = label;
                     }
-                    TextStyle headingStyle = ((t2_2) composer.j(u2_2.a)).g;
-                    s2_2.b(heading, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 131066);
+                    TextStyle headingStyle = ((Typography) composer.j(u2_2.a)).g;
+                    TextKt.b(heading, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 131066);
                     String hint = i6.a_2.K(R.string.enquiry_hint, composer);
-                    TextStyle textStyle = ((t2_2) composer.j(u2_2.a)).k;
-                    s2_2.b(hint, a0.j.t(h1.i_2.b, 0.0F, 6, 1), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
-                    a0.e0_2 arrangement = a0.j.a;
+                    TextStyle textStyle = ((Typography) composer.j(u2_2.a)).k;
+                    TextKt.b(hint, a0.j.t(h1.ModifierCompanion.b, 0.0F, 6, 1), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
+                    a0.FillElement arrangement = a0.j.a;
                     Integer icon = R.drawable.ic_open_new;
                     ItemCallback onClick = ContentLambda.this.onClick;
                     boolean callbackChanged = composer.h(onClick);
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function3 {
                     // The action is rebuilt only when onClick or lang differ from the last pass,
                     // or when nothing has been stored yet. Otherwise the stored instance is
                     // reused.
-                    if (argsChanged || action == q0.k_2.a) {
+                    if (argsChanged || action == q0.ComposerCompanion.a) {
                         action = new ActivityActionLambda(1, onClick, lang);
                         composer.g0(action);
                     }

@@ -15,11 +15,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 import q0.n2_2;
 
 /**
@@ -62,17 +62,17 @@ public final class EntryCardContent implements Function3 {
                             composer.W(-663892914);
                         }
                         composer.p(false);
-                        h1.i_2 companion = h1.i_2.b;
+                        h1.ModifierCompanion companion = h1.ModifierCompanion.b;
                         h1.Modifier padded = a0.j.r(companion, 16);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                        a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         // The key hash and local map are read before the node is set up, then
                         // stored on it. The same read-then-store order repeats for every node in
                         // these files.
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        i1_2 localMap = composer.l();
+                        PersistentCompositionLocalMap localMap = composer.l();
                         h1.Modifier materialized = i6.a_2.v(padded, composer);
-                        h2.g_2.a.getClass();
-                        h2.e_2 nodeFactory = h2.f.b;
+                        h2.ComposeUiNode.a.getClass();
+                        h2.NodeConstructor nodeFactory = h2.f.b;
                         // Column node: create or reuse it, then apply policy, locals, key hash and modifier
                         composer.Z();
                         if (composer.S) {
@@ -88,19 +88,19 @@ public final class EntryCardContent implements Function3 {
                         UiComponents.highlightText(listEntry.heading, null, false, composer, 0, 6);
                         String entryTitle = listEntry.title;
                         n2_2 typographyKey = u2_2.a;
-                        r2.TextStyle headline = ((t2_2) composer.j(typographyKey)).g;
+                        r2.TextStyle headline = ((Typography) composer.j(typographyKey)).g;
                         // The same spacing of 6 is used as the title's first argument and as the
                         // subtitle's second argument.
                         float spacing = 6;
-                        s2_2.b(entryTitle, a0.j.u(companion, spacing, 0.0F, 13), AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 432, 0,
+                        TextKt.b(entryTitle, a0.j.u(companion, spacing, 0.0F, 13), AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 432, 0,
                                 131064);
                         // An empty subtitle draws no text and takes the other W key. Either way
                         // the following p(false) closes the pair.
                         if (listEntry.subtitle.length() > 0) {
                             composer.W(-908855205);
                             String subtitle = listEntry.subtitle;
-                            r2.TextStyle body = ((t2_2) composer.j(typographyKey)).k;
-                            s2_2.b(subtitle, a0.j.t(companion, 0.0F, spacing, 1), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer,
+                            r2.TextStyle body = ((Typography) composer.j(typographyKey)).k;
+                            TextKt.b(subtitle, a0.j.t(companion, 0.0F, spacing, 1), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer,
                                     432, 0, 131064);
                         } else {
                             composer.W(-910990888);
@@ -127,14 +127,14 @@ public final class EntryCardContent implements Function3 {
                         // Unlike kind 0, this kind always passes imageUrl, even when it is null,
                         // at height 130 with padding 12.
                         UiComponents.imageOrPlaceholder(listEntry.imageUrl, listEntry.title, a0.j.m(a0.j.a, 130), null, composer, 384);
-                        h1.i_2 companion = h1.i_2.b;
+                        h1.ModifierCompanion companion = h1.ModifierCompanion.b;
                         h1.Modifier padded = a0.j.r(companion, 12);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                        a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        i1_2 localMap = composer.l();
+                        PersistentCompositionLocalMap localMap = composer.l();
                         h1.Modifier materialized = i6.a_2.v(padded, composer);
-                        h2.g_2.a.getClass();
-                        h2.e_2 nodeFactory = h2.f.b;
+                        h2.ComposeUiNode.a.getClass();
+                        h2.NodeConstructor nodeFactory = h2.f.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -149,14 +149,14 @@ public final class EntryCardContent implements Function3 {
                         UiComponents.highlightText(listEntry.heading, null, false, composer, 0, 6);
                         String entryTitle = listEntry.title;
                         n2_2 typographyKey = u2_2.a;
-                        r2.TextStyle title = ((t2_2) composer.j(typographyKey)).h;
-                        s2_2.b(entryTitle, a0.j.u(companion, 6, 0.0F, 13), AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 432, 0,
+                        r2.TextStyle title = ((Typography) composer.j(typographyKey)).h;
+                        TextKt.b(entryTitle, a0.j.u(companion, 6, 0.0F, 13), AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 432, 0,
                                 131064);
                         // The subtitle is drawn even when it is empty, and no W/p pair surrounds
                         // it here.
                         String subtitle = listEntry.subtitle;
-                        r2.TextStyle caption = ((t2_2) composer.j(typographyKey)).l;
-                        s2_2.b(subtitle, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 3, 0, caption, composer, 384, 24960, 110586);
+                        r2.TextStyle caption = ((Typography) composer.j(typographyKey)).l;
+                        TextKt.b(subtitle, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 3, 0, caption, composer, 384, 24960, 110586);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -179,11 +179,11 @@ public final class EntryCardContent implements Function3 {
                         Leader leader = (Leader) this.data;
                         v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        i1_2 localMap = composer.l();
-                        h1.i_2 companion = h1.i_2.b;
+                        PersistentCompositionLocalMap localMap = composer.l();
+                        h1.ModifierCompanion companion = h1.ModifierCompanion.b;
                         h1.Modifier materialized = i6.a_2.v(companion, composer);
-                        h2.g_2.a.getClass();
-                        h2.e_2 nodeFactory = h2.f.b;
+                        h2.ComposeUiNode.a.getClass();
+                        h2.NodeConstructor nodeFactory = h2.f.b;
                         // Row node
                         composer.Z();
                         if (composer.S) {
@@ -191,36 +191,36 @@ public final class EntryCardContent implements Function3 {
                         } else {
                             composer.j0();
                         }
-                        h2.d_2 setMeasurePolicy = h2.f.f;
+                        h2.NodeSetter setMeasurePolicy = h2.f.f;
                         q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
-                        h2.d_2 setLocals = h2.f.e;
+                        h2.NodeSetter setLocals = h2.f.e;
                         q0.q_2.x(setLocals, localMap, composer);
-                        h2.d_2 setKeyHash = h2.f.g;
+                        h2.NodeSetter setKeyHash = h2.f.g;
                         q0.q_2.x(setKeyHash, compositeKeyHash, composer);
                         h2.c_2 updateKeyHash = h2.f.h;
                         q0.q_2.u(composer, updateKeyHash);
-                        h2.d_2 setModifier = h2.f.d;
+                        h2.NodeSetter setModifier = h2.f.d;
                         q0.q_2.x(setModifier, materialized, composer);
                         String photo = leader.photo;
                         String label = leader.name;
                         // The 64 square is clipped to the same shape that the background wrapper
                         // below uses.
                         h1.Modifier sized = a0.j.v(companion, 64);
-                        h0.d_2 shape = h0.e_2.a;
+                        h0.d_2 shape = h0.RoundedCornerShapeKt.a;
                         h1.Modifier clipped = l1.g_2.a(sized, shape);
                         o1.o0_2 backgroundColor = new o1.o0_2(AppTheme.ColorBackground);
                         UiComponents.imageOrPlaceholder(photo, label, clipped.c(new v.u_2(2, backgroundColor, shape)), null, composer, 0);
                         a0.j.e(a0.j.B(14), composer);
                         if (!(1.0F > 0.0)) {
-                            b0.a_2.a("invalid weight; must be greater than zero");
+                            b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                         }
                         // A weight of 1.0 always passes the greater-than-zero check above.
                         h1_2 weight = new h1_2(1.0F, true);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                        a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         // The column reads its own key hash and local map after the row node is
                         // set up. It does not reuse the row's values.
                         int columnKeyHash = Long.hashCode(composer.T);
-                        i1_2 columnLocalMap = composer.l();
+                        PersistentCompositionLocalMap columnLocalMap = composer.l();
                         h1.Modifier columnModifier = i6.a_2.v(weight, composer);
                         // Weighted column node inside the row
                         composer.Z();
@@ -235,14 +235,14 @@ public final class EntryCardContent implements Function3 {
                         q0.q_2.u(composer, updateKeyHash);
                         q0.q_2.x(setModifier, columnModifier, composer);
                         String name = leader.name;
-                        r2.TextStyle title = ((t2_2) composer.j(u2_2.a)).h;
-                        s2_2.b(name, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 384, 0, 131066);
+                        r2.TextStyle title = ((Typography) composer.j(u2_2.a)).h;
+                        TextKt.b(name, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 384, 0, 131066);
                         composer.W(-1388908730);
                         // Each role becomes one caption line. With an empty roles list, only the
                         // name shows, and the W/p(false) pair still brackets the empty loop.
                         for (String role : (List<String>) leader.roles) {
-                            r2.TextStyle caption = ((t2_2) composer.j(u2_2.a)).l;
-                            s2_2.b(role, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 131066);
+                            r2.TextStyle caption = ((Typography) composer.j(u2_2.a)).l;
+                            TextKt.b(role, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 131066);
                         }
                         // Closes in reverse order of opening: first the loop bracket, then the
                         // weighted column, then the row.

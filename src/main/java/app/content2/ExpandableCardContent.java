@@ -20,13 +20,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
 import me.saleto.alsalehschool.R;
 
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 
 
 import r2.TextStyle;
@@ -71,11 +71,11 @@ public final class ExpandableCardContent implements Function3 {
             h1.c_2 verticalAlignment = h1.Alignment.n;
             v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            i1_2 locals = composer.l();
-            h1.i_2 modifierCompanion = h1.i_2.b;
+            PersistentCompositionLocalMap locals = composer.l();
+            h1.ModifierCompanion modifierCompanion = h1.ModifierCompanion.b;
             Modifier rowModifier = i6.a_2.v(modifierCompanion, composer);
-            h2.g_2.a.getClass();
-            h2.e_2 constructor = h2.f.b;
+            h2.ComposeUiNode.a.getClass();
+            h2.NodeConstructor constructor = h2.f.b;
             composer.Z();
             // The column below repeats these steps in the same order: measure policy, locals, key,
             // then modifier.
@@ -84,28 +84,28 @@ public final class ExpandableCardContent implements Function3 {
             } else {
                 composer.j0();
             }
-            h2.d_2 setMeasurePolicy = h2.f.f;
+            h2.NodeSetter setMeasurePolicy = h2.f.f;
             q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
-            h2.d_2 setLocals = h2.f.e;
+            h2.NodeSetter setLocals = h2.f.e;
             q0.q_2.x(setLocals, locals, composer);
-            h2.d_2 setKey = h2.f.g;
+            h2.NodeSetter setKey = h2.f.g;
             q0.q_2.x(setKey, compositeKey, composer);
             h2.c_2 applyKey = h2.f.h;
             q0.q_2.u(composer, applyKey);
-            h2.d_2 setModifier = h2.f.d;
+            h2.NodeSetter setModifier = h2.f.d;
             q0.q_2.x(setModifier, rowModifier, composer);
             UiComponents.icon(R.drawable.ic_shield, null, null, 0L, 20, composer, 24624, 12);
             Policy policy = ExpandableCardContent.this.policy;
             String title = policy.title;
             if (!(1.0F > 0.0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
+                b0.InlineClassHelper.a("invalid weight; must be greater than zero");
             }
             // Weight 1.0 is given only to the title, the single weighted child in this row.
             h1_2 weight = new h1_2(1.0F, true);
             float padding = 12;
             Modifier titleModifier = a0.j.t(weight, padding, 0.0F, 2);
-            TextStyle textStyle = ((t2_2) composer.j(u2_2.a)).h;
-            s2_2.b(title, titleModifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131064);
+            TextStyle textStyle = ((Typography) composer.j(u2_2.a)).h;
+            TextKt.b(title, titleModifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131064);
             boolean expanded = ExpandableCardContent.this.expanded;
             float rotation;
             // The arrow turns 180 when expanded. At 0 the plain modifier is passed, so no rotation
@@ -122,9 +122,9 @@ public final class ExpandableCardContent implements Function3 {
             if (expanded) {
                 composer.W(-2064014797);
                 Modifier columnModifier = a0.j.u(modifierCompanion, padding, 0.0F, 13);
-                a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.g(10), h1.Alignment.o, composer, 6);
+                a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.g(10), h1.Alignment.o, composer, 6);
                 int columnKey = Long.hashCode(composer.T);
-                i1_2 columnLocals = composer.l();
+                PersistentCompositionLocalMap columnLocals = composer.l();
                 Modifier materializedModifier = i6.a_2.v(columnModifier, composer);
                 composer.Z();
                 if (composer.S) {
@@ -142,7 +142,7 @@ public final class ExpandableCardContent implements Function3 {
                 // original wins over image. The button shows only when at least one of
                 // them is non-null.
                 String imageLink = originalImage == null ? policy.image : originalImage;
-                q0.d_2 empty = q0.k_2.a;
+                q0.d_2 empty = q0.ComposerCompanion.a;
                 if (imageLink != null) {
                     composer.W(1944735631);
                     composer.W(-352907048);
@@ -152,7 +152,7 @@ public final class ExpandableCardContent implements Function3 {
                         label = i6.a_2.K(R.string.view_original, composer);
                     }
                     composer.p(false);
-                    a0.e0_2 arrangement = a0.j.a;
+                    a0.FillElement arrangement = a0.j.a;
                     Integer iconRes = R.drawable.ic_image;
                     ScreenHolder holder = ExpandableCardContent.this.holder;
                     // The action is rebuilt only when holder or policy changed, or when nothing
@@ -178,7 +178,7 @@ public final class ExpandableCardContent implements Function3 {
                 } else {
                     composer.W(1945216565);
                     String label = i6.a_2.K(R.string.open_on_website, composer);
-                    a0.e0_2 arrangement = a0.j.a;
+                    a0.FillElement arrangement = a0.j.a;
                     Integer iconRes = R.drawable.ic_open_new;
                     ItemCallback onClick = ExpandableCardContent.this.onClick;
                     boolean argsChanged = composer.h(onClick) | composer.f(webUrl);

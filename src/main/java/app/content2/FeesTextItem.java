@@ -3,8 +3,8 @@ package app.content2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
 import app.gallery.AppTheme;
@@ -36,7 +36,7 @@ public final class FeesTextItem implements Function3 {
                 // instead.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     h1.Modifier modifier = a0.j.u(InfoComposables.textModifier, 14, 0.0f, 13);
-                    s2_2.b(text, modifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer.j(u2_2.a)).m, composer, 432, 0, 131064);
+                    TextKt.b(text, modifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(u2_2.a)).m, composer, 432, 0, 131064);
                     return Unit.INSTANCE;
                 }
                 composer.R();
@@ -49,7 +49,7 @@ public final class FeesTextItem implements Function3 {
                 Intrinsics.checkNotNullParameter(noteScope, "$this$item");
                 // Same skip rule as the authority branch.
                 if (noteComposer.O(noteFlags & 1, (noteFlags & 17) != 16)) {
-                    UiComponents.captionText(text, a0.j.u(h1.i_2.b, 10, 0.0f, 13), noteComposer, 48, 0);
+                    UiComponents.captionText(text, a0.j.u(h1.ModifierCompanion.b, 10, 0.0f, 13), noteComposer, 48, 0);
                     return Unit.INSTANCE;
                 }
                 noteComposer.R();

@@ -4,8 +4,8 @@ import app.gallery.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
 /**
@@ -44,14 +44,14 @@ public final class InfoCardContent implements Function3 {
             if (title.length() > 0)
             {
                 composer.W(-776133744);
-                r2.TextStyle textstyle = ((t2_2)composer.j(u2_2.a)).m;
-                s2_2.b(title, null, AppTheme.ColorBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 384, 0, 0x1fffa);
+                r2.TextStyle textstyle = ((Typography)composer.j(u2_2.a)).m;
+                TextKt.b(title, null, AppTheme.ColorBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 384, 0, 0x1fffa);
             } else
             {
                 composer.W(-778568298);
             }
             composer.p(false);
-            h1.Modifier modifier = a0.j.u(h1.i_2.b, 2, 0.0F, 13);
+            h1.Modifier modifier = a0.j.u(h1.ModifierCompanion.b, 2, 0.0F, 13);
             InfoComposables.InfoText(description, modifier, composer, 48, 0);
             return Unit.INSTANCE;
         } else

@@ -16,9 +16,9 @@ import app.lambda.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import m0.t2_2;
+import m0.Typography;
 import m0.u2_2;
-import m0.s2_2;
+import m0.TextKt;
 
 import q0.Composer;
 import q0.n1_2;
@@ -37,7 +37,7 @@ public abstract class InfoComposables {
     static {
         float f = 0;
         cardPadding = new p1_2(f, f, f, 28);
-        textModifier = j.t(h1.i_2.b, 16, 0.0f, 2);
+        textModifier = j.t(h1.ModifierCompanion.b, 16, 0.0f, 2);
     }
 
     public static final void InfoText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -62,7 +62,7 @@ public abstract class InfoComposables {
         // the same (16) and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             if ((defaults & 2) != 0) {
-                actualModifier = h1.i_2.b;
+                actualModifier = h1.ModifierCompanion.b;
             }
             // Empty text renders nothing
             if (text.length() == 0) {
@@ -73,10 +73,10 @@ public abstract class InfoComposables {
                 }
                 return;
             }
-            TextStyle textStyle = ((t2_2) composer.j(u2_2.a)).k;
+            TextStyle textStyle = ((Typography) composer.j(u2_2.a)).k;
             // The text and modifier slots are passed through from dirty. 384 fills the third slot,
             // which holds the constant colour argument.
-            s2_2.b(text, actualModifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | 384 | (dirty & 112), 0, 131064);
+            TextKt.b(text, actualModifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | 384 | (dirty & 112), 0, 131064);
         } else {
             composer.R();
         }
@@ -91,7 +91,7 @@ public abstract class InfoComposables {
         // The spacer recomposes unless the low two bits of changed equal 2, meaning the height was
         // reported unchanged.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            j.e(j.m(h1.i_2.b, height), composer);
+            j.e(j.m(h1.ModifierCompanion.b, height), composer);
         } else {
             composer.R();
         }

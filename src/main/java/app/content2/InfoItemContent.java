@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.Composer;
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class InfoItemContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Flag 48 marks the passed modifier as static. kind 1 passes null with mask 2,
                     // so showItemList uses its default modifier.
-                    SchoolScreens.showItemList(this.items, a0.j.u(h1.i_2.b, 16, 0.0f, 13), composer, 48, 0);
+                    SchoolScreens.showItemList(this.items, a0.j.u(h1.ModifierCompanion.b, 16, 0.0f, 13), composer, 48, 0);
                 } else {
                     composer.R();
                 }
@@ -63,12 +63,12 @@ public final class InfoItemContent implements Function3 {
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    a0.x_2 measurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                    a0.ColumnMeasurePolicy measurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    i1_2 currentCompositionLocalScope = composer.l();
-                    h1.Modifier composedModifier = i6.a_2.v(h1.i_2.b, composer);
-                    h2.g_2.a.getClass();
-                    h2.e_2 factory = h2.f.b;
+                    PersistentCompositionLocalMap currentCompositionLocalScope = composer.l();
+                    h1.Modifier composedModifier = i6.a_2.v(h1.ModifierCompanion.b, composer);
+                    h2.ComposeUiNode.a.getClass();
+                    h2.NodeConstructor factory = h2.f.b;
                     // A node is created on first composition and reused afterwards. The updateNode
                     // calls below must follow this so they apply to that node.
                     composer.Z();

@@ -5,8 +5,8 @@ import app.gallery.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 import q0.n2_2;
 
@@ -44,9 +44,9 @@ public final class InfoSectionCard implements Function3 {
                 if (composer.O(changed & 1, shouldRender))
                 {
                     TitleText titletext = info;
-                    r2.TextStyle textstyle = ((t2_2)composer.j(u2_2.a)).h;
-                    s2_2.b(titletext.title, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 384, 0, 0x1fffa);
-                    h1.Modifier modifier = a0.j.u(h1.i_2.b, 4, 0.0F, 13);
+                    r2.TextStyle textstyle = ((Typography)composer.j(u2_2.a)).h;
+                    TextKt.b(titletext.title, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 384, 0, 0x1fffa);
+                    h1.Modifier modifier = a0.j.u(h1.ModifierCompanion.b, 4, 0.0F, 13);
                     // In this variant the body is always drawn, even when titletext.text is empty.
                     InfoComposables.InfoText(titletext.text, modifier, composer, 48, 0);
                     return Unit.INSTANCE;
@@ -76,8 +76,8 @@ public final class InfoSectionCard implements Function3 {
                     // The same typography key serves both the title lookup and the body lookup
                     // below.
                     n2_2 typographykey = u2_2.a;
-                    r2.TextStyle titleStyle = ((t2_2)composer.j(typographykey)).i;
-                    s2_2.b(titletext.title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 0x1fffa);
+                    r2.TextStyle titleStyle = ((Typography)composer.j(typographykey)).i;
+                    TextKt.b(titletext.title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 0x1fffa);
                     // An empty body still opens a group under a different key. The single p(false)
                     // after the branch closes whichever group was opened, so both paths stay
                     // paired.
@@ -85,9 +85,9 @@ public final class InfoSectionCard implements Function3 {
                     {
                         composer.W(-738045931);
                         String body = titletext.text;
-                        r2.TextStyle bodyStyle = ((t2_2)composer.j(typographykey)).k;
-                        h1.Modifier modifier = a0.j.u(h1.i_2.b, 4, 0.0F, 13);
-                        s2_2.b(body, modifier, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 0x1fff8);
+                        r2.TextStyle bodyStyle = ((Typography)composer.j(typographykey)).k;
+                        h1.Modifier modifier = a0.j.u(h1.ModifierCompanion.b, 4, 0.0F, 13);
+                        TextKt.b(body, modifier, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 0x1fff8);
                     } else
                     {
                         composer.W(-742350746);

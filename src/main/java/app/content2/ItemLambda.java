@@ -79,7 +79,7 @@ public final class ItemLambda implements Function4 {
             Modifier cardModifier = s.m_2.a(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7));
             boolean argsChanged = composer.f(stateValue) | composer.g(isOpen) | composer.f(key);
             Object action = composer.L();
-            if (argsChanged || action == q0.k_2.a) {
+            if (argsChanged || action == q0.ComposerCompanion.a) {
                 action = new ResetValueAction(isOpen, key, stateValue);
                 composer.g0(action);
             }

@@ -101,13 +101,13 @@ public final class ItemListContent implements Function4 {
                     {
                         composer.W(329848635);
                         // A new SendAction is built and stored with g0 only when one of the f/h
-                        // checks returns true or the slot from L() holds the q0.k_2.a marker.
+                        // checks returns true or the slot from L() holds the q0.ComposerCompanion.a marker.
                         // Otherwise the stored action is reused.
                         boolean argsChanged = composer.f(controller);
                         argsChanged |= composer.f(photo);
                         argsChanged |= composer.h(leader);
                         Object action = composer.L();
-                        if (argsChanged || action == q0.k_2.a)
+                        if (argsChanged || action == q0.ComposerCompanion.a)
                         {
                             // This must be kind 0, because SendAction kind 0 casts source to
                             // Leader.
@@ -187,7 +187,7 @@ public final class ItemListContent implements Function4 {
                         argsChanged |= composer.f(imageUrl);
                         argsChanged |= composer.h(entry);
                         Object action = composer.L();
-                        if (argsChanged || action == q0.k_2.a)
+                        if (argsChanged || action == q0.ComposerCompanion.a)
                         {
                             // This must be kind 1, because any SendAction kind other than 0 casts
                             // source to ListEntry.
@@ -255,7 +255,7 @@ public final class ItemListContent implements Function4 {
                     h1.Modifier cardModifier = a0.j.B(260);
                     boolean controllerChanged = composer.f(controller);
                     Object action = composer.L();
-                    if (controllerChanged || action == q0.k_2.a)
+                    if (controllerChanged || action == q0.ComposerCompanion.a)
                     {
                         action = new CallbackAction(0, controller);
                         composer.g0(action);
@@ -316,7 +316,7 @@ public final class ItemListContent implements Function4 {
                     boolean argsChanged = composer.f(controller);
                     argsChanged |= composer.f(news);
                     Object action = composer.L();
-                    if (argsChanged || action == q0.k_2.a)
+                    if (argsChanged || action == q0.ComposerCompanion.a)
                     {
                         // This passes kind 1 while the default case passes 0. Both SelectAction
                         // kinds push the same NewsDetail. The two cases also differ in padding, 14
@@ -379,7 +379,7 @@ public final class ItemListContent implements Function4 {
                     boolean argsChanged = composer.f(controller);
                     argsChanged |= composer.f(news);
                     Object action = composer.L();
-                    if (argsChanged || action == q0.k_2.a)
+                    if (argsChanged || action == q0.ComposerCompanion.a)
                     {
                         action = new SelectAction(controller, news, 0);
                         composer.g0(action);

@@ -21,11 +21,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 import q0.n2_2;
 
 /**
@@ -126,10 +126,10 @@ public final class ListItemContent implements Function4 {
                         // Read before Z() opens the node. Long.hashCode folds the two halves with
                         // XOR, so T=0x1_0000_0002 gives 1^2=3.
                         int rowKeyHash = Long.hashCode(composer.T);
-                        i1_2 rowLocals = composer.l();
+                        PersistentCompositionLocalMap rowLocals = composer.l();
                         h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
-                        h2.g_2.a.getClass();
-                        h2.e_2 nodeConstructor = h2.f.b;
+                        h2.ComposeUiNode.a.getClass();
+                        h2.NodeConstructor nodeConstructor = h2.f.b;
                         // The S flag decides between k with the constructor and j0. Both paths are
                         // followed by the same five setters, and the badge and column nodes below
                         // repeat this sequence in the same order.
@@ -139,22 +139,22 @@ public final class ListItemContent implements Function4 {
                         } else {
                             composer.j0();
                         }
-                        h2.d_2 setMeasurePolicy = h2.f.f;
+                        h2.NodeSetter setMeasurePolicy = h2.f.f;
                         q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
-                        h2.d_2 setLocals = h2.f.e;
+                        h2.NodeSetter setLocals = h2.f.e;
                         q0.q_2.x(setLocals, rowLocals, composer);
-                        h2.d_2 setKeyHash = h2.f.g;
+                        h2.NodeSetter setKeyHash = h2.f.g;
                         q0.q_2.x(setKeyHash, rowKeyHash, composer);
                         h2.c_2 applyKeyHash = h2.f.h;
                         q0.q_2.u(composer, applyKeyHash);
-                        h2.d_2 setModifier = h2.f.d;
+                        h2.NodeSetter setModifier = h2.f.d;
                         q0.q_2.x(setModifier, rowMaterialized, composer);
                         // The badge here is sized 56 and the row padding above is 6. Kind 2 uses
                         // 36 and 8 for the same row shape.
-                        h1.Modifier badgeModifier = v.o_2.e(a0.j.v(h1.i_2.b, 56), AppTheme.ColorPrimary, h0.e_2.a);
-                        f2.r0_2 badgePolicy = a0.q_2.d(h1.Alignment.h, false);
+                        h1.Modifier badgeModifier = v.o_2.e(a0.j.v(h1.ModifierCompanion.b, 56), AppTheme.ColorPrimary, h0.RoundedCornerShapeKt.a);
+                        f2.MeasurePolicy badgePolicy = a0.q_2.d(h1.Alignment.h, false);
                         int badgeKeyHash = Long.hashCode(composer.T);
-                        i1_2 badgeLocals = composer.l();
+                        PersistentCompositionLocalMap badgeLocals = composer.l();
                         h1.Modifier badgeMaterialized = i6.a_2.v(badgeModifier, composer);
                         composer.Z();
                         if (composer.S) {
@@ -170,19 +170,19 @@ public final class ListItemContent implements Function4 {
                         String title = contact.title;
                         long titleColor = o1.Color.c;
                         n2_2 typographyLocal = u2_2.a;
-                        s2_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((t2_2) composer.j(typographyLocal)).m, composer, 384, 0, 131066);
+                        TextKt.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.j(typographyLocal)).m, composer, 384, 0, 131066);
                         // Closes the badge node, so the spacer and column that follow are siblings
                         // of the badge inside the row.
                         composer.p(true);
                         a0.j.e(a0.j.B(14), composer);
                         if (!(1.0F > 0.0)) {
-                            b0.a_2.a("invalid weight; must be greater than zero");
+                            b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                         }
                         h1_2 weightModifier = new h1_2(1.0F, true);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                        a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        i1_2 columnLocals = composer.l();
+                        PersistentCompositionLocalMap columnLocals = composer.l();
                         h1.Modifier columnMaterialized = i6.a_2.v(weightModifier, composer);
                         composer.Z();
                         if (composer.S) {
@@ -196,8 +196,8 @@ public final class ListItemContent implements Function4 {
                         q0.q_2.u(composer, applyKeyHash);
                         q0.q_2.x(setModifier, columnMaterialized, composer);
                         String subtitle = contact.subtitle;
-                        r2.TextStyle subtitleStyle = ((t2_2) composer.j(typographyLocal)).h;
-                        s2_2.b(subtitle, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        r2.TextStyle subtitleStyle = ((Typography) composer.j(typographyLocal)).h;
+                        TextKt.b(subtitle, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 384, 0, 131066);
                         // note must be non-null, because length() on null throws
                         // NullPointerException. An empty note adds no third text.
@@ -206,8 +206,8 @@ public final class ListItemContent implements Function4 {
                             // the single p(false) below closes whichever one ran.
                             composer.W(1891331957);
                             String note = contact.note;
-                            r2.TextStyle noteStyle = ((t2_2) composer.j(typographyLocal)).k;
-                            s2_2.b(note, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            r2.TextStyle noteStyle = ((Typography) composer.j(typographyLocal)).k;
+                            TextKt.b(note, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     noteStyle, composer, 384, 0, 131066);
                         } else {
                             composer.W(1888099773);
@@ -248,30 +248,30 @@ public final class ListItemContent implements Function4 {
                         h1.Modifier rowModifier = a0.j.t(InfoComposables.textModifier, 0.0F, 8, 1);
                         v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        i1_2 rowLocals = composer.l();
+                        PersistentCompositionLocalMap rowLocals = composer.l();
                         h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
-                        h2.g_2.a.getClass();
-                        h2.e_2 nodeConstructor = h2.f.b;
+                        h2.ComposeUiNode.a.getClass();
+                        h2.NodeConstructor nodeConstructor = h2.f.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
                         } else {
                             composer.j0();
                         }
-                        h2.d_2 setMeasurePolicy = h2.f.f;
+                        h2.NodeSetter setMeasurePolicy = h2.f.f;
                         q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
-                        h2.d_2 setLocals = h2.f.e;
+                        h2.NodeSetter setLocals = h2.f.e;
                         q0.q_2.x(setLocals, rowLocals, composer);
-                        h2.d_2 setKeyHash = h2.f.g;
+                        h2.NodeSetter setKeyHash = h2.f.g;
                         q0.q_2.x(setKeyHash, rowKeyHash, composer);
                         h2.c_2 applyKeyHash = h2.f.h;
                         q0.q_2.u(composer, applyKeyHash);
-                        h2.d_2 setModifier = h2.f.d;
+                        h2.NodeSetter setModifier = h2.f.d;
                         q0.q_2.x(setModifier, rowMaterialized, composer);
-                        h1.Modifier badgeModifier = v.o_2.e(a0.j.v(h1.i_2.b, 36), AppTheme.ColorPrimary, h0.e_2.a);
-                        f2.r0_2 badgePolicy = a0.q_2.d(h1.Alignment.h, false);
+                        h1.Modifier badgeModifier = v.o_2.e(a0.j.v(h1.ModifierCompanion.b, 36), AppTheme.ColorPrimary, h0.RoundedCornerShapeKt.a);
+                        f2.MeasurePolicy badgePolicy = a0.q_2.d(h1.Alignment.h, false);
                         int badgeKeyHash = Long.hashCode(composer.T);
-                        i1_2 badgeLocals = composer.l();
+                        PersistentCompositionLocalMap badgeLocals = composer.l();
                         h1.Modifier badgeMaterialized = i6.a_2.v(badgeModifier, composer);
                         composer.Z();
                         if (composer.S) {
@@ -291,17 +291,17 @@ public final class ListItemContent implements Function4 {
                         String number = String.valueOf(index);
                         long numberColor = o1.Color.c;
                         n2_2 typographyLocal = u2_2.a;
-                        s2_2.b(number, null, numberColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((t2_2) composer.j(typographyLocal)).i, composer, 384, 0, 131066);
+                        TextKt.b(number, null, numberColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.j(typographyLocal)).i, composer, 384, 0, 131066);
                         composer.p(true);
                         a0.j.e(a0.j.B(14), composer);
                         if (!(1.0F > 0.0)) {
-                            b0.a_2.a("invalid weight; must be greater than zero");
+                            b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                         }
                         h1_2 weightModifier = new h1_2(1.0F, true);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                        a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        i1_2 columnLocals = composer.l();
+                        PersistentCompositionLocalMap columnLocals = composer.l();
                         h1.Modifier columnMaterialized = i6.a_2.v(weightModifier, composer);
                         composer.Z();
                         if (composer.S) {
@@ -315,15 +315,15 @@ public final class ListItemContent implements Function4 {
                         q0.q_2.u(composer, applyKeyHash);
                         q0.q_2.x(setModifier, columnMaterialized, composer);
                         String title = titleText.title;
-                        r2.TextStyle titleStyle = ((t2_2) composer.j(typographyLocal)).h;
-                        s2_2.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        r2.TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).h;
+                        TextKt.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 384, 0, 131066);
                         // text must be non-null for length(). An empty text shows the title alone.
                         if (titleText.text.length() > 0) {
                             composer.W(618811061);
                             String text = titleText.text;
-                            r2.TextStyle textStyle = ((t2_2) composer.j(typographyLocal)).k;
-                            s2_2.b(text, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            r2.TextStyle textStyle = ((Typography) composer.j(typographyLocal)).k;
+                            TextKt.b(text, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     textStyle, composer, 384, 0, 131066);
                         } else {
                             composer.W(615213821);
@@ -414,7 +414,7 @@ public final class ListItemContent implements Function4 {
                         composer.W(-1201543027);
                         h1.Modifier rowModifier = a0.j.t(InfoComposables.textModifier, 0.0F, 6, 1);
                         v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
-                        h2.e_2 nodeConstructor = h2.f.b;
+                        h2.NodeConstructor nodeConstructor = h2.f.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
@@ -433,7 +433,7 @@ public final class ListItemContent implements Function4 {
                             Function0 onOpen = new b1.ClickHandlers(this.nav, this.images, index * 2 + column, 5);
                             h1.Modifier tileModifier = v.o_2.h(l1.g_2.a(a0.j.m(new h1_2(1.0F, true), 120), UiComponents.cornerShape),
                                     new o2.i_2(0), onOpen);
-                            f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.d, false);
+                            f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.d, false);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeConstructor);
@@ -446,8 +446,8 @@ public final class ListItemContent implements Function4 {
                             q0.q_2.u(composer, h2.f.h);
                             q0.q_2.x(h2.f.d, i6.a_2.v(tileModifier, composer), composer);
                             UiComponents.imageOrPlaceholder(item.url, item.caption, a0.j.b, null, composer, 384);
-                            s2_2.b(item.caption, a0.j.r(a0.u_2.a.a(h1.Alignment.j), 8), o1.Color.c, 0L, null, 0L, null, 0L, 0,
-                                    false, 0, 0, ((t2_2) composer.j(u2_2.a)).m, composer, 0, 0, 131064);
+                            TextKt.b(item.caption, a0.j.r(a0.u_2.a.a(h1.Alignment.j), 8), o1.Color.c, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, ((Typography) composer.j(u2_2.a)).m, composer, 0, 0, 131064);
                             composer.p(true);
                         }
                         composer.p(true);
@@ -478,12 +478,12 @@ public final class ListItemContent implements Function4 {
                         Facility facility = (Facility) items.get(index);
                         composer.W(1585523628);
                         h1.Modifier boxModifier = l1.g_2.a(a0.j.m(a0.j.B(170), 120), UiComponents.cornerShape);
-                        f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.d, false);
+                        f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.d, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        i1_2 boxLocals = composer.l();
+                        PersistentCompositionLocalMap boxLocals = composer.l();
                         h1.Modifier boxMaterialized = i6.a_2.v(boxModifier, composer);
-                        h2.g_2.a.getClass();
-                        h2.e_2 nodeConstructor = h2.f.b;
+                        h2.ComposeUiNode.a.getClass();
+                        h2.NodeConstructor nodeConstructor = h2.f.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
@@ -497,7 +497,7 @@ public final class ListItemContent implements Function4 {
                         q0.q_2.x(h2.f.d, boxMaterialized, composer);
                         String image = facility.image;
                         String name = facility.title;
-                        a0.e0_2 fillModifier = a0.j.b;
+                        a0.FillElement fillModifier = a0.j.b;
                         // The image is emitted before the overlay and the label, which the overlay
                         // comment below relies on. facility.title serves both as the second
                         // argument here and as the label text.
@@ -513,8 +513,8 @@ public final class ListItemContent implements Function4 {
                         a0.q_2.a(v.o_2.d(fillModifier, a4.d_2.x(CollectionsKt.listOf(gradientColors))), composer, 6);
                         String label = facility.title;
                         h1.d_2 labelAlignment = h1.Alignment.j;
-                        s2_2.b(label, a0.j.r(a0.u_2.a.a(labelAlignment), 10), o1.Color.c, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((t2_2) composer.j(u2_2.a)).m, composer, 384, 0, 131064);
+                        TextKt.b(label, a0.j.r(a0.u_2.a.a(labelAlignment), 10), o1.Color.c, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, ((Typography) composer.j(u2_2.a)).m, composer, 384, 0, 131064);
                         // p(true) closes the box node, and p(false) pairs with W(1585523628).
                         composer.p(true);
                         composer.p(false);

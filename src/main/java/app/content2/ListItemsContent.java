@@ -63,11 +63,11 @@ public final class ListItemsContent implements Function3 {
                             String label = i6.a_2.K(labelRes, composer);
                             ScreenHolder screenHolder = nav;
                             // The click action is rebuilt when either the holder or the
-                            // destination reports a change, or when the slot still holds q0.k_2.a.
+                            // destination reports a change, or when the slot still holds q0.ComposerCompanion.a.
                             // Otherwise the stored instance is reused.
                             boolean argsChanged = composer.f(screenHolder) | composer.f(destination);
                             Object action = composer.L();
-                            if (argsChanged || action == q0.k_2.a) {
+                            if (argsChanged || action == q0.ComposerCompanion.a) {
                                 action = new ActionRunner(2, screenHolder, destination);
                                 composer.g0(action);
                             }

@@ -24,13 +24,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
 import me.saleto.alsalehschool.R;
 
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 import q0.n2_2;
 
 /** Composable content for page headers, cards and grids; {@link #kind} selects the section that is rendered. */
@@ -119,7 +119,7 @@ public final class PageSections implements Function3 {
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     // The licence number is passed as the single format argument of the licence
                     // string resource.
-                    UiComponents.captionText(i6.a_2.L(R.string.licence, new Object[]{model.licence.licenceNumber}, $composer), a0.j.u(h1.i_2.b, 12, 0.0F, 13), $composer, 48, 0);
+                    UiComponents.captionText(i6.a_2.L(R.string.licence, new Object[]{model.licence.licenceNumber}, $composer), a0.j.u(h1.ModifierCompanion.b, 12, 0.0F, 13), $composer, 48, 0);
                 } else {
                     $composer.R();
                 }
@@ -134,10 +134,10 @@ public final class PageSections implements Function3 {
                     h1.c_2 verticalAlignment = h1.Alignment.n;
                     v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.g(12), verticalAlignment, $composer, 54);
                     int keyHash = Long.hashCode($composer.T);
-                    i1_2 compositionMap = $composer.l();
-                    h1.Modifier materialized = i6.a_2.v(h1.i_2.b, $composer);
-                    h2.g_2.a.getClass();
-                    h2.e_2 constructor = h2.f.b;
+                    PersistentCompositionLocalMap compositionMap = $composer.l();
+                    h1.Modifier materialized = i6.a_2.v(h1.ModifierCompanion.b, $composer);
+                    h2.ComposeUiNode.a.getClass();
+                    h2.NodeConstructor constructor = h2.f.b;
                     // Emit the layout node: create it on first composition, reuse it otherwise.
                     $composer.Z();
                     if ($composer.S) {
@@ -162,11 +162,11 @@ public final class PageSections implements Function3 {
                     // 1.0F the check always passes, and the link text takes the row width left
                     // beside the icons.
                     if (!(1.0F > 0.0)) {
-                        b0.a_2.a("invalid weight; must be greater than zero");
+                        b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
                     h1_2 modifierWeight = new h1_2(1.0F, true);
-                    r2.TextStyle linkStyle = ((t2_2) $composer.j(u2_2.a)).i;
-                    s2_2.b(link, modifierWeight, AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, $composer, 384, 0, 131064);
+                    r2.TextStyle linkStyle = ((Typography) $composer.j(u2_2.a)).i;
+                    TextKt.b(link, modifierWeight, AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, $composer, 384, 0, 131064);
                     UiComponents.icon(R.drawable.ic_chevron, null, null, AppTheme.ColorTextSecondary, 20, $composer, 27696, 4);
                     $composer.p(true);
                 } else {
@@ -210,7 +210,7 @@ public final class PageSections implements Function3 {
                     // The subjects column sits between the section header and the note, and all
                     // three read from the academics group.
                     UiComponents.paddedColumn(model.subjects, InfoComposables.textModifier, $composer, 48);
-                    UiComponents.captionText(model.text("academics", "acad_subj_note"), a0.j.u(h1.i_2.b, 6, 0.0F, 13), $composer, 48, 0);
+                    UiComponents.captionText(model.text("academics", "acad_subj_note"), a0.j.u(h1.ModifierCompanion.b, 6, 0.0F, 13), $composer, 48, 0);
                 } else {
                     $composer.R();
                 }
@@ -225,34 +225,34 @@ public final class PageSections implements Function3 {
                     h1.c_2 verticalAlignment = h1.Alignment.n;
                     v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.g(12), verticalAlignment, $composer, 54);
                     int keyHash = Long.hashCode($composer.T);
-                    i1_2 compositionMap = $composer.l();
-                    h1.Modifier materialized = i6.a_2.v(h1.i_2.b, $composer);
-                    h2.g_2.a.getClass();
-                    h2.e_2 constructor = h2.f.b;
+                    PersistentCompositionLocalMap compositionMap = $composer.l();
+                    h1.Modifier materialized = i6.a_2.v(h1.ModifierCompanion.b, $composer);
+                    h2.ComposeUiNode.a.getClass();
+                    h2.NodeConstructor constructor = h2.f.b;
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(constructor);
                     } else {
                         $composer.j0();
                     }
-                    h2.d_2 setMeasurePolicy = h2.f.f;
+                    h2.NodeSetter setMeasurePolicy = h2.f.f;
                     q0.q_2.x(setMeasurePolicy, rowMeasurePolicy, $composer);
-                    h2.d_2 setLocalMap = h2.f.e;
+                    h2.NodeSetter setLocalMap = h2.f.e;
                     q0.q_2.x(setLocalMap, compositionMap, $composer);
-                    h2.d_2 setCompositionKey = h2.f.g;
+                    h2.NodeSetter setCompositionKey = h2.f.g;
                     q0.q_2.x(setCompositionKey, keyHash, $composer);
                     h2.c_2 setBlock = h2.f.h;
                     q0.q_2.u($composer, setBlock);
-                    h2.d_2 setModifier = h2.f.d;
+                    h2.NodeSetter setModifier = h2.f.d;
                     q0.q_2.x(setModifier, materialized, $composer);
                     UiComponents.icon(R.drawable.ic_receipt, null, null, 0L, 0.0F, $composer, 48, 28);
                     if (!(1.0F > 0.0)) {
-                        b0.a_2.a("invalid weight; must be greater than zero");
+                        b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
                     h1_2 columnWeight = new h1_2(1.0F, true);
-                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
+                    a0.ColumnMeasurePolicy columnMeasurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.T);
-                    i1_2 columnCompositionMap = $composer.l();
+                    PersistentCompositionLocalMap columnCompositionMap = $composer.l();
                     h1.Modifier columnMaterialized = i6.a_2.v(columnWeight, $composer);
                     $composer.Z();
                     if ($composer.S) {
@@ -274,15 +274,15 @@ public final class PageSections implements Function3 {
                     }
                     $composer.p(false);
                     n2_2 localTypography = u2_2.a;
-                    r2.TextStyle titleStyle = ((t2_2) $composer.j(localTypography)).h;
-                    s2_2.b(feesTitle, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
+                    r2.TextStyle titleStyle = ((Typography) $composer.j(localTypography)).h;
+                    TextKt.b(feesTitle, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
                     // The body is read from the model twice and drawn only when it is non-empty.
                     // An empty value leaves just the title in the column.
                     if (model.text("admissions", "adm_fees_p").length() > 0) {
                         $composer.W(-1955242894);
                         String feesBody = model.text("admissions", "adm_fees_p");
-                        r2.TextStyle bodyStyle = ((t2_2) $composer.j(localTypography)).l;
-                        s2_2.b(feesBody, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 384, 0, 131066);
+                        r2.TextStyle bodyStyle = ((Typography) $composer.j(localTypography)).l;
+                        TextKt.b(feesBody, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 384, 0, 131066);
                     } else {
                         $composer.W(-1960517854);
                     }
@@ -322,39 +322,39 @@ public final class PageSections implements Function3 {
                             throw null;
                         }
                         Document document = (Document) element;
-                        h1.i_2 baseModifier = h1.i_2.b;
+                        h1.ModifierCompanion baseModifier = h1.ModifierCompanion.b;
                         h1.Modifier modifierPadding = a0.j.t(baseModifier, 0.0F, 6, 1);
                         v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
-                        i1_2 compositionMap = $composer.l();
+                        PersistentCompositionLocalMap compositionMap = $composer.l();
                         h1.Modifier materialized = i6.a_2.v(modifierPadding, $composer);
-                        h2.g_2.a.getClass();
-                        h2.e_2 constructor = h2.f.b;
+                        h2.ComposeUiNode.a.getClass();
+                        h2.NodeConstructor constructor = h2.f.b;
                         $composer.Z();
                         if ($composer.S) {
                             $composer.k(constructor);
                         } else {
                             $composer.j0();
                         }
-                        h2.d_2 setMeasurePolicy = h2.f.f;
+                        h2.NodeSetter setMeasurePolicy = h2.f.f;
                         q0.q_2.x(setMeasurePolicy, rowMeasurePolicy, $composer);
-                        h2.d_2 setLocalMap = h2.f.e;
+                        h2.NodeSetter setLocalMap = h2.f.e;
                         q0.q_2.x(setLocalMap, compositionMap, $composer);
-                        h2.d_2 setCompositionKey = h2.f.g;
+                        h2.NodeSetter setCompositionKey = h2.f.g;
                         q0.q_2.x(setCompositionKey, keyHash, $composer);
                         h2.c_2 setBlock = h2.f.h;
                         q0.q_2.u($composer, setBlock);
-                        h2.d_2 setModifier = h2.f.d;
+                        h2.NodeSetter setModifier = h2.f.d;
                         q0.q_2.x(setModifier, materialized, $composer);
                         UiComponents.icon(R.drawable.ic_check, null, null, AppTheme.ColorAccent, 20, $composer, 27696, 4);
                         a0.j.e(a0.j.B(10), $composer);
                         if (!(1.0F > 0.0)) {
-                            b0.a_2.a("invalid weight; must be greater than zero");
+                            b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                         }
                         h1_2 modifierWeight = new h1_2(1.0F, true);
-                        a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
+                        a0.ColumnMeasurePolicy columnMeasurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
                         int columnKeyHash = Long.hashCode($composer.T);
-                        i1_2 columnCompositionMap = $composer.l();
+                        PersistentCompositionLocalMap columnCompositionMap = $composer.l();
                         h1.Modifier columnMaterialized = i6.a_2.v(modifierWeight, $composer);
                         $composer.Z();
                         if ($composer.S) {
@@ -369,8 +369,8 @@ public final class PageSections implements Function3 {
                         q0.q_2.x(setModifier, columnMaterialized, $composer);
                         String title = document.item;
                         Object details = document.details;
-                        r2.TextStyle titleStyle = ((t2_2) $composer.j(u2_2.a)).k;
-                        s2_2.b(title, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
+                        r2.TextStyle titleStyle = ((Typography) $composer.j(u2_2.a)).k;
+                        TextKt.b(title, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
                         // details is cast to Collection and then to List. A document with no
                         // details shows only its title, with no empty bullet list under it.
                         if (!((Collection) details).isEmpty()) {
@@ -500,7 +500,7 @@ public final class PageSections implements Function3 {
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    UiComponents.captionText(model.text("gallery", "gal_note"), a0.j.u(h1.i_2.b, 4, 0.0F, 13), $composer, 48, 0);
+                    UiComponents.captionText(model.text("gallery", "gal_note"), a0.j.u(h1.ModifierCompanion.b, 4, 0.0F, 13), $composer, 48, 0);
                 } else {
                     $composer.R();
                 }
@@ -526,12 +526,12 @@ public final class PageSections implements Function3 {
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     h1.Modifier modifierPadding = a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13);
                     float spacing = 10;
-                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.Arrangement.g(spacing), h1.Alignment.o, $composer, 6);
+                    a0.ColumnMeasurePolicy columnMeasurePolicy = a0.v_2.a(a0.Arrangement.g(spacing), h1.Alignment.o, $composer, 6);
                     int keyHash = Long.hashCode($composer.T);
-                    i1_2 compositionMap = $composer.l();
+                    PersistentCompositionLocalMap compositionMap = $composer.l();
                     h1.Modifier materialized = i6.a_2.v(modifierPadding, $composer);
-                    h2.g_2.a.getClass();
-                    h2.e_2 constructor = h2.f.b;
+                    h2.ComposeUiNode.a.getClass();
+                    h2.NodeConstructor constructor = h2.f.b;
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(constructor);
@@ -555,10 +555,10 @@ public final class PageSections implements Function3 {
                         List group = (List) element;
                         v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.g(spacing), h1.Alignment.m, $composer, 6);
                         int rowKeyHash = Long.hashCode($composer.T);
-                        i1_2 rowCompositionMap = $composer.l();
-                        h1.Modifier rowMaterialized = i6.a_2.v(h1.i_2.b, $composer);
-                        h2.g_2.a.getClass();
-                        h2.e_2 constructor2 = h2.f.b;
+                        PersistentCompositionLocalMap rowCompositionMap = $composer.l();
+                        h1.Modifier rowMaterialized = i6.a_2.v(h1.ModifierCompanion.b, $composer);
+                        h2.ComposeUiNode.a.getClass();
+                        h2.NodeConstructor constructor2 = h2.f.b;
                         $composer.Z();
                         if ($composer.S) {
                             $composer.k(constructor2);
@@ -577,7 +577,7 @@ public final class PageSections implements Function3 {
                         // filler.
                         for (Fact fact : (List<Fact>) group) {
                             if (!(1.0F > 0.0)) {
-                                b0.a_2.a("invalid weight; must be greater than zero");
+                                b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                             }
                             UiComponents.surfaceCard(new h1_2(1.0F, true), null, 14, app.lambda.ComposableLambdaKt.rememberComposableLambda(1079361288, new ComposeContentLambda(1, fact), $composer), $composer, 3456, 2);
                         }
@@ -586,7 +586,7 @@ public final class PageSections implements Function3 {
                         if (group.size() == 1) {
                             $composer.W(1341695853);
                             if (!(1.0F > 0.0)) {
-                                b0.a_2.a("invalid weight; must be greater than zero");
+                                b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                             }
                             a0.q_2.a(new h1_2(1.0F, true), $composer, 0);
                         } else {
@@ -638,7 +638,7 @@ public final class PageSections implements Function3 {
                     boolean modelChanged = $composer.h(model);
                     Object gridContent = $composer.L();
                     // Rebuild the grid content only when the model changed.
-                    if (modelChanged || gridContent == q0.k_2.a) {
+                    if (modelChanged || gridContent == q0.ComposerCompanion.a) {
                         // The content lambda captures model, so a changed model needs a new one.
                         // Otherwise the stored instance is reused across recompositions.
                         gridContent = new a0.m0_2(4, model);
@@ -661,35 +661,35 @@ public final class PageSections implements Function3 {
                     h1.c_2 verticalAlignment = h1.Alignment.n;
                     v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.a, verticalAlignment, $composer, 48);
                     int keyHash = Long.hashCode($composer.T);
-                    i1_2 compositionMap = $composer.l();
+                    PersistentCompositionLocalMap compositionMap = $composer.l();
                     h1.Modifier materialized = i6.a_2.v(rowModifier, $composer);
-                    h2.g_2.a.getClass();
-                    h2.e_2 constructor = h2.f.b;
+                    h2.ComposeUiNode.a.getClass();
+                    h2.NodeConstructor constructor = h2.f.b;
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(constructor);
                     } else {
                         $composer.j0();
                     }
-                    h2.d_2 setMeasurePolicy = h2.f.f;
+                    h2.NodeSetter setMeasurePolicy = h2.f.f;
                     q0.q_2.x(setMeasurePolicy, rowMeasurePolicy, $composer);
-                    h2.d_2 setLocalMap = h2.f.e;
+                    h2.NodeSetter setLocalMap = h2.f.e;
                     q0.q_2.x(setLocalMap, compositionMap, $composer);
-                    h2.d_2 setCompositionKey = h2.f.g;
+                    h2.NodeSetter setCompositionKey = h2.f.g;
                     q0.q_2.x(setCompositionKey, keyHash, $composer);
                     h2.c_2 setBlock = h2.f.h;
                     q0.q_2.u($composer, setBlock);
-                    h2.d_2 setModifier = h2.f.d;
+                    h2.NodeSetter setModifier = h2.f.d;
                     q0.q_2.x(setModifier, materialized, $composer);
-                    v.o_2.b(g5.g_2.z(R.drawable.logo_full_white, $composer, 0), a0.j.w(h1.i_2.b, 56, 110), null, null, 0.0F, $composer, 440);
+                    v.o_2.b(g5.g_2.z(R.drawable.logo_full_white, $composer, 0), a0.j.w(h1.ModifierCompanion.b, 56, 110), null, null, 0.0F, $composer, 440);
                     a0.j.e(a0.j.B(16), $composer);
                     if (!(1.0F > 0.0)) {
-                        b0.a_2.a("invalid weight; must be greater than zero");
+                        b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
                     h1_2 modifierWeight = new h1_2(1.0F, true);
-                    a0.x_2 columnMeasurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
+                    a0.ColumnMeasurePolicy columnMeasurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.T);
-                    i1_2 columnCompositionMap = $composer.l();
+                    PersistentCompositionLocalMap columnCompositionMap = $composer.l();
                     h1.Modifier columnMaterialized = i6.a_2.v(modifierWeight, $composer);
                     $composer.Z();
                     if ($composer.S) {
@@ -705,15 +705,15 @@ public final class PageSections implements Function3 {
                     LicenceInfo licence = model.licence;
                     String title = licence.title;
                     n2_2 localTypography = u2_2.a;
-                    r2.TextStyle titleStyle = ((t2_2) $composer.j(localTypography)).g;
-                    s2_2.b(title, null, o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
+                    r2.TextStyle titleStyle = ((Typography) $composer.j(localTypography)).g;
+                    TextKt.b(title, null, o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
                     // The subtitle is drawn only when it is non-empty. A licence with only a title
                     // leaves a single line in the column.
                     if (licence.subtitle.length() > 0) {
                         $composer.W(-1036372875);
                         String subtitle = licence.subtitle;
-                        r2.TextStyle subtitleStyle = ((t2_2) $composer.j(localTypography)).k;
-                        s2_2.b(subtitle, null, AppTheme.ColorSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 384, 0, 131066);
+                        r2.TextStyle subtitleStyle = ((Typography) $composer.j(localTypography)).k;
+                        TextKt.b(subtitle, null, AppTheme.ColorSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 384, 0, 131066);
                     } else {
                         $composer.W(-1039432823);
                     }

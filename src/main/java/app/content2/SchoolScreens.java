@@ -40,13 +40,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import m0.g2_2;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
 import me.saleto.alsalehschool.R;
 
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 import q0.n1_2;
 import q0.n2_2;
 import q0.MutableState;
@@ -131,12 +131,12 @@ public abstract class SchoolScreens {
                     visibleRows.add(row);
                 }
             }
-            a0.e0_2 fillModifier = a0.j.b;
+            a0.FillElement fillModifier = a0.j.b;
             p1_2 padding = InfoComposables.cardPadding;
             // visibleRows is a new list on each pass and is part of the key.
             boolean invalid = $composer.h(c) | $composer.h(visibleRows) | (($dirty & 0x70) == 32 ? true : defaultChanged);
             Object content = $composer.L();
-            if (invalid || content == q0.k_2.a) {
+            if (invalid || content == q0.ComposerCompanion.a) {
                 content = new c.b_2(visibleRows, c, nav, 2);
                 $composer.g0(content);
             }
@@ -162,11 +162,11 @@ public abstract class SchoolScreens {
         }
         boolean defaultChanged = false;
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            a0.e0_2 fillModifier = a0.j.b;
+            a0.FillElement fillModifier = a0.j.b;
             p1_2 padding = InfoComposables.cardPadding;
             boolean invalid = $composer.h(c) | (($dirty & 0x70) == 32 ? true : defaultChanged);
             Object content = $composer.L();
-            if (invalid || content == q0.k_2.a) {
+            if (invalid || content == q0.ComposerCompanion.a) {
                 content = new ListContentBuilder(0, c, nav);
                 $composer.g0(content);
             }
@@ -203,7 +203,7 @@ public abstract class SchoolScreens {
                 label = i6.a_2.K(R.string.enquiry, $composer);
             }
             $composer.p(false);
-            a0.e0_2 fillModifier = a0.j.b;
+            a0.FillElement fillModifier = a0.j.b;
             p1_2 padding = InfoComposables.cardPadding;
             boolean inputsChanged = $composer.h(c) | $composer.f(label);
             // These are non-short-circuit | operators, so every h and f call runs on every pass
@@ -211,7 +211,7 @@ public abstract class SchoolScreens {
             boolean invalid = ($dirty & 0x70) == 32 | ((($dirty & 0x1c00) == 2048 || ($dirty & 0x1000) != 0 && $composer.h(callbacks)) | inputsChanged)
                     | ($dirty & 0x380) == 256;
             Object content = $composer.L();
-            if (invalid || content == q0.k_2.a) {
+            if (invalid || content == q0.ComposerCompanion.a) {
                 // Here callbacks comes before lang. showHome passes them to
                 // ListContentLambda the other way round.
                 ListContentLambda listContent = new ListContentLambda(c, label, callbacks, lang, nav);
@@ -242,14 +242,14 @@ public abstract class SchoolScreens {
             // The card's padding, fill width, clip, background and inner padding are applied in
             // this order to one modifier chain.
             h1.Modifier paddedModifier = a0.j.u(InfoComposables.textModifier, 24, 0.0F, 13);
-            a0.e0_2 fillWidth = a0.j.a;
+            a0.FillElement fillWidth = a0.j.a;
             h1.Modifier cardModifier = a0.j.r(v.o_2.d(l1.g_2.a(paddedModifier.c(fillWidth), UiComponents.cornerShape), UiComponents.gradientBrush), 18);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.g(8), h1.Alignment.o, $composer, 6);
+            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.g(8), h1.Alignment.o, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
-            i1_2 localMap = $composer.l();
+            PersistentCompositionLocalMap localMap = $composer.l();
             h1.Modifier materialized = i6.a_2.v(cardModifier, $composer);
-            h2.g_2.a.getClass();
-            h2.e_2 constructor = h2.f.b;
+            h2.ComposeUiNode.a.getClass();
+            h2.NodeConstructor constructor = h2.f.b;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -264,16 +264,16 @@ public abstract class SchoolScreens {
             // The heading and the paragraph are each drawn only when their text is non-empty.
             if (heading.length() > 0) {
                 $composer.W(666628316);
-                r2.TextStyle headingStyle = ((t2_2) $composer.j(u2_2.a)).g;
-                s2_2.b(heading, null, o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 384, 0, 131066);
+                r2.TextStyle headingStyle = ((Typography) $composer.j(u2_2.a)).g;
+                TextKt.b(heading, null, o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 384, 0, 131066);
             } else {
                 $composer.W(657719846);
             }
             $composer.p(false);
             if (paragraph.length() > 0) {
                 $composer.W(666730647);
-                r2.TextStyle paragraphStyle = ((t2_2) $composer.j(u2_2.a)).k;
-                s2_2.b(paragraph, null, o1.r_2.c(4293059060L), 0L, null, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, $composer, 384, 0, 131066);
+                r2.TextStyle paragraphStyle = ((Typography) $composer.j(u2_2.a)).k;
+                TextKt.b(paragraph, null, o1.r_2.c(4293059060L), 0L, null, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, $composer, 384, 0, 131066);
             } else {
                 $composer.W(657719846);
             }
@@ -284,7 +284,7 @@ public abstract class SchoolScreens {
             // enquiry action captures.
             int enquiryInvalid = (callbacksBits != 2048 ? 0 : 1) | (($dirty & 0x380) == 256 ? 1 : 0);
             Object onEnquiry = $composer.L();
-            q0.d_2 empty = q0.k_2.a;
+            q0.d_2 empty = q0.ComposerCompanion.a;
             if (enquiryInvalid != 0 || onEnquiry == empty) {
                 onEnquiry = new ActivityActionLambda(8, callbacks, lang);
                 $composer.g0(onEnquiry);
@@ -312,8 +312,8 @@ public abstract class SchoolScreens {
             }
             $composer.p(false);
             String hint = i6.a_2.K(R.string.enquiry_hint, $composer);
-            r2.TextStyle hintStyle = ((t2_2) $composer.j(u2_2.a)).l;
-            s2_2.b(hint, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 384, 0, 131066);
+            r2.TextStyle hintStyle = ((Typography) $composer.j(u2_2.a)).l;
+            TextKt.b(hint, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 384, 0, 131066);
             $composer.p(true);
         } else {
             $composer.R();
@@ -343,7 +343,7 @@ public abstract class SchoolScreens {
             String secondEmail = contact.email2;
             String email = contact.email;
             String accountsPhone = contact.phoneAccounts;
-            q0.d_2 empty = q0.k_2.a;
+            q0.d_2 empty = q0.ComposerCompanion.a;
             if (phone.length() > 0) {
                 $composer.W(1418102797);
                 String label = i6.a_2.K(R.string.call, $composer);
@@ -571,7 +571,7 @@ public abstract class SchoolScreens {
             $composer.p(false);
             s5.b_2 socialList = a.a_2.m(socialRows);
             $composer.p(false);
-            a0.e0_2 fillModifier = a0.j.b;
+            a0.FillElement fillModifier = a0.j.b;
             p1_2 padding = InfoComposables.cardPadding;
             boolean listsChanged = $composer.h(c) | $composer.h(contactList) | $composer.h(contact);
             // Both lists are new objects on each pass, so the content is keyed on them as well as
@@ -606,13 +606,13 @@ public abstract class SchoolScreens {
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             Fees fees = c.fees;
             String gradeLabel = c.text("fees", "fees_col_grade");
-            a0.e0_2 fillModifier = a0.j.b;
+            a0.FillElement fillModifier = a0.j.b;
             p1_2 padding = InfoComposables.cardPadding;
             // fees and gradeLabel are checked along with c, since FeesScreenContent is given all
             // three together with nav.
             boolean invalid = $composer.h(c) | $composer.h(fees) | $composer.f(gradeLabel) | (($dirty & 0x70) == 32 ? true : defaultChanged);
             Object content = $composer.L();
-            if (invalid || content == q0.k_2.a) {
+            if (invalid || content == q0.ComposerCompanion.a) {
                 FeesScreenContent feesScreenContent = new FeesScreenContent(fees, gradeLabel, c, nav, 0);
                 $composer.g0(feesScreenContent);
                 content = feesScreenContent;
@@ -649,25 +649,25 @@ public abstract class SchoolScreens {
             long lightColor = o1.Color.c;
             long accentColor = AppTheme.ColorAccent;
             long iconColor = o1.Color.g;
-            m0.v_2 colorScheme = (m0.v_2) $composer.j(m0.w_2.a);
+            m0.v_2 colorScheme = (m0.v_2) $composer.j(m0.ColorSchemeKt.a);
             g2_2 defaults = colorScheme.Z;
             if (defaults == null) {
                 long containerDefault = o1.Color.f;
-                long labelDefault = m0.w_2.c(colorScheme, p0.h_2.t);
-                long leadingIconDefault = m0.w_2.c(colorScheme, p0.h_2.x);
-                long trailingIconDefault = m0.w_2.c(colorScheme, p0.h_2.B);
-                long disabledLabelBase = m0.w_2.c(colorScheme, p0.h_2.c);
-                long disabledLabelDefault = o1.Color.b(p0.h_2.d, disabledLabelBase);
-                long disabledLeadingBase = m0.w_2.c(colorScheme, p0.h_2.u);
-                long disabledLeadingDefault = o1.Color.b(p0.h_2.v, disabledLeadingBase);
-                long disabledTrailingBase = m0.w_2.c(colorScheme, p0.h_2.y);
-                long disabledTrailingDefault = o1.Color.b(p0.h_2.z, disabledTrailingBase);
-                long selectedContainerDefault = m0.w_2.c(colorScheme, p0.h_2.k);
-                long disabledSelectedBase = m0.w_2.c(colorScheme, p0.h_2.g);
-                long disabledSelectedDefault = o1.Color.b(p0.h_2.h, disabledSelectedBase);
-                long selectedLabelDefault = m0.w_2.c(colorScheme, p0.h_2.s);
-                long selectedLeadingDefault = m0.w_2.c(colorScheme, p0.h_2.w);
-                long selectedTrailingDefault = m0.w_2.c(colorScheme, p0.h_2.A);
+                long labelDefault = m0.ColorSchemeKt.c(colorScheme, p0.FilterChipTokens.t);
+                long leadingIconDefault = m0.ColorSchemeKt.c(colorScheme, p0.FilterChipTokens.x);
+                long trailingIconDefault = m0.ColorSchemeKt.c(colorScheme, p0.FilterChipTokens.B);
+                long disabledLabelBase = m0.ColorSchemeKt.c(colorScheme, p0.FilterChipTokens.c);
+                long disabledLabelDefault = o1.Color.b(p0.FilterChipTokens.d, disabledLabelBase);
+                long disabledLeadingBase = m0.ColorSchemeKt.c(colorScheme, p0.FilterChipTokens.u);
+                long disabledLeadingDefault = o1.Color.b(p0.FilterChipTokens.v, disabledLeadingBase);
+                long disabledTrailingBase = m0.ColorSchemeKt.c(colorScheme, p0.FilterChipTokens.y);
+                long disabledTrailingDefault = o1.Color.b(p0.FilterChipTokens.z, disabledTrailingBase);
+                long selectedContainerDefault = m0.ColorSchemeKt.c(colorScheme, p0.FilterChipTokens.k);
+                long disabledSelectedBase = m0.ColorSchemeKt.c(colorScheme, p0.FilterChipTokens.g);
+                long disabledSelectedDefault = o1.Color.b(p0.FilterChipTokens.h, disabledSelectedBase);
+                long selectedLabelDefault = m0.ColorSchemeKt.c(colorScheme, p0.FilterChipTokens.s);
+                long selectedLeadingDefault = m0.ColorSchemeKt.c(colorScheme, p0.FilterChipTokens.w);
+                long selectedTrailingDefault = m0.ColorSchemeKt.c(colorScheme, p0.FilterChipTokens.A);
                 // The thirteen default values are built once and stored on colorScheme.Z. Later
                 // calls with the same scheme object reuse them instead of recomputing.
                 defaults = colorScheme.Z = new g2_2(containerDefault, labelDefault, leadingIconDefault, trailingIconDefault, containerDefault,
@@ -762,7 +762,7 @@ public abstract class SchoolScreens {
             List distinctDepartments = CollectionsKt.toList(new LinkedHashSet<>(namedDepartments));
             Object[] saveKeys = new Object[0];
             Object initial = $composer.L();
-            q0.d_2 empty = q0.k_2.a;
+            q0.d_2 empty = q0.ComposerCompanion.a;
             // The factory is stored only while nothing is remembered yet. Unlike showPolicies,
             // no input forces a new one.
             if (initial == empty) {
@@ -793,7 +793,7 @@ public abstract class SchoolScreens {
                 GalleryItem galleryItem = (GalleryItem) item;
                 images.add(new ViewerImage(galleryItem.url, galleryItem.caption));
             }
-            a0.e0_2 fillModifier = a0.j.b;
+            a0.FillElement fillModifier = a0.j.b;
             p1_2 padding = InfoComposables.cardPadding;
             // Keyed on every list built above, because they are rebuilt as new objects on each
             // pass.
@@ -831,7 +831,7 @@ public abstract class SchoolScreens {
         h1.Modifier actualModifier;
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                actualModifier = h1.i_2.b;
+                actualModifier = h1.ModifierCompanion.b;
             } else {
                 actualModifier = modifier;
             }
@@ -871,33 +871,33 @@ public abstract class SchoolScreens {
             // An empty hero title falls back to the school name.
             String title = heroTitle.length() == 0 ? c.school.name : heroTitle;
             h1.Modifier heroModifier = a0.j.m(a0.j.a, 340);
-            f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.d, false);
+            f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.d, false);
             int compositeKeyHash = Long.hashCode($composer.T);
-            i1_2 localMap = $composer.l();
+            PersistentCompositionLocalMap localMap = $composer.l();
             h1.Modifier materialized = i6.a_2.v(heroModifier, $composer);
-            h2.g_2.a.getClass();
-            h2.e_2 constructor = h2.f.b;
+            h2.ComposeUiNode.a.getClass();
+            h2.NodeConstructor constructor = h2.f.b;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.j0();
             }
-            h2.d_2 setMeasurePolicy = h2.f.f;
+            h2.NodeSetter setMeasurePolicy = h2.f.f;
             q0.q_2.x(setMeasurePolicy, boxPolicy, $composer);
-            h2.d_2 setLocalMap = h2.f.e;
+            h2.NodeSetter setLocalMap = h2.f.e;
             q0.q_2.x(setLocalMap, localMap, $composer);
-            h2.d_2 setCompositeHash = h2.f.g;
+            h2.NodeSetter setCompositeHash = h2.f.g;
             q0.q_2.x(setCompositeHash, compositeKeyHash, $composer);
             h2.c_2 applyCompositeHash = h2.f.h;
             q0.q_2.u($composer, applyCompositeHash);
-            h2.d_2 setModifier = h2.f.d;
+            h2.NodeSetter setModifier = h2.f.d;
             q0.q_2.x(setModifier, materialized, $composer);
             String image = hero.image;
             String altText = c.text("home", "hero_img_alt");
             // An empty alt text becomes null rather than "".
             String contentDescription = altText.length() == 0 ? null : altText;
-            a0.e0_2 fillModifier = a0.j.b;
+            a0.FillElement fillModifier = a0.j.b;
             // The image is added first, then the gradient, then the text column. Changing this
             // order changes their order among the box's children.
             UiComponents.imageOrPlaceholder(image, contentDescription, fillModifier, null, $composer, 384);
@@ -912,9 +912,9 @@ public abstract class SchoolScreens {
             a0.q_2.a(v.o_2.d(fillModifier, a4.d_2.x(CollectionsKt.listOf(gradientColors))), $composer, 6);
             h1.d_2 bottomStart = h1.Alignment.j;
             h1.Modifier textModifier = a0.j.r(a0.u_2.a.a(bottomStart), 18);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.g(8), h1.Alignment.o, $composer, 6);
+            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.g(8), h1.Alignment.o, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
-            i1_2 columnLocalMap = $composer.l();
+            PersistentCompositionLocalMap columnLocalMap = $composer.l();
             h1.Modifier columnMaterialized = i6.a_2.v(textModifier, $composer);
             $composer.Z();
             if ($composer.S) {
@@ -929,13 +929,13 @@ public abstract class SchoolScreens {
             q0.q_2.x(setModifier, columnMaterialized, $composer);
             UiComponents.highlightText(hero.kicker, null, true, $composer, 384, 2);
             n2_2 typographyLocal = u2_2.a;
-            r2.TextStyle titleStyle = ((t2_2) $composer.j(typographyLocal)).f;
-            s2_2.b(title, null, o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
+            r2.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).f;
+            TextKt.b(title, null, o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
             if (hero.lead.length() > 0) {
                 $composer.W(139975000);
                 String subtitle = hero.lead;
-                r2.TextStyle subtitleStyle = ((t2_2) $composer.j(typographyLocal)).k;
-                s2_2.b(subtitle, null, o1.r_2.c(4293059060L), 0L, null, 0L, null, 0L, 2, false, 3, 0, subtitleStyle, $composer, 384, 24960,
+                r2.TextStyle subtitleStyle = ((Typography) $composer.j(typographyLocal)).k;
+                TextKt.b(subtitle, null, o1.r_2.c(4293059060L), 0L, null, 0L, null, 0L, 2, false, 3, 0, subtitleStyle, $composer, 384, 24960,
                         110586);
             } else {
                 $composer.W(132133953);
@@ -943,8 +943,8 @@ public abstract class SchoolScreens {
             $composer.p(false);
             v1_2 rowPolicy = t1_2.a(a0.Arrangement.g(10), h1.Alignment.m, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.T);
-            i1_2 rowLocalMap = $composer.l();
-            h1.Modifier rowMaterialized = i6.a_2.v(h1.i_2.b, $composer);
+            PersistentCompositionLocalMap rowLocalMap = $composer.l();
+            h1.Modifier rowMaterialized = i6.a_2.v(h1.ModifierCompanion.b, $composer);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -957,7 +957,7 @@ public abstract class SchoolScreens {
             q0.q_2.u($composer, applyCompositeHash);
             q0.q_2.x(setModifier, rowMaterialized, $composer);
             if (!(1.0F > 0.0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
+                b0.InlineClassHelper.a("invalid weight; must be greater than zero");
             }
             h1_2 weight = new h1_2(1.0F, true);
             Integer admissionsIcon = R.drawable.ic_admissions;
@@ -966,7 +966,7 @@ public abstract class SchoolScreens {
             // action captures.
             int enquiryInvalid = (($dirty & 0x380) == 256 ? 1 : 0) | (callbacksBits != 2048 ? 0 : 1);
             Object onEnquiry = $composer.L();
-            q0.d_2 empty = q0.k_2.a;
+            q0.d_2 empty = q0.ComposerCompanion.a;
             if (enquiryInvalid != 0 || onEnquiry == empty) {
                 onEnquiry = new ActivityActionLambda(9, callbacks, lang);
                 $composer.g0(onEnquiry);
@@ -1022,12 +1022,12 @@ public abstract class SchoolScreens {
                 label = i6.a_2.K(R.string.enquiry, $composer);
             }
             $composer.p(false);
-            a0.e0_2 fillModifier = a0.j.b;
+            a0.FillElement fillModifier = a0.j.b;
             p1_2 padding = InfoComposables.cardPadding;
             boolean invalid = ($dirty & 0x70) == 32 | ($composer.h(c) | $composer.f(label))
                     | (($dirty & 0x1c00) == 2048 || ($dirty & 0x1000) != 0 && $composer.h(callbacks)) | ($dirty & 0x380) == 256;
             Object content = $composer.L();
-            if (invalid || content == q0.k_2.a) {
+            if (invalid || content == q0.ComposerCompanion.a) {
                 // Here lang comes before callbacks. showAdmissions passes them to
                 // ListContentLambda the other way round.
                 ListContentLambda listContent = new ListContentLambda(c, label, lang, callbacks, nav);
@@ -1063,14 +1063,14 @@ public abstract class SchoolScreens {
                     new Triple(R.drawable.ic_receipt, R.string.fees, FeesTab.FEES),
                     new Triple(R.drawable.ic_shield, R.string.policies, Policies.INSTANCE),
                     new Triple(R.drawable.ic_phone, R.string.contact, ContactTab.CONTACT)});
-            a0.e0_2 fillModifier = a0.j.b;
+            a0.FillElement fillModifier = a0.j.b;
             p1_2 padding = InfoComposables.cardPadding;
             // entries is a new list on each pass, so f(entries) is evaluated every time along with
             // the parameter flags.
             boolean invalid = ($dirty & 0x380) == 256 | ($composer.h(c) | $composer.f(entries)) | ($dirty & 0x70) == 32
                     | (($dirty & 0x1c00) == 2048 || ($dirty & 0x1000) != 0 && $composer.h(callbacks));
             Object content = $composer.L();
-            if (invalid || content == q0.k_2.a) {
+            if (invalid || content == q0.ComposerCompanion.a) {
                 InfoListContent listContent = new InfoListContent(c, entries, nav, lang, callbacks);
                 $composer.g0(listContent);
                 content = listContent;
@@ -1134,27 +1134,27 @@ public abstract class SchoolScreens {
             h1.Modifier pageModifier = a0.j.u(v.o_2.n(a0.j.b, v.o_2.k($composer)), 0.0F, 28, 7);
             a0.r0_2 topArrangement = a0.Arrangement.b;
             h1.b_2 startAlignment = h1.Alignment.o;
-            a0.x_2 columnPolicy = a0.v_2.a(topArrangement, startAlignment, $composer, 0);
+            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(topArrangement, startAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
-            i1_2 localMap = $composer.l();
+            PersistentCompositionLocalMap localMap = $composer.l();
             h1.Modifier materialized = i6.a_2.v(pageModifier, $composer);
-            h2.g_2.a.getClass();
-            h2.e_2 constructor = h2.f.b;
+            h2.ComposeUiNode.a.getClass();
+            h2.NodeConstructor constructor = h2.f.b;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.j0();
             }
-            h2.d_2 setMeasurePolicy = h2.f.f;
+            h2.NodeSetter setMeasurePolicy = h2.f.f;
             q0.q_2.x(setMeasurePolicy, columnPolicy, $composer);
-            h2.d_2 setLocalMap = h2.f.e;
+            h2.NodeSetter setLocalMap = h2.f.e;
             q0.q_2.x(setLocalMap, localMap, $composer);
-            h2.d_2 setCompositeHash = h2.f.g;
+            h2.NodeSetter setCompositeHash = h2.f.g;
             q0.q_2.x(setCompositeHash, compositeKeyHash, $composer);
             h2.c_2 applyCompositeHash = h2.f.h;
             q0.q_2.u($composer, applyCompositeHash);
-            h2.d_2 setModifier = h2.f.d;
+            h2.NodeSetter setModifier = h2.f.d;
             q0.q_2.x(setModifier, materialized, $composer);
             // image is tested here for the header picture and again further down for the "view
             // original" button, so both appear or neither does.
@@ -1167,10 +1167,10 @@ public abstract class SchoolScreens {
                 $composer.p(false);
             }
             float bodyPadding = 16;
-            h1.Modifier bodyModifier = a0.j.r(h1.i_2.b, bodyPadding);
-            a0.x_2 bodyPolicy = a0.v_2.a(a0.Arrangement.g(10), startAlignment, $composer, 6);
+            h1.Modifier bodyModifier = a0.j.r(h1.ModifierCompanion.b, bodyPadding);
+            a0.ColumnMeasurePolicy bodyPolicy = a0.v_2.a(a0.Arrangement.g(10), startAlignment, $composer, 6);
             int bodyKeyHash = Long.hashCode($composer.T);
-            i1_2 bodyLocalMap = $composer.l();
+            PersistentCompositionLocalMap bodyLocalMap = $composer.l();
             h1.Modifier bodyMaterialized = i6.a_2.v(bodyModifier, $composer);
             $composer.Z();
             if ($composer.S) {
@@ -1185,17 +1185,17 @@ public abstract class SchoolScreens {
             q0.q_2.x(setModifier, bodyMaterialized, $composer);
             UiComponents.highlightText(news.tag, null, false, $composer, 0, 6);
             String title = news.title;
-            r2.TextStyle titleStyle = ((t2_2) $composer.j(u2_2.a)).f;
-            s2_2.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
+            r2.TextStyle titleStyle = ((Typography) $composer.j(u2_2.a)).f;
+            TextKt.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
             InfoComposables.InfoText(news.body, null, $composer, 0, 2);
-            q0.d_2 empty = q0.k_2.a;
+            q0.d_2 empty = q0.ComposerCompanion.a;
             if (image == null) {
                 $composer.W(-1967172688);
                 $composer.p(false);
             } else {
                 $composer.W(-1967172687);
                 String label = i6.a_2.K(R.string.view_original, $composer);
-                a0.e0_2 fillWidth = a0.j.a;
+                a0.FillElement fillWidth = a0.j.a;
                 Integer imageIcon = R.drawable.ic_image;
                 // Rebuilt when nav's flag is 256 or when image or news changes. These are the
                 // three values b1.ClickHandlers is given; callbacks is not part of it.
@@ -1220,7 +1220,7 @@ public abstract class SchoolScreens {
                 // when that text is empty.
                 String label = videoLabel.length() == 0 ? i6.a_2.K(R.string.watch_video, $composer) : videoLabel;
                 $composer.p(false);
-                a0.e0_2 fillWidth = a0.j.a;
+                a0.FillElement fillWidth = a0.j.a;
                 Integer playIcon = R.drawable.ic_play;
                 boolean invalid = (($dirty & 0x1c00) == 2048 || ($dirty & 0x1000) != 0 && $composer.h(callbacks)) | $composer.f(video);
                 Object onPlay = $composer.L();
@@ -1237,7 +1237,7 @@ public abstract class SchoolScreens {
             } else {
                 $composer.W(-1966664628);
                 String label = i6.a_2.K(R.string.open_on_website, $composer);
-                a0.e0_2 fillWidth = a0.j.a;
+                a0.FillElement fillWidth = a0.j.a;
                 Integer openIcon = R.drawable.ic_open_new;
                 boolean callbacksChanged = ($dirty & 0x1c00) == 2048 || ($dirty & 0x1000) != 0 && $composer.h(callbacks);
                 // Keyed on url and callbacks only, the two values the open action captures.
@@ -1273,11 +1273,11 @@ public abstract class SchoolScreens {
         }
         boolean defaultChanged = false;
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            a0.e0_2 fillModifier = a0.j.b;
+            a0.FillElement fillModifier = a0.j.b;
             p1_2 padding = InfoComposables.cardPadding;
             boolean invalid = $composer.h(c) | (($dirty & 0x70) == 32 ? true : defaultChanged);
             Object content = $composer.L();
-            if (invalid || content == q0.k_2.a) {
+            if (invalid || content == q0.ComposerCompanion.a) {
                 content = new ListContentBuilder(2, c, nav);
                 $composer.g0(content);
             }
@@ -1311,7 +1311,7 @@ public abstract class SchoolScreens {
             Object[] saveKeys = new Object[0];
             boolean contentChanged = $composer.h(c);
             Object initial = $composer.L();
-            q0.d_2 empty = q0.k_2.a;
+            q0.d_2 empty = q0.ComposerCompanion.a;
             // The initial query factory is replaced whenever c changes. This is the only input it
             // depends on.
             if (contentChanged || initial == empty) {
@@ -1319,7 +1319,7 @@ public abstract class SchoolScreens {
                 $composer.g0(initial);
             }
             MutableState query = (MutableState) e1.k_2.d(saveKeys, (Function0) initial, $composer, 0);
-            a0.e0_2 fillModifier = a0.j.b;
+            a0.FillElement fillModifier = a0.j.b;
             p1_2 padding = InfoComposables.cardPadding;
             // query is part of the key, so changing it rebuilds the content.
             boolean invalid = ($dirty & 0x70) == 32 | ($composer.h(c) | $composer.f(query))

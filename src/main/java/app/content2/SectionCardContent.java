@@ -20,13 +20,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
 import me.saleto.alsalehschool.R;
 
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 import q0.n2_2;
 
 /**
@@ -88,7 +88,7 @@ public final class SectionCardContent implements Function3 {
                     // The click pushes the fees screen; it is rebuilt only for a new holder.
                     boolean holderChanged = composer.f(screenHolder);
                     Object onOpen = composer.L();
-                    if (holderChanged || onOpen == q0.k_2.a) {
+                    if (holderChanged || onOpen == q0.ComposerCompanion.a) {
                         onOpen = new ActionRunner(2, screenHolder, FeesTab.FEES);
                         composer.g0(onOpen);
                     }
@@ -113,7 +113,7 @@ public final class SectionCardContent implements Function3 {
                     ScreenHolder screenHolder = holder;
                     boolean holderChanged = composer.f(screenHolder);
                     Object onOpen = composer.L();
-                    if (holderChanged || onOpen == q0.k_2.a) {
+                    if (holderChanged || onOpen == q0.ComposerCompanion.a) {
                         onOpen = new ActionRunner(2, screenHolder, NewsList.INSTANCE);
                         composer.g0(onOpen);
                     }
@@ -132,7 +132,7 @@ public final class SectionCardContent implements Function3 {
                     ScreenHolder screenHolder = holder;
                     boolean holderChanged = composer.f(screenHolder);
                     Object onOpen = composer.L();
-                    if (holderChanged || onOpen == q0.k_2.a) {
+                    if (holderChanged || onOpen == q0.ComposerCompanion.a) {
                         onOpen = new ActionRunner(2, screenHolder, AboutDestination.ABOUT);
                         composer.g0(onOpen);
                     }
@@ -157,22 +157,22 @@ public final class SectionCardContent implements Function3 {
                     // when it has text. Each branch opens one group, closed by the p(false).
                     if (heading.length() > 0) {
                         composer.W(-1697205013);
-                        r2.TextStyle headingStyle = ((t2_2) composer.j(typographyLocal)).g;
-                        s2_2.b(heading, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 131066);
+                        r2.TextStyle headingStyle = ((Typography) composer.j(typographyLocal)).g;
+                        TextKt.b(heading, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 131066);
                     } else {
                         composer.W(-1702938517);
                     }
                     composer.p(false);
                     // InfoText draws nothing for an empty paragraph.
-                    InfoComposables.InfoText(model.text("home", "about_p"), a0.j.u(h1.i_2.b, 6, 0.0F, 13), composer, 48, 0);
+                    InfoComposables.InfoText(model.text("home", "about_p"), a0.j.u(h1.ModifierCompanion.b, 6, 0.0F, 13), composer, 48, 0);
                     // The link line: the about string in the accent colour, then a chevron.
-                    h1.Modifier rowModifier = a0.j.u(h1.i_2.b, 10, 0.0F, 13);
+                    h1.Modifier rowModifier = a0.j.u(h1.ModifierCompanion.b, 10, 0.0F, 13);
                     v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.n, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    i1_2 rowLocals = composer.l();
+                    PersistentCompositionLocalMap rowLocals = composer.l();
                     h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
-                    h2.g_2.a.getClass();
-                    h2.e_2 nodeConstructor = h2.f.b;
+                    h2.ComposeUiNode.a.getClass();
+                    h2.NodeConstructor nodeConstructor = h2.f.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -186,11 +186,11 @@ public final class SectionCardContent implements Function3 {
                     q0.q_2.x(h2.f.d, rowMaterialized, composer);
                     String link = i6.a_2.K(R.string.about_leadership, composer);
                     if (!(1.0F > 0.0)) {
-                        b0.a_2.a("invalid weight; must be greater than zero");
+                        b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
                     h1_2 weight = new h1_2(1.0F, true);
-                    r2.TextStyle linkStyle = ((t2_2) composer.j(typographyLocal)).i;
-                    s2_2.b(link, weight, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 384, 0, 131064);
+                    r2.TextStyle linkStyle = ((Typography) composer.j(typographyLocal)).i;
+                    TextKt.b(link, weight, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 384, 0, 131064);
                     UiComponents.icon(R.drawable.ic_chevron, null, null, AppTheme.ColorTextSecondary, 20, composer, 27696, 4);
                     composer.p(true);
                 } else {

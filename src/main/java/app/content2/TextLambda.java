@@ -2,7 +2,7 @@ package app.content2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import m0.s2_2;
+import m0.TextKt;
 
 
 /**
@@ -30,7 +30,7 @@ public final class TextLambda implements Function2 {
                 // The mask here is 3, not 17. The check is false only when changed & 3 equals 2.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String text = i6.a_2.K(textRes, composer);
-                    s2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }

@@ -34,7 +34,7 @@ import memory.MemoryStore
 import node.NodeRequests
 import f1.y_2
 import observation.ScopeMap
-import f1.u_2
+import f1.SnapshotStateList
 import registry.RegistryObserver
 import registry.RegistryOwner
 import requests.RequestSpec
@@ -58,7 +58,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : ()
             if (shader.sizeState.value.packed != PackedSize.UNSPECIFIED && !PackedSize.isEmpty(shader.sizeState.value.packed)) shader.factory.create(shader.sizeState.value.packed) else null
         }
         1 -> {
-            val list = target as u_2<Any?>
+            val list = target as SnapshotStateList<Any?>
             list.remove(list.lastOrNull())
             Unit
         }

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 import me.saleto.alsalehschool.R;
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 import q0.n2_2;
 
 /**
@@ -47,13 +47,13 @@ public final class ComposeContentLambda implements Function3 {
                         // One bordered text per label, in list order; an empty list emits nothing.
                         for (; i < size; i++) {
                             String label = (String) labels.get(i);
-                            h1.Modifier background = v.o_2.e(l1.g_2.a(h1.i_2.b, h0.e_2.a()), o1.Color.c, o1.r_2.b);
+                            h1.Modifier background = v.o_2.e(l1.g_2.a(h1.ModifierCompanion.b, h0.RoundedCornerShapeKt.a()), o1.Color.c, o1.r_2.b);
                             long borderColor = AppTheme.ColorHighlight;
-                            h0.d_2 shape = h0.e_2.a();
+                            h0.d_2 shape = h0.RoundedCornerShapeKt.a();
                             o1.o0_2 brush = new o1.o0_2(borderColor);
                             h1.Modifier modifier = a0.j.s(background.c(new v.u_2(1, brush, shape)), 14, 8);
-                            r2.TextStyle style = ((t2_2) composer.j(u2_2.a)).k;
-                            s2_2.b(label, modifier, AppTheme.ColorAccent, 0L, u2.t_2.i, 0L, null, 0L, 0, false, 0, 0, style,
+                            r2.TextStyle style = ((Typography) composer.j(u2_2.a)).k;
+                            TextKt.b(label, modifier, AppTheme.ColorAccent, 0L, u2.FontWeight.i, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 1573248, 0, 131000);
                         }
                     } else {
@@ -72,12 +72,12 @@ public final class ComposeContentLambda implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String title = fact.value;
                         n2_2 typography = u2_2.a;
-                        r2.TextStyle titleStyle = ((t2_2) composer.j(typography)).f;
-                        s2_2.b(title, null, AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        r2.TextStyle titleStyle = ((Typography) composer.j(typography)).f;
+                        TextKt.b(title, null, AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 384, 0, 131066);
                         String body = fact.label;
-                        r2.TextStyle bodyStyle = ((t2_2) composer.j(typography)).l;
-                        s2_2.b(body, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 2, bodyStyle,
+                        r2.TextStyle bodyStyle = ((Typography) composer.j(typography)).l;
+                        TextKt.b(body, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 2, bodyStyle,
                                 composer, 384, 196608, 98298);
                     } else {
                         composer.R();
@@ -103,38 +103,38 @@ public final class ComposeContentLambda implements Function3 {
                             composer.W(-1943431061);
                         }
                         composer.p(false);
-                        h1.i_2 root = h1.i_2.b;
+                        h1.ModifierCompanion root = h1.ModifierCompanion.b;
                         h1.Modifier columnModifier = a0.j.r(root, 14);
-                        a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.g(6), h1.Alignment.o, composer, 6);
+                        a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.g(6), h1.Alignment.o, composer, 6);
                         // Read before the column's l and v calls and later handed to setKey; the
                         // row repeats this capture with its own value.
                         int hashCode = Long.hashCode(composer.T);
-                        i1_2 locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.l();
                         h1.Modifier materialized = i6.a_2.v(columnModifier, composer);
-                        h2.g_2.a.getClass();
-                        h2.e_2 nodeFactory = h2.f.b;
+                        h2.ComposeUiNode.a.getClass();
+                        h2.NodeConstructor nodeFactory = h2.f.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        h2.d_2 setPolicy = h2.f.f;
+                        h2.NodeSetter setPolicy = h2.f.f;
                         // Policy, locals, key, applyKey, then modifier; the row below repeats this
                         // exact order.
                         q0.q_2.x(setPolicy, columnPolicy, composer);
-                        h2.d_2 setLocals = h2.f.e;
+                        h2.NodeSetter setLocals = h2.f.e;
                         q0.q_2.x(setLocals, locals, composer);
-                        h2.d_2 setKey = h2.f.g;
+                        h2.NodeSetter setKey = h2.f.g;
                         q0.q_2.x(setKey, hashCode, composer);
                         h2.c_2 applyKey = h2.f.h;
                         q0.q_2.u(composer, applyKey);
-                        h2.d_2 setModifier = h2.f.d;
+                        h2.NodeSetter setModifier = h2.f.d;
                         q0.q_2.x(setModifier, materialized, composer);
                         h1.c_2 rowAlignment = h1.Alignment.n;
                         v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, rowAlignment, composer, 48);
                         int rowHashCode = Long.hashCode(composer.T);
-                        i1_2 rowLocals = composer.l();
+                        PersistentCompositionLocalMap rowLocals = composer.l();
                         h1.Modifier rowModifier = i6.a_2.v(root, composer);
                         composer.Z();
                         if (composer.S) {
@@ -163,16 +163,16 @@ public final class ComposeContentLambda implements Function3 {
                         composer.p(true);
                         String title = news.title;
                         n2_2 typography = u2_2.a;
-                        r2.TextStyle titleStyle = ((t2_2) composer.j(typography)).h;
-                        s2_2.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        r2.TextStyle titleStyle = ((Typography) composer.j(typography)).h;
+                        TextKt.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 384, 0, 131066);
                         // news.body must be non-null; an empty summary skips the text and takes
                         // the other W key.
                         if (news.body.length() > 0) {
                             composer.W(1199769949);
                             String summary = news.body;
-                            r2.TextStyle summaryStyle = ((t2_2) composer.j(typography)).k;
-                            s2_2.b(summary, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 3, 0,
+                            r2.TextStyle summaryStyle = ((Typography) composer.j(typography)).k;
+                            TextKt.b(summary, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                                     summaryStyle, composer, 384, 24960, 110586);
                         } else {
                             composer.W(1197720725);

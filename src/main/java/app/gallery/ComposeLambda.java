@@ -117,9 +117,9 @@ public final class ComposeLambda implements Function2 {
                     boolean invalid = composer.h(item);
 
                     Object effect = composer.L();
-                    // Rebuilt when composer.h(item) reports a change or composer.L() returns q0.k_2.a.
+                    // Rebuilt when composer.h(item) reports a change or composer.L() returns q0.ComposerCompanion.a.
                     // Otherwise the stored value is reused.
-                    if (invalid || effect == q0.k_2.a) {
+                    if (invalid || effect == q0.ComposerCompanion.a) {
                         effect = new a0.m0_2(5, item);
                         composer.g0(effect);
                     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import m0.j2;
-import m0.t2_2;
+import m0.Typography;
 
 /**
  * Runs a composable again with the arguments captured when it was first called. Kind picks the
@@ -60,7 +60,7 @@ implements Function2 {
             default:
                 m0.v_2 colorScheme = (m0.v_2) first;
                 j2 shapes = (j2) second;
-                t2_2 typography = (t2_2) third;
+                Typography typography = (Typography) third;
                 b1.ComposableLambda content = (b1.ComposableLambda) fourth;
                 q0.Composer themeComposer = (q0.Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import m0.s2_2;
+import m0.TextKt;
 
 import me.saleto.alsalehschool.MainActivity;
 
@@ -73,7 +73,7 @@ public final class DispatchLambda implements Function2 {
                 // exactly 2. For example, changed = 2 fails the test and 3 passes it; on failure
                 // R() runs instead.
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
-                    s2_2.b(i6.a_2.K(category.titleRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 24576, 245758);
+                    TextKt.b(i6.a_2.K(category.titleRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 24576, 245758);
                 } else {
                     composer2.R();
                 }
@@ -108,7 +108,7 @@ public final class DispatchLambda implements Function2 {
                 q0.Composer composer4 = (q0.Composer) first;
                 int changed4 = (Integer) second;
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
-                    s2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.R();
                 }
@@ -449,7 +449,7 @@ public final class DispatchLambda implements Function2 {
                     t6.n_2 stateFlow = mainActivity.getRepository().getState();
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     Object initialValue = stateFlow.d.getValue();
-                    q0.d_2 empty = q0.k_2.a;
+                    q0.d_2 empty = q0.ComposerCompanion.a;
                     boolean producerInvalid = composer7.h(context) | composer7.h(stateFlow);
                     Object producerSlot = composer7.L();
                     if (producerInvalid || producerSlot == empty) {

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import f1.u_2;
+import f1.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
 import q0.q_2;
 
@@ -20,9 +20,9 @@ public final class ImageListProvider implements Function0 {
                 // Kind 0 wraps the current tab through q_2.r.
                 return q_2.r(this.source.tab);
             default:
-                // Any other kind builds a fresh u_2 on each call and adds the stack's entries to
+                // Any other kind builds a fresh SnapshotStateList on each call and adds the stack's entries to
                 // it.
-                u_2 entries = new u_2();
+                SnapshotStateList entries = new SnapshotStateList();
                 entries.addAll(this.source.stack);
                 return entries;
         }

@@ -25,8 +25,8 @@ implements Function2 {
         q0.Composer composer = (q0.Composer) composerArg;
         ((Number) changedArg).intValue();
         int changed = q0.q_2.y(flags | 1);
-        // The style is always h1.i_2.b. Only the text and the bold flag vary.
-        UiComponents.highlightText(text, h1.i_2.b, bold, composer, changed, mask);
+        // The style is always h1.ModifierCompanion.b. Only the text and the bold flag vary.
+        UiComponents.highlightText(text, h1.ModifierCompanion.b, bold, composer, changed, mask);
         return Unit.INSTANCE;
     }
 }

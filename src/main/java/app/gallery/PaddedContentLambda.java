@@ -2,7 +2,7 @@ package app.gallery;
 
 import app.compose.insets.n1_2;
 import app.content.ContentState;
-import f1.u_2;
+import f1.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -13,12 +13,12 @@ import q0.MutableState;
 public final class PaddedContentLambda implements Function3 {
     public final ContentState state;
     public final String language;
-    public final u_2 backStack;
+    public final SnapshotStateList backStack;
     public final ScreenHolder actions;
     public final ItemCallback listener;
     public final MutableState selectedTab;
 
-    public PaddedContentLambda(ContentState contentState, String language, u_2 backStack, ScreenHolder holder, ItemCallback itemCallback, MutableState selectedTab) {
+    public PaddedContentLambda(ContentState contentState, String language, SnapshotStateList backStack, ScreenHolder holder, ItemCallback itemCallback, MutableState selectedTab) {
         this.state = contentState;
         this.language = language;
         this.backStack = backStack;
@@ -42,7 +42,7 @@ public final class PaddedContentLambda implements Function3 {
             // The category is read from selectedTab on each call, not cached in this object.
             FeedCategory feedCategory = (FeedCategory) this.selectedTab.getValue();
             Route route = (Route) CollectionsKt.lastOrNull(this.backStack);
-            h1.Modifier paddedModifier = a0.j.q(h1.i_2.b, innerPadding);
+            h1.Modifier paddedModifier = a0.j.q(h1.ModifierCompanion.b, innerPadding);
             ScreenKt.RefreshableContent(this.state, this.language, feedCategory, route, this.actions, this.listener, paddedModifier, composer, 24576);
         } else {
             composer.R();

@@ -31,7 +31,7 @@ public final class PagerLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    f1.u_2 backStack = (f1.u_2) this.first;
+                    f1.SnapshotStateList backStack = (f1.SnapshotStateList) this.first;
                     q0.MutableState selectedTab = (q0.MutableState) this.second;
                     ScreenHolder screenHolder = (ScreenHolder) this.third;
                     q0.Composer composer = (q0.Composer) obj;

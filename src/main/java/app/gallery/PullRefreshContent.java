@@ -9,7 +9,7 @@ import app.content.InfoModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 
 /**
  * Shows one of three bodies. It shows a retry screen when info is null, the issue is OFFLINE and
@@ -52,7 +52,7 @@ public final class PullRefreshContent implements Function3 {
                 composer.W(1399320170);
                 boolean invalid = composer.h(host);
                 Object remembered = composer.L();
-                if (invalid || remembered == q0.k_2.a) {
+                if (invalid || remembered == q0.ComposerCompanion.a) {
                     // The handler is bound to ScreenHost.retry() and is rebuilt only when host
                     // changes.
                     b.e0_2 retry = new b.e0_2(0, host, ItemCallback.class, "retry", "retry()V", 0, 0, 3);
@@ -68,13 +68,13 @@ public final class PullRefreshContent implements Function3 {
             } else {
                 composer.W(1399323142);
                 // Column: optional offline notice above the weighted section content.
-                a0.e0_2 fillModifier = a0.j.b;
-                a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                a0.FillElement fillModifier = a0.j.b;
+                a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                i1_2 locals = composer.l();
+                PersistentCompositionLocalMap locals = composer.l();
                 h1.Modifier modifier = i6.a_2.v(fillModifier, composer);
-                h2.g_2.a.getClass();
-                h2.e_2 nodeFactory = h2.f.b;
+                h2.ComposeUiNode.a.getClass();
+                h2.NodeConstructor nodeFactory = h2.f.b;
                 // This node setup runs in a fixed order: Z, then create or j0, then the measure
                 // policy, locals, hash, init and modifier. The inner box repeats the same
                 // sequence.
@@ -84,15 +84,15 @@ public final class PullRefreshContent implements Function3 {
                 } else {
                     composer.j0();
                 }
-                h2.d_2 setMeasure = h2.f.f;
+                h2.NodeSetter setMeasure = h2.f.f;
                 q0.q_2.x(setMeasure, columnPolicy, composer);
-                h2.d_2 setLocals = h2.f.e;
+                h2.NodeSetter setLocals = h2.f.e;
                 q0.q_2.x(setLocals, locals, composer);
-                h2.d_2 setHash = h2.f.g;
+                h2.NodeSetter setHash = h2.f.g;
                 q0.q_2.x(setHash, hashCode, composer);
                 h2.c_2 setInit = h2.f.h;
                 q0.q_2.u(composer, setInit);
-                h2.d_2 setModifier = h2.f.d;
+                h2.NodeSetter setModifier = h2.f.d;
                 q0.q_2.x(setModifier, modifier, composer);
                 ContentIssue issue = state.issue;
                 String language = this.language;
@@ -108,12 +108,12 @@ public final class PullRefreshContent implements Function3 {
                 // The weight must be greater than zero. With the constant 1.0F this check never
                 // triggers.
                 if (!(1.0F > 0.0)) {
-                    b0.a_2.a("invalid weight; must be greater than zero");
+                    b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                 }
                 h1_2 weightModifier = new h1_2(1.0F, true);
-                f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.d, false);
+                f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.d, false);
                 int hashCode1 = Long.hashCode(composer.T);
-                i1_2 locals1 = composer.l();
+                PersistentCompositionLocalMap locals1 = composer.l();
                 h1.Modifier modifier1 = i6.a_2.v(weightModifier, composer);
                 composer.Z();
                 if (composer.S) {

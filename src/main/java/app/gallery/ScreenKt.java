@@ -21,13 +21,13 @@ import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import m0.j1_2;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
 import me.saleto.alsalehschool.R;
 
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 import q0.n1_2;
 import q0.n2_2;
 
@@ -72,7 +72,7 @@ public abstract class ScreenKt {
             Object[] categoryInputs = new Object[0];
             boolean holderChanged = composer.h(holder);
             Object categoryFactory = composer.L();
-            q0.d_2 empty = q0.k_2.a;
+            q0.d_2 empty = q0.ComposerCompanion.a;
             // The factory lives in a composer slot and is rebuilt only when holder changes or the
             // slot is still empty.
             if (holderChanged || categoryFactory == empty) {
@@ -91,7 +91,7 @@ public abstract class ScreenKt {
                 composer.g0(backStackFactory);
             }
             Function0 backStackInit = (Function0) backStackFactory;
-            f1.u_2 backStack = (f1.u_2) e1.k_2.e(backStackInputs, ScreenKt.BackStackSaver, backStackInit, composer, 0);
+            f1.SnapshotStateList backStack = (f1.SnapshotStateList) e1.k_2.e(backStackInputs, ScreenKt.BackStackSaver, backStackInit, composer, 0);
 
             Object openedItemState = composer.L();
             // The opened item starts as null and is created once. Later compositions reuse the
@@ -175,7 +175,7 @@ public abstract class ScreenKt {
             // callback changed, so the cached refresh reference must be rebuilt.
             boolean callbackChanged = (dirty & 0x70000) == 131072;
             Object onRefresh = composer.L();
-            if (callbackChanged || onRefresh == q0.k_2.a) {
+            if (callbackChanged || onRefresh == q0.ComposerCompanion.a) {
                 // Reference to ItemCallback.refresh() bound to the current callback, cached until
                 // the callback changes.
                 b.e0_2 reference = new b.e0_2(0, callback, ItemCallback.class, "refresh", "refresh()V", 0, 0, 2);
@@ -205,11 +205,11 @@ public abstract class ScreenKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             h1.Modifier columnModifier = a0.j.r(v.o_2.n(a0.j.b, v.o_2.k(composer)), 32);
             h1.b_2 centerHorizontally = h1.Alignment.p;
-            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.g(14), centerHorizontally, composer, 54);
+            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.g(14), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            i1_2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             h1.Modifier materialized = i6.a_2.v(columnModifier, composer);
-            h2.e_2 nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.f.b;
             // Node emission order: create the node on insert (composer.S) or reuse it, then set
             // policy, locals, key hash and modifier. composer.p(true) closes it.
             composer.Z();
@@ -218,29 +218,29 @@ public abstract class ScreenKt {
             } else {
                 composer.j0();
             }
-            h2.d_2 setPolicy = h2.f.f;
+            h2.NodeSetter setPolicy = h2.f.f;
             q0.q_2.x(setPolicy, columnPolicy, composer);
-            h2.d_2 setLocals = h2.f.e;
+            h2.NodeSetter setLocals = h2.f.e;
             q0.q_2.x(setLocals, locals, composer);
-            h2.d_2 setKeyHash = h2.f.g;
+            h2.NodeSetter setKeyHash = h2.f.g;
             q0.q_2.x(setKeyHash, keyHash, composer);
             h2.c_2 applyKeyHash = h2.f.h;
             q0.q_2.u(composer, applyKeyHash);
-            h2.d_2 setModifier = h2.f.d;
+            h2.NodeSetter setModifier = h2.f.d;
             q0.q_2.x(setModifier, materialized, composer);
 
-            h1.i_2 modifierBase = h1.i_2.b;
+            h1.ModifierCompanion modifierBase = h1.ModifierCompanion.b;
             // An 80-unit gap above the icon circle.
             a0.j.e(a0.j.m(modifierBase, 80), composer);
             h1.Modifier circleSize = a0.j.v(modifierBase, 72);
             long circleColor = AppTheme.ColorDivider;
             float iconSize = 36;
-            // iconSize (36) is also passed to h0.e_2.b for the background, and 36 is half of the
+            // iconSize (36) is also passed to h0.RoundedCornerShapeKt.b for the background, and 36 is half of the
             // 72-unit box.
-            h1.Modifier circleModifier = v.o_2.e(circleSize, circleColor, h0.e_2.b(iconSize));
-            f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.h, false);
+            h1.Modifier circleModifier = v.o_2.e(circleSize, circleColor, h0.RoundedCornerShapeKt.b(iconSize));
+            f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            i1_2 boxLocals = composer.l();
+            PersistentCompositionLocalMap boxLocals = composer.l();
             h1.Modifier boxMaterialized = i6.a_2.v(circleModifier, composer);
             composer.Z();
             if (composer.S) {
@@ -259,8 +259,8 @@ public abstract class ScreenKt {
 
             String message = i6.a_2.K(R.string.first_load_failed, composer);
             long messageColor = AppTheme.ColorTextSecondary;
-            r2.TextStyle messageStyle = ((t2_2) composer.j(u2_2.a)).j_2;
-            s2_2.b(message, null, messageColor, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, messageStyle,
+            r2.TextStyle messageStyle = ((Typography) composer.j(u2_2.a)).j_2;
+            TextKt.b(message, null, messageColor, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, messageStyle,
                     composer, 384, 0, 130042);
             // Shifts onRetry's slot (bits 1–3) into slot 3 (bits 10–12), its position in button.
             // For example, 4 << 9 gives 2048.
@@ -282,11 +282,11 @@ public abstract class ScreenKt {
         if (composer.O(changed & 1, changed != 0)) {
             h1.Modifier columnModifier = v.o_2.n(a0.j.b, v.o_2.k(composer));
             h1.b_2 centerHorizontally = h1.Alignment.p;
-            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, centerHorizontally, composer, 48);
+            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            i1_2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             h1.Modifier materialized = i6.a_2.v(columnModifier, composer);
-            h2.e_2 nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -299,14 +299,14 @@ public abstract class ScreenKt {
             q0.q_2.u(composer, h2.f.h);
             q0.q_2.x(h2.f.d, materialized, composer);
 
-            h1.i_2 modifierBase = h1.i_2.b;
+            h1.ModifierCompanion modifierBase = h1.ModifierCompanion.b;
             // A 160-unit gap above the progress indicator, then 12 units between the indicator and
             // the text.
             a0.j.e(a0.j.m(modifierBase, 160), composer);
             j1_2.a(null, AppTheme.ColorAccent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
             a0.j.e(a0.j.m(modifierBase, 12), composer);
-            s2_2.b(i6.a_2.K(R.string.loading, composer), null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((t2_2) composer.j(u2_2.a)).k, composer, 384, 0, 131066);
+            TextKt.b(i6.a_2.K(R.string.loading, composer), null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((Typography) composer.j(u2_2.a)).k, composer, 384, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -337,9 +337,9 @@ public abstract class ScreenKt {
             h1.c_2 centerVertically = h1.Alignment.n;
             v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            i1_2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             h1.Modifier materialized = i6.a_2.v(rowModifier, composer);
-            h2.e_2 nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -356,8 +356,8 @@ public abstract class ScreenKt {
             UiComponents.icon(R.drawable.ic_cloud_off, null, null, tint, 20, composer, 27696, 4);
             a0.j.e(a0.j.B(spacing), composer);
             // lastUpdated fills the single placeholder of offline_notice.
-            s2_2.b(i6.a_2.L(R.string.offline_notice, new Object[]{lastUpdated}, composer), null, tint, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((t2_2) composer.j(u2_2.a)).l, composer, 384, 0, 131066);
+            TextKt.b(i6.a_2.L(R.string.offline_notice, new Object[]{lastUpdated}, composer), null, tint, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((Typography) composer.j(u2_2.a)).l, composer, 384, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -509,24 +509,24 @@ public abstract class ScreenKt {
             h1.c_2 centerVertically = h1.Alignment.n;
             v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            i1_2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             h1.Modifier materialized = i6.a_2.v(rowModifier, composer);
-            h2.e_2 nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            h2.d_2 setPolicy = h2.f.f;
+            h2.NodeSetter setPolicy = h2.f.f;
             q0.q_2.x(setPolicy, rowPolicy, composer);
-            h2.d_2 setLocals = h2.f.e;
+            h2.NodeSetter setLocals = h2.f.e;
             q0.q_2.x(setLocals, locals, composer);
-            h2.d_2 setKeyHash = h2.f.g;
+            h2.NodeSetter setKeyHash = h2.f.g;
             q0.q_2.x(setKeyHash, keyHash, composer);
             h2.c_2 applyKeyHash = h2.f.h;
             q0.q_2.u(composer, applyKeyHash);
-            h2.d_2 setModifier = h2.f.d;
+            h2.NodeSetter setModifier = h2.f.d;
             q0.q_2.x(setModifier, materialized, composer);
 
             if (destination != null) {
@@ -539,15 +539,15 @@ public abstract class ScreenKt {
                 // Weight 1.0 lets the title take the remaining width, so the toggle button stays
                 // at the row's end.
                 if (!(1.0F > 0.0)) {
-                    b0.a_2.a("invalid weight; must be greater than zero");
+                    b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                 }
-                s2_2.b(title, new h1_2(1.0F, true), o1.Color.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((t2_2) composer.j(u2_2.a)).g, composer, 384, 24960, 110584);
+                TextKt.b(title, new h1_2(1.0F, true), o1.Color.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        ((Typography) composer.j(u2_2.a)).g, composer, 384, 24960, 110584);
                 composer.p(false);
             } else {
                 composer.W(-451378182);
                 a0.j.e(a0.j.B(padding), composer);
-                v.o_2.b(g5.g_2.z(R.drawable.logo_mark_white, composer, 0), a0.j.w(h1.i_2.b, 26, 44), null, null,
+                v.o_2.b(g5.g_2.z(R.drawable.logo_mark_white, composer, 0), a0.j.w(h1.ModifierCompanion.b, 26, 44), null, null,
                         0.0F, composer, 440);
                 a0.j.e(a0.j.B(10), composer);
 
@@ -588,12 +588,12 @@ public abstract class ScreenKt {
                     subtitle = "";
                 }
                 if (!(1.0F > 0.0)) {
-                    b0.a_2.a("invalid weight; must be greater than zero");
+                    b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                 }
                 h1_2 weight = new h1_2(1.0F, true);
-                a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
-                i1_2 columnLocals = composer.l();
+                PersistentCompositionLocalMap columnLocals = composer.l();
                 h1.Modifier columnMaterialized = i6.a_2.v(weight, composer);
                 composer.Z();
                 if (composer.S) {
@@ -609,16 +609,16 @@ public abstract class ScreenKt {
 
                 long titleColor = o1.Color.c;
                 n2_2 typography = u2_2.a;
-                r2.TextStyle titleStyle = ((t2_2) composer.j(typography)).h;
-                s2_2.b(title, null, titleColor, 0L, u2.t_2.k, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+                r2.TextStyle titleStyle = ((Typography) composer.j(typography)).h;
+                TextKt.b(title, null, titleColor, 0L, u2.FontWeight.k, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                         1573248, 24960, 110522);
 
                 // Each branch opens a group with its own key, so switching between one and two
                 // lines does not reuse the other's slots.
                 if (subtitle.length() > 0) {
                     composer.W(-1151975443);
-                    s2_2.b(subtitle, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                            ((t2_2) composer.j(typography)).n, composer, 384, 24960, 110586);
+                    TextKt.b(subtitle, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                            ((Typography) composer.j(typography)).n, composer, 384, 24960, 110586);
                 } else {
                     composer.W(-1162931959);
                 }

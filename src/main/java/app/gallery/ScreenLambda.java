@@ -3,7 +3,7 @@ package app.gallery;
 import app.content.ContentState;
 import app.content.InfoModel;
 import app.dispatch.DispatchingThunk;
-import f1.u_2;
+import f1.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class ScreenLambda implements Function2 {
     public final String language;
     public final ItemCallback listener;
 
-    public ScreenLambda(ContentState state, u_2 holder, String language, ItemCallback listener) {
+    public ScreenLambda(ContentState state, SnapshotStateList holder, String language, ItemCallback listener) {
         this.kind = 0;
         this.state = state;
         this.holder = holder;
@@ -30,7 +30,7 @@ public final class ScreenLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    u_2 backStack = (u_2) this.holder;
+                    SnapshotStateList backStack = (SnapshotStateList) this.holder;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // (changed & 3) != 2 is false only when the low two bits are 10: 2 and 6 give
@@ -40,9 +40,9 @@ public final class ScreenLambda implements Function2 {
                         Route route = (Route) CollectionsKt.lastOrNull(backStack);
                         boolean backStackChanged = composer.f(backStack);
                         Object remembered = composer.L();
-                        q0.d_2 empty = q0.k_2.a;
+                        q0.d_2 empty = q0.ComposerCompanion.a;
                         // A new DispatchingThunk is built only when f reports true for the holder
-                        // or L returns the q0.k_2.a marker; otherwise the value from L is reused.
+                        // or L returns the q0.ComposerCompanion.a marker; otherwise the value from L is reused.
                         if (backStackChanged || remembered == empty) {
                             remembered = new DispatchingThunk(1, backStack);
                             composer.g0(remembered);
@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function2 {
             default:
                 {
                     // Only the second constructor sets kind 1, and it puts a StartState in holder,
-                    // not a u_2.
+                    // not a SnapshotStateList.
                     StartState startState = (StartState) this.holder;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();

@@ -53,7 +53,7 @@ public final class ScreenSectionContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    f1.u_2 backStack = (f1.u_2) this.first;
+                    f1.SnapshotStateList backStack = (f1.SnapshotStateList) this.first;
                     m2_2 selectedTab = (q0.MutableState) second;
                     ScreenHolder holder = (ScreenHolder) third;
                     w1_2 rowScope = (w1_2) receiver;
@@ -77,7 +77,7 @@ public final class ScreenSectionContent implements Function3 {
                             // ActionRunner is reused.
                             boolean categoryChanged = composer.d(category.ordinal());
                             Object remembered = composer.L();
-                            if (categoryChanged || remembered == q0.k_2.a) {
+                            if (categoryChanged || remembered == q0.ComposerCompanion.a) {
                                 remembered = new ActionRunner(0, holder, category);
                                 composer.g0(remembered);
                             }
@@ -89,7 +89,7 @@ public final class ScreenSectionContent implements Function3 {
                             long unselectedColor = AppTheme.ColorTextSecondary;
                             long fallback = o1.Color.g;
                             // Unspecified colors (16L) fall back to the theme's item defaults.
-                            m0.t0_2 defaults = m0.a_2.f((m0.v_2) composer.j(m0.w_2.a));
+                            m0.t0_2 defaults = m0.a_2.f((m0.v_2) composer.j(m0.ColorSchemeKt.a));
                             // When fallback is specified, it replaces the selected and unselected
                             // icon colors and both disabled colors. Only the text colors and the
                             // indicator come from AppTheme.
@@ -151,7 +151,7 @@ public final class ScreenSectionContent implements Function3 {
                             // change in either rebuilds the handler.
                             boolean invalid = composer.h(host) | composer.f(link);
                             Object remembered = composer.L();
-                            if (invalid || remembered == q0.k_2.a) {
+                            if (invalid || remembered == q0.ComposerCompanion.a) {
                                 remembered = new ActionRunner(1, host, link);
                                 composer.g0(remembered);
                             }
@@ -185,7 +185,7 @@ public final class ScreenSectionContent implements Function3 {
                         // rebuilds the handler.
                         boolean invalid = composer.f(holder) | composer.f(language) | composer.h(info);
                         Object remembered = composer.L();
-                        if (invalid || remembered == q0.k_2.a) {
+                        if (invalid || remembered == q0.ComposerCompanion.a) {
                             remembered = new b1.ClickHandlers(holder, language, info, 3);
                             composer.g0(remembered);
                         }
@@ -229,7 +229,7 @@ public final class ScreenSectionContent implements Function3 {
                         Integer icon = R.drawable.ic_public;
                         boolean invalid = composer.h(host) | composer.f(url);
                         Object remembered = composer.L();
-                        if (invalid || remembered == q0.k_2.a) {
+                        if (invalid || remembered == q0.ComposerCompanion.a) {
                             // ActivityActionLambda variant 7 passes url to openInBrowser.
                             remembered = new ActivityActionLambda(7, host, url);
                             composer.g0(remembered);
@@ -258,7 +258,7 @@ public final class ScreenSectionContent implements Function3 {
                         // The non-short-circuit | always evaluates all three checks.
                         boolean invalid = composer.h(info) | composer.f(state) | composer.h(items);
                         Object remembered = composer.L();
-                        if (invalid || remembered == q0.k_2.a) {
+                        if (invalid || remembered == q0.ComposerCompanion.a) {
                             remembered = new c.b_2(items, state, info, 3);
                             composer.g0(remembered);
                         }

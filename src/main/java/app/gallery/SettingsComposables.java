@@ -14,14 +14,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
 import me.saleto.alsalehschool.R;
 
 import q0.e1_2;
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 import q0.n1_2;
 
 /**
@@ -54,7 +54,7 @@ public abstract class SettingsComposables {
             int index = state.index;
             boolean changed = composer.h(state);
             Object rememberedPageCount = composer.L();
-            q0.d_2 empty = q0.k_2.a;
+            q0.d_2 empty = q0.ComposerCompanion.a;
             // Rebuilt whenever state changes, so the action never holds an older state.
             if (changed || rememberedPageCount == empty) {
                 rememberedPageCount = new DispatchingThunk(2, state);
@@ -77,14 +77,14 @@ public abstract class SettingsComposables {
             e0.x_2 pagerState = viewerPager.d;
             // Written on every composition, so viewerPager always holds the latest pageCount.
             mutableState.setValue(pageCount);
-            a0.e0_2 fillBase = a0.j.b;
+            a0.FillElement fillBase = a0.j.b;
             long black = o1.Color.b;
             h1.Modifier background = v.o_2.e(fillBase, black, o1.r_2.b);
-            f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.d, false);
+            f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.d, false);
             int hashCode = Long.hashCode(composer.T);
-            i1_2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             h1.Modifier materialize = i6.a_2.v(background, composer);
-            h2.e_2 constructor = h2.f.b;
+            h2.NodeConstructor constructor = h2.f.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -97,13 +97,13 @@ public abstract class SettingsComposables {
             q0.q_2.u(composer, h2.f.h);
             q0.q_2.x(h2.f.d, materialize, composer);
             i6.a_2.e(viewerPager, fillBase, null, null, 1, 0.0f, null, null, false, null, null, null, app.lambda.ComposableLambdaKt.rememberComposableLambda(1331125062, new FeedWidgets(0, state), composer), composer, 24624);
-            a0.e0_2 fillAll = a0.j.a;
+            a0.FillElement fillAll = a0.j.a;
             long transparent = o1.Color.f;
             // Top bar over a dark-to-clear gradient
             h1.Modifier topBarModifier = a0.j.r(a0.j.D(v.o_2.d(fillAll, a4.d_2.x(CollectionsKt.listOf(new o1.Color[]{new o1.Color(o1.Color.b(0.6f, black)), new o1.Color(transparent)}))), a0.j.d), 8);
             v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.n, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            i1_2 localMap2 = composer.l();
+            PersistentCompositionLocalMap localMap2 = composer.l();
             h1.Modifier materialize2 = i6.a_2.v(topBarModifier, composer);
             composer.Z();
             if (composer.S) {
@@ -117,10 +117,10 @@ public abstract class SettingsComposables {
             q0.q_2.u(composer, h2.f.h);
             q0.q_2.x(h2.f.d, materialize2, composer);
             long contentColor = o1.Color.c;
-            h1.i_2 companion = h1.i_2.b;
-            m0.a_2.b(onClose, v.o_2.e(companion, o1.Color.b(0.15f, contentColor), h0.e_2.a), false, null, null, closeIconLambda, composer, 1572870, 60);
+            h1.ModifierCompanion companion = h1.ModifierCompanion.b;
+            m0.a_2.b(onClose, v.o_2.e(companion, o1.Color.b(0.15f, contentColor), h0.RoundedCornerShapeKt.a), false, null, null, closeIconLambda, composer, 1572870, 60);
             if (!(1.0f > 0.0d)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
+                b0.InlineClassHelper.a("invalid weight; must be greater than zero");
             }
             // A weight-1 spacer between the close button and the counter.
             a0.q_2.a(new h1_2(1.0f, true), composer, 0);
@@ -130,7 +130,7 @@ public abstract class SettingsComposables {
                 // Each branch opens a group with its own key. The p(false) below closes whichever
                 // one ran, so the group count matches either way.
                 composer.W(-885826386);
-                s2_2.b(i6.a_2.L(R.string.image_n_of_m, new Object[]{Integer.valueOf(pagerState.b.h() + 1), Integer.valueOf(images.size())}, composer), a0.j.t(companion, 12, 0.0f, 2), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer.j(u2_2.a)).m, composer, 432, 0, 131064);
+                TextKt.b(i6.a_2.L(R.string.image_n_of_m, new Object[]{Integer.valueOf(pagerState.b.h() + 1), Integer.valueOf(images.size())}, composer), a0.j.t(companion, 12, 0.0f, 2), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(u2_2.a)).m, composer, 432, 0, 131064);
             } else {
                 composer.W(-888830503);
             }
@@ -150,9 +150,9 @@ public abstract class SettingsComposables {
                 h1.Modifier aligned = a0.u_2.a.a(h1.Alignment.k).c(fillAll);
                 // Caption at the bottom over a clear-to-dark gradient
                 h1.Modifier captionModifier = a0.j.r(a0.j.D(v.o_2.d(aligned, a4.d_2.x(CollectionsKt.listOf(new o1.Color[]{new o1.Color(transparent), new o1.Color(o1.Color.b(0.75f, black))}))), a0.j.e), 20);
-                a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                 int hashCode3 = Long.hashCode(composer.T);
-                i1_2 localMap3 = composer.l();
+                PersistentCompositionLocalMap localMap3 = composer.l();
                 h1.Modifier materialize3 = i6.a_2.v(captionModifier, composer);
                 composer.Z();
                 if (composer.S) {
@@ -165,7 +165,7 @@ public abstract class SettingsComposables {
                 q0.q_2.x(h2.f.g, Integer.valueOf(hashCode3), composer);
                 q0.q_2.u(composer, h2.f.h);
                 q0.q_2.x(h2.f.d, materialize3, composer);
-                s2_2.b(caption, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer.j(u2_2.a)).j_2, composer, 384, 0, 131066);
+                TextKt.b(caption, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(u2_2.a)).j_2, composer, 384, 0, 131066);
                 composer.p(true);
             } else {
                 composer.W(1467212701);
@@ -195,7 +195,7 @@ public abstract class SettingsComposables {
         int dirty = (composer.f(url) ? 4 : 2) | changedFlags | (composer.f(caption) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             Object rememberedScale = composer.L();
-            q0.d_2 empty = q0.k_2.a;
+            q0.d_2 empty = q0.ComposerCompanion.a;
             // Remembered with no inputs, so the scale starts at 1.0 and the offset at zero only on
             // first composition. Both values survive later recompositions.
             if (rememberedScale == empty) {
@@ -209,7 +209,7 @@ public abstract class SettingsComposables {
                 composer.g0(rememberedOffset);
             }
             q0.MutableState offsetState = (q0.MutableState) rememberedOffset;
-            a0.e0_2 modifier = a0.j.b;
+            a0.FillElement modifier = a0.j.b;
             Object rememberedTapHandler = composer.L();
             if (rememberedTapHandler == empty) {
                 rememberedTapHandler = new TapGestureHandler(scaleState, offsetState, 0);
@@ -224,11 +224,11 @@ public abstract class SettingsComposables {
                 composer.g0(rememberedZoomHandler);
             }
             h1.Modifier pointerInput2 = b2.y_2.a(pointerInput, Unit.INSTANCE, (PointerInputEventHandler) rememberedZoomHandler);
-            f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.h, false);
+            f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.h, false);
             int hashCode = Long.hashCode(composer.T);
-            i1_2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             h1.Modifier materialized = i6.a_2.v(pointerInput2, composer);
-            h2.e_2 constructor = h2.f.b;
+            h2.NodeConstructor constructor = h2.f.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);

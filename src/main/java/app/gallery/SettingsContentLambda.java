@@ -10,13 +10,13 @@ import f2.e1_2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
 import me.saleto.alsalehschool.R;
 
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 import q0.n2_2;
 
 /**
@@ -52,7 +52,7 @@ public final class SettingsContentLambda implements Function3 {
                     UiComponents.icon(R.drawable.ic_translate, description, null, contentColor, 18, buttonComposer, 27648, 4);
                     // Puts 6 units of space between the icon and the label.
                     a0.j.e(a0.j.B(6), buttonComposer);
-                    s2_2.b(i6.a_2.K(R.string.lang_other_short, buttonComposer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) buttonComposer.j(u2_2.a)).m, buttonComposer, 384, 0, 131066);
+                    TextKt.b(i6.a_2.K(R.string.lang_other_short, buttonComposer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) buttonComposer.j(u2_2.a)).m, buttonComposer, 384, 0, 131066);
                 } else {
                     buttonComposer.R();
                 }
@@ -155,11 +155,11 @@ public final class SettingsContentLambda implements Function3 {
                 if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
                     // A column with 6 units between children, so the about text and the version
                     // line sit 6 apart.
-                    a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.g(6), h1.Alignment.o, composer11, 6);
+                    a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.g(6), h1.Alignment.o, composer11, 6);
                     int hashCode = Long.hashCode(composer11.T);
-                    i1_2 localMap = composer11.l();
-                    h1.Modifier materialize = i6.a_2.v(h1.i_2.b, composer11);
-                    h2.e_2 constructor = h2.f.b;
+                    PersistentCompositionLocalMap localMap = composer11.l();
+                    h1.Modifier materialize = i6.a_2.v(h1.ModifierCompanion.b, composer11);
+                    h2.NodeConstructor constructor = h2.f.b;
                     // Node setup: S chooses between building with constructor and calling j0. Then
                     // the policy, local map, hash and modifier are written in this order, and
                     // p(true) below closes the node. SettingsComposables repeats the same sequence
@@ -177,10 +177,10 @@ public final class SettingsContentLambda implements Function3 {
                     q0.q_2.x(h2.f.d, materialize, composer11);
                     String aboutText = i6.a_2.K(R.string.about_app_text, composer11);
                     n2_2 key = u2_2.a;
-                    s2_2.b(aboutText, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer11.j(key)).k, composer11, 384, 0, 131066);
+                    TextKt.b(aboutText, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.j(key)).k, composer11, 384, 0, 131066);
                     // The version shown is formatted from the literal "1.0.0".
                     String versionText = i6.a_2.L(R.string.version, new Object[]{"1.0.0"}, composer11);
-                    s2_2.b(versionText, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t2_2) composer11.j(key)).l, composer11, 384, 0, 131066);
+                    TextKt.b(versionText, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.j(key)).l, composer11, 384, 0, 131066);
                     composer11.p(true);
                 } else {
                     composer11.R();

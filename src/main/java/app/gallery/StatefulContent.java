@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import m0.v1_2;
 
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 
 /**
  * Variant 0 replays ScreenKt.RefreshableContent. Any other value builds the scaffold with top bar,
@@ -28,7 +28,7 @@ public final class StatefulContent implements Function2 {
      * This constructor always selects variant 1. It stores backStack in tab, selectedTab in scope
      * and dialogState in result.
      */
-    public StatefulContent(ContentState uiState, f1.u_2 backStack, String language, ItemCallback activity, q0.MutableState selectedTab, ScreenHolder stateHolder, q0.MutableState dialogState) {
+    public StatefulContent(ContentState uiState, f1.SnapshotStateList backStack, String language, ItemCallback activity, q0.MutableState selectedTab, ScreenHolder stateHolder, q0.MutableState dialogState) {
         variant = 1;
         this.uiState = uiState;
         tab = backStack;
@@ -55,7 +55,7 @@ public final class StatefulContent implements Function2 {
                 }
             default:
                 {
-                    f1.u_2 backStack = (f1.u_2) tab;
+                    f1.SnapshotStateList backStack = (f1.SnapshotStateList) tab;
                     q0.MutableState selectedTab = (q0.MutableState) this.scope;
                     q0.MutableState dialogState = (q0.MutableState) this.result;
                     q0.Composer composer = (q0.Composer) composerArg;
@@ -63,13 +63,13 @@ public final class StatefulContent implements Function2 {
                     // The second argument is false only when bit 1 is set and bit 0 is clear. For
                     // example, 2 gives false, and 3 gives true.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        a0.e0_2 fillModifier = a0.j.b;
-                        f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.d, false);
+                        a0.FillElement fillModifier = a0.j.b;
+                        f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.d, false);
                         int hashCode = Long.hashCode(composer.T);
-                        i1_2 locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.l();
                         h1.Modifier modifier = i6.a_2.v(fillModifier, composer);
-                        h2.g_2.a.getClass();
-                        h2.e_2 nodeFactory = h2.f.b;
+                        h2.ComposeUiNode.a.getClass();
+                        h2.NodeConstructor nodeFactory = h2.f.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -94,7 +94,7 @@ public final class StatefulContent implements Function2 {
                             // The dismiss handler is created once and never rebuilt, because only
                             // the empty marker is checked.
                             Object remembered = composer.L();
-                            if (remembered == q0.k_2.a) {
+                            if (remembered == q0.ComposerCompanion.a) {
                                 remembered = new ValueHolderAction(dialogState, 0);
                                 composer.g0(remembered);
                             }

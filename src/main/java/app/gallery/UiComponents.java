@@ -14,13 +14,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import m0.s2_2;
-import m0.t2_2;
+import m0.TextKt;
+import m0.Typography;
 import m0.u2_2;
 
 import me.saleto.alsalehschool.R;
 
-import q0.i1_2;
+import q0.PersistentCompositionLocalMap;
 import q0.n1_2;
 
 /** Shared Compose building blocks used across the app's screens. */
@@ -29,7 +29,7 @@ public abstract class UiComponents {
      * Shared by surfaceCard and dataTable for both the clip and the border, so cards and tables
      * have matching corners.
      */
-    public static final h0.d_2 cornerShape = h0.e_2.b(18);
+    public static final h0.d_2 cornerShape = h0.RoundedCornerShapeKt.b(18);
     public static final o1.e0_2 gradientBrush;
 
     static {
@@ -56,7 +56,7 @@ public abstract class UiComponents {
         // 0x493 is 1171 and 1170 is 0x492. This is false only when each of the four parameter
         // pairs reported its lower flag (2, 16, 128, 1024) and bit 0 of changed is clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            h1.Modifier companion = h1.i_2.b;
+            h1.Modifier companion = h1.ModifierCompanion.b;
             // A null onClick leaves the row without the click wrapper; the chevron below follows
             // the same null test, so it appears exactly on clickable rows.
             h1.Modifier rowModifier = a0.j.s(
@@ -64,29 +64,29 @@ public abstract class UiComponents {
             h1.c_2 centerVertically = h1.Alignment.n;
             v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            i1_2 rowLocals = composer.l();
+            PersistentCompositionLocalMap rowLocals = composer.l();
             h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
-            h2.e_2 nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            h2.d_2 setMeasurePolicy = h2.f.f;
+            h2.NodeSetter setMeasurePolicy = h2.f.f;
             q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
-            h2.d_2 setLocals = h2.f.e;
+            h2.NodeSetter setLocals = h2.f.e;
             q0.q_2.x(setLocals, rowLocals, composer);
-            h2.d_2 setKeyHash = h2.f.g;
+            h2.NodeSetter setKeyHash = h2.f.g;
             q0.q_2.x(setKeyHash, rowHash, composer);
             h2.c_2 applyKeyHash = h2.f.h;
             q0.q_2.u(composer, applyKeyHash);
-            h2.d_2 setModifier = h2.f.d;
+            h2.NodeSetter setModifier = h2.f.d;
             q0.q_2.x(setModifier, rowMaterialized, composer);
-            h1.Modifier iconBoxModifier = v.o_2.e(a0.j.v(companion, 40), AppTheme.ColorDivider, h0.e_2.a);
-            f2.r0_2 boxPolicy = a0.q_2.d(h1.Alignment.h, false);
+            h1.Modifier iconBoxModifier = v.o_2.e(a0.j.v(companion, 40), AppTheme.ColorDivider, h0.RoundedCornerShapeKt.a);
+            f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.h, false);
             int boxHash = Long.hashCode(composer.T);
-            i1_2 boxLocals = composer.l();
+            PersistentCompositionLocalMap boxLocals = composer.l();
             h1.Modifier boxMaterialized = i6.a_2.v(iconBoxModifier, composer);
             composer.Z();
             if (composer.S) {
@@ -107,12 +107,12 @@ public abstract class UiComponents {
             composer.p(true);
             a0.j.e(a0.j.B(14), composer);
             if (!(1.0F > 0.0)) {
-                b0.a_2.a("invalid weight; must be greater than zero");
+                b0.InlineClassHelper.a("invalid weight; must be greater than zero");
             }
             h1_2 weightModifier = new h1_2(1.0F, true);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            i1_2 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             h1.Modifier columnMaterialized = i6.a_2.v(weightModifier, composer);
             composer.Z();
             if (composer.S) {
@@ -128,8 +128,8 @@ public abstract class UiComponents {
             // An empty label composes nothing in the column, leaving only the value.
             if (label.length() > 0) {
                 composer.W(-666935825);
-                r2.TextStyle labelStyle = ((t2_2) composer.j(u2_2.a)).n;
-                s2_2.b(label, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                r2.TextStyle labelStyle = ((Typography) composer.j(u2_2.a)).n;
+                TextKt.b(label, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0xe & dirty >> 3 | 0x180, 0, 131066);
             } else {
                 composer.W(-675973193);
@@ -162,13 +162,13 @@ public abstract class UiComponents {
             // value takes style k, while a 24-character one or any Arabic value takes j_2.
             if (isEnglish && value.length() > 24) {
                 composer.W(2056708277);
-                valueStyle = ((t2_2) composer.j(u2_2.a)).k;
+                valueStyle = ((Typography) composer.j(u2_2.a)).k;
             } else {
                 composer.W(2056709588);
-                valueStyle = ((t2_2) composer.j(u2_2.a)).j_2;
+                valueStyle = ((Typography) composer.j(u2_2.a)).j_2;
             }
             composer.p(false);
-            s2_2.b(valueInline, null, AppTheme.ColorTextPrimary, 0L, u2.t_2.i, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+            TextKt.b(valueInline, null, AppTheme.ColorTextPrimary, 0L, u2.FontWeight.i, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 1573248, 0, 131002);
             composer.p(true);
             if (onClick != null) {
@@ -207,18 +207,18 @@ public abstract class UiComponents {
         // 0x13 is 19 and 18 is 0x12. This is false only when items reported 2, the modifier
         // reported 16 and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            h1.i_2 companion = h1.i_2.b;
+            h1.ModifierCompanion companion = h1.ModifierCompanion.b;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
             // This 6 sets both the gap between items and the marker's size below, so changing it
             // changes both.
             float spacing = 6;
-            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.g(spacing), h1.Alignment.o, composer, 6);
+            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.g(spacing), h1.Alignment.o, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            i1_2 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             h1.Modifier columnMaterialized = i6.a_2.v(resolvedModifier, composer);
-            h2.e_2 nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -236,9 +236,9 @@ public abstract class UiComponents {
             for (String item : (List<String>) items) {
                 v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
-                i1_2 rowLocals = composer.l();
+                PersistentCompositionLocalMap rowLocals = composer.l();
                 h1.Modifier rowMaterialized = i6.a_2.v(companion, composer);
-                h2.e_2 rowFactory = h2.f.b;
+                h2.NodeConstructor rowFactory = h2.f.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(rowFactory);
@@ -251,10 +251,10 @@ public abstract class UiComponents {
                 q0.q_2.u(composer, h2.f.h);
                 q0.q_2.x(h2.f.d, rowMaterialized, composer);
                 a0.q_2.a(v.o_2.e(a0.j.v(a0.j.u(companion, 9, 0.0F, 13), spacing), AppTheme.ColorBackground,
-                        h0.e_2.a), composer, 0);
+                        h0.RoundedCornerShapeKt.a), composer, 0);
                 a0.j.e(a0.j.B(10), composer);
-                r2.TextStyle bodyStyle = ((t2_2) composer.j(u2_2.a)).k;
-                s2_2.b(item, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                r2.TextStyle bodyStyle = ((Typography) composer.j(u2_2.a)).k;
+                TextKt.b(item, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 384, 0, 131066);
                 composer.p(true);
             }
@@ -300,7 +300,7 @@ public abstract class UiComponents {
                 composer.W(1573658598);
             }
             composer.p(false);
-            s2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty >> 3 & 0xe, 24960,
+            TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty >> 3 & 0xe, 24960,
                     241662);
         } else {
             composer.R();
@@ -335,9 +335,9 @@ public abstract class UiComponents {
         h1.Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String emptyText = i6.a_2.K(R.string.empty_section, composer);
-            h1.i_2 companion = h1.i_2.b;
-            s2_2.b(emptyText, a0.j.r(companion, 16), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
-                    0, ((t2_2) composer.j(u2_2.a)).k, composer, 384, 0, 131064);
+            h1.ModifierCompanion companion = h1.ModifierCompanion.b;
+            TextKt.b(emptyText, a0.j.r(companion, 16), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, ((Typography) composer.j(u2_2.a)).k, composer, 384, 0, 131064);
             resolvedModifier = companion;
         } else {
             composer.R();
@@ -381,7 +381,7 @@ public abstract class UiComponents {
         // with bit 0 clear make this false.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                resolvedModifier = h1.i_2.b;
+                resolvedModifier = h1.ModifierCompanion.b;
             }
             if (iconDefault != 0) {
                 resolvedIcon = null;
@@ -393,22 +393,22 @@ public abstract class UiComponents {
             // with a 0.6 border tone built from o1.Color.c. False gives ColorPrimary content with a
             // ColorHighlight border.
             long activeTone = resolvedEnabled ? o1.Color.c : AppTheme.ColorPrimary;
-            h0.d_2 activeShape = h0.e_2.a();
+            h0.d_2 activeShape = h0.RoundedCornerShapeKt.a();
             float borderWidth = 1.5F;
             long borderTone = resolvedEnabled ? o1.Color.b(0.6F, o1.Color.c) : AppTheme.ColorHighlight;
             o1.o0_2 borderBrush = new o1.o0_2(borderTone);
             v.v_2 strokeStyle = new v.v_2(borderWidth, borderBrush);
             p1_2 contentPadding = m0.c_2.a;
             long keepColor = o1.Color.g;
-            m0.v_2 colorScheme = (m0.v_2) composer.j(m0.w_2.a);
+            m0.v_2 colorScheme = (m0.v_2) composer.j(m0.ColorSchemeKt.a);
             m0.b_2 themeColors = colorScheme.X;
             // The colors are built once per color scheme object and kept in its X field; later
             // calls reuse them. Changes to the values below take effect only for a scheme whose X
             // is still null.
             if (themeColors == null) {
                 long containerColor = o1.Color.f;
-                long contentColor = m0.w_2.c(colorScheme, p0.m_2.c);
-                long baseDisabledColor = m0.w_2.c(colorScheme, p0.m_2.a);
+                long contentColor = m0.ColorSchemeKt.c(colorScheme, p0.m_2.c);
+                long baseDisabledColor = m0.ColorSchemeKt.c(colorScheme, p0.m_2.a);
                 long disabledContentColor = o1.Color.b(p0.m_2.b, baseDisabledColor);
                 themeColors = new m0.b_2(containerColor, contentColor, containerColor, disabledContentColor);
                 colorScheme.X = themeColors;
@@ -453,7 +453,7 @@ public abstract class UiComponents {
             m0.b_2 buttonColors = m0.c_2.a(AppTheme.ColorBackground, AppTheme.ColorAccent, composer);
             // dirty >> 9 & 0xe brings onClick's pair from 1024/2048 into the first slot (2048 >> 9
             // = 4). dirty & 0x70 keeps the modifier's pair, and text's pair is not forwarded.
-            m0.a_2.a(onClick, modifier, false, h0.e_2.a(), buttonColors, null, null, null,
+            m0.a_2.a(onClick, modifier, false, h0.RoundedCornerShapeKt.a(), buttonColors, null, null, null,
                     app.lambda.ComposableLambdaKt.rememberComposableLambda(-251224347, new ButtonContentLambda(text, iconRes, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty & 0x70, 484);
         } else {
@@ -500,7 +500,7 @@ public abstract class UiComponents {
             // Defaults are filled in only here, after the flags were taken. A defaulted modifier,
             // tint and size become the companion, AppTheme.ColorPrimary and 22.
             if (modifierDefault != 0) {
-                resolvedModifier = h1.i_2.b;
+                resolvedModifier = h1.ModifierCompanion.b;
             }
             if (tintDefault != 0) {
                 tintColor = AppTheme.ColorPrimary;
@@ -554,7 +554,7 @@ public abstract class UiComponents {
             if (paddingDefault != 0) {
                 padding = 16;
             }
-            h1.Modifier companion = h1.i_2.b;
+            h1.Modifier companion = h1.ModifierCompanion.b;
             // Without onClick the companion is chained in unchanged, so the card gets no click.
             h1.Modifier clickable = resolvedClick != null ? v.o_2.h(companion, new o2.i_2(0), resolvedClick) : companion;
             h1.Modifier contentMod = modifier.c(a0.j.a);
@@ -566,11 +566,11 @@ public abstract class UiComponents {
             // border share the 18 corners.
             h1.Modifier padded = a0.j.r(filled.c(new v.u_2(1, borderBrush, shape)).c(clickable), padding);
             int contentFlags = dirty & 0x1c00;
-            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            i1_2 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             h1.Modifier columnMaterialized = i6.a_2.v(padded, composer);
-            h2.e_2 nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -604,11 +604,11 @@ public abstract class UiComponents {
         f2.i_2 resolvedScale;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             h1.Modifier outer = v.o_2.e(modifier, AppTheme.ColorDivider, o1.r_2.b);
-            f2.r0_2 outerBox = a0.q_2.d(h1.Alignment.h, false);
+            f2.MeasurePolicy outerBox = a0.q_2.d(h1.Alignment.h, false);
             int outerHash = Long.hashCode(composer.T);
-            i1_2 outerLocals = composer.l();
+            PersistentCompositionLocalMap outerLocals = composer.l();
             h1.Modifier outerMaterialized = i6.a_2.v(outer, composer);
-            h2.e_2 nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -664,11 +664,11 @@ public abstract class UiComponents {
                 return;
             }
             h1.Modifier base = a0.j.s(v.o_2.d(a0.j.a, gradientBrush), 20, 22);
-            a0.x_2 colPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+            a0.ColumnMeasurePolicy colPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int colHash = Long.hashCode(composer.T);
-            i1_2 colLocals = composer.l();
+            PersistentCompositionLocalMap colLocals = composer.l();
             h1.Modifier colMaterialized = i6.a_2.v(base, composer);
-            h2.e_2 nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -682,22 +682,22 @@ public abstract class UiComponents {
             q0.q_2.x(h2.f.d, colMaterialized, composer);
             if (eyebrow.length() > 0) {
                 composer.W(-1308572651);
-                s2_2.b(eyebrow, null, AppTheme.ColorBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((t2_2) composer.j(u2_2.a)).m, composer, dirty & 0xe | 0x180, 0, 131066);
+                TextKt.b(eyebrow, null, AppTheme.ColorBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.j(u2_2.a)).m, composer, dirty & 0xe | 0x180, 0, 131066);
                 composer.p(false);
             } else {
                 composer.W(-1914357191);
                 composer.p(false);
             }
             int titleLength = title.length();
-            h1.i_2 companion = h1.i_2.b;
+            h1.ModifierCompanion companion = h1.ModifierCompanion.b;
             if (titleLength > 0) {
                 composer.W(-1910936992);
                 long titleColor = o1.Color.c;
-                r2.TextStyle titleStyle = ((t2_2) composer.j(u2_2.a)).f;
+                r2.TextStyle titleStyle = ((Typography) composer.j(u2_2.a)).f;
                 // dirty >> 3 & 0xe moves title's pair into the first slot (32 >> 3 = 4); the
                 // subtitle below uses >> 6 for the same reason (256 >> 6 = 4).
-                s2_2.b(title, a0.j.u(companion, 4, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(title, a0.j.u(companion, 4, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, dirty >> 3 & 0xe | 0x1b0, 0, 131064);
                 composer.p(false);
             } else {
@@ -707,8 +707,8 @@ public abstract class UiComponents {
             if (subtitle.length() > 0) {
                 composer.W(-1910785154);
                 long subTone = o1.r_2.c(4293059060L);
-                r2.TextStyle subStyle = ((t2_2) composer.j(u2_2.a)).k;
-                s2_2.b(subtitle, a0.j.u(companion, 6, 0.0F, 13), subTone, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                r2.TextStyle subStyle = ((Typography) composer.j(u2_2.a)).k;
+                TextKt.b(subtitle, a0.j.u(companion, 6, 0.0F, 13), subTone, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subStyle, composer, dirty >> 6 & 0xe | 0x1b0, 0, 131064);
             } else {
                 composer.W(-1914357191);
@@ -752,7 +752,7 @@ public abstract class UiComponents {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                mod = h1.i_2.b;
+                mod = h1.ModifierCompanion.b;
             }
             if (iconDefault != 0) {
                 resIcon = null;
@@ -761,7 +761,7 @@ public abstract class UiComponents {
             m0.b_2 pillColors = m0.c_2.a(AppTheme.ColorPrimary, o1.Color.c, composer);
             // The same shifts as in textButton apply. Only the colors and the final 1 given to
             // ButtonContentLambda differ from it.
-            m0.a_2.a(onClick, mod, false, h0.e_2.a(), pillColors, null, null, null,
+            m0.a_2.a(onClick, mod, false, h0.RoundedCornerShapeKt.a(), pillColors, null, null, null,
                     app.lambda.ComposableLambdaKt.rememberComposableLambda(-140537551, new ButtonContentLambda(text, resIcon, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty & 0x70, 484);
         } else {
@@ -802,35 +802,35 @@ public abstract class UiComponents {
                 return;
             }
             h1.Modifier base = a0.j.u(a0.j.t(a0.j.a, 16, 0.0F, 2), 22, 10, 5);
-            a0.x_2 policy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+            a0.ColumnMeasurePolicy policy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            i1_2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             h1.Modifier hosted = i6.a_2.v(base, composer);
-            h2.e_2 factory = h2.f.b;
+            h2.NodeConstructor factory = h2.f.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            h2.d_2 setMeasurePolicy = h2.f.f;
+            h2.NodeSetter setMeasurePolicy = h2.f.f;
             q0.q_2.x(setMeasurePolicy, policy, composer);
-            h2.d_2 setLocals = h2.f.e;
+            h2.NodeSetter setLocals = h2.f.e;
             q0.q_2.x(setLocals, locals, composer);
-            h2.d_2 setKeyHash = h2.f.g;
+            h2.NodeSetter setKeyHash = h2.f.g;
             q0.q_2.x(setKeyHash, columnHash, composer);
             h2.c_2 applyKeyHash = h2.f.h;
             q0.q_2.u(composer, applyKeyHash);
-            h2.d_2 setModifier = h2.f.d;
+            h2.NodeSetter setModifier = h2.f.d;
             q0.q_2.x(setModifier, hosted, composer);
             int eyebrowLength = eyebrow.length();
-            h1.i_2 companion = h1.i_2.b;
+            h1.ModifierCompanion companion = h1.ModifierCompanion.b;
             if (eyebrowLength > 0) {
                 composer.W(-1528559299);
                 h1.c_2 centerVertically = h1.Alignment.n;
                 v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
-                i1_2 rowLocals = composer.l();
+                PersistentCompositionLocalMap rowLocals = composer.l();
                 h1.Modifier rowMaterialized = i6.a_2.v(companion, composer);
                 composer.Z();
                 if (composer.S) {
@@ -843,10 +843,10 @@ public abstract class UiComponents {
                 q0.q_2.x(setKeyHash, rowHash, composer);
                 q0.q_2.u(composer, applyKeyHash);
                 q0.q_2.x(setModifier, rowMaterialized, composer);
-                a0.q_2.a(v.o_2.e(a0.j.m(a0.j.B(18), 3), AppTheme.ColorBackground, h0.e_2.b(2)), composer, 0);
+                a0.q_2.a(v.o_2.e(a0.j.m(a0.j.B(18), 3), AppTheme.ColorBackground, h0.RoundedCornerShapeKt.b(2)), composer, 0);
                 a0.j.e(a0.j.B(8), composer);
-                s2_2.b(eyebrow, null, AppTheme.ColorPrimaryDark, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((t2_2) composer.j(u2_2.a)).m, composer, dirty & 0xe | 0x180, 0, 131066);
+                TextKt.b(eyebrow, null, AppTheme.ColorPrimaryDark, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.j(u2_2.a)).m, composer, dirty & 0xe | 0x180, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -856,8 +856,8 @@ public abstract class UiComponents {
             if (title.length() > 0) {
                 composer.W(-1528210673);
                 long titleColor = AppTheme.ColorAccent;
-                r2.TextStyle titleStyle = ((t2_2) composer.j(u2_2.a)).g;
-                s2_2.b(title, a0.j.u(companion, 4, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                r2.TextStyle titleStyle = ((Typography) composer.j(u2_2.a)).g;
+                TextKt.b(title, a0.j.u(companion, 4, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, dirty >> 3 & 0xe | 0x1b0, 0, 131064);
                 composer.p(false);
             } else {
@@ -867,8 +867,8 @@ public abstract class UiComponents {
             if (resolvedSubtitle.length() > 0) {
                 composer.W(-1528064973);
                 long subtitleColor = AppTheme.ColorTextSecondary;
-                r2.TextStyle subStyle = ((t2_2) composer.j(u2_2.a)).k;
-                s2_2.b(resolvedSubtitle, a0.j.u(companion, 4, 0.0F, 13), subtitleColor, 0L, null, 0L, null, 0L, 0,
+                r2.TextStyle subStyle = ((Typography) composer.j(u2_2.a)).k;
+                TextKt.b(resolvedSubtitle, a0.j.u(companion, 4, 0.0F, 13), subtitleColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, subStyle, composer, dirty >> 6 & 0xe | 0x1b0, 0, 131064);
             } else {
                 composer.W(-1532557214);
@@ -887,7 +887,7 @@ public abstract class UiComponents {
     public static final void dataTable(List headers, ArrayList rows, h1.Modifier modifier, q0.Composer composer,
             int changed) {
         o1.i0_2 rectangle = o1.r_2.b;
-        a0.e0_2 fillWidth = a0.j.a;
+        a0.FillElement fillWidth = a0.j.a;
         composer.X(1595324381);
         int dirty = changed | (composer.h(headers) ? 4 : 2) | (composer.h(rows) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -908,11 +908,11 @@ public abstract class UiComponents {
             // The clip and the 1-wide border use the same cornerShape, so the border follows the
             // clipped corners.
             h1.Modifier tableModifier = v.o_2.e(clipped.c(new v.u_2(1, borderBrush, clipShape)), o1.Color.c, rectangle);
-            a0.x_2 columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            i1_2 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             h1.Modifier columnMaterialized = i6.a_2.v(tableModifier, composer);
-            h2.e_2 headerFactory = h2.f.b;
+            h2.NodeConstructor headerFactory = h2.f.b;
             composer.Z();
             if (composer.S) {
                 composer.k(headerFactory);
@@ -942,9 +942,9 @@ public abstract class UiComponents {
                 h1.Modifier headerBlock = a0.j.s(v.o_2.e(fillWidth, AppTheme.ColorPrimary, rectangle), 14, 10);
                 v1_2 headerPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
                 int headerHash = Long.hashCode(composer.T);
-                i1_2 headerLocals = composer.l();
+                PersistentCompositionLocalMap headerLocals = composer.l();
                 h1.Modifier headerMod = i6.a_2.v(headerBlock, composer);
-                h2.e_2 headerFactoryInner = h2.f.b;
+                h2.NodeConstructor headerFactoryInner = h2.f.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(headerFactoryInner);
@@ -970,11 +970,11 @@ public abstract class UiComponents {
                     // The first column is wider than the others.
                     float weight = headerCol == 0 ? 1.3F : 1.0F;
                     if (!(weight > 0.0)) {
-                        b0.a_2.a("invalid weight; must be greater than zero");
+                        b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
                     float finalWeight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-                    s2_2.b(head, new h1_2(finalWeight, true), o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((t2_2) composer.j(u2_2.a)).m, composer, 384, 0, 131064);
+                    TextKt.b(head, new h1_2(finalWeight, true), o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.j(u2_2.a)).m, composer, 384, 0, 131064);
                     headerCol = nextHeaderCol;
                 }
                 composer.p(false);
@@ -1005,9 +1005,9 @@ public abstract class UiComponents {
                 h1.c_2 centerVertically = h1.Alignment.n;
                 v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
-                i1_2 rowLocals = composer.l();
+                PersistentCompositionLocalMap rowLocals = composer.l();
                 h1.Modifier lineMod = i6.a_2.v(rowBase, composer);
-                h2.e_2 lineFactory = h2.f.b;
+                h2.NodeConstructor lineFactory = h2.f.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(lineFactory);
@@ -1038,15 +1038,15 @@ public abstract class UiComponents {
                     // each.
                     float cellWeight = cellCol == 0 ? 1.3F : 1.0F;
                     if (!(cellWeight > 0.0)) {
-                        b0.a_2.a("invalid weight; must be greater than zero");
+                        b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
                     float bounded = cellWeight > Float.MAX_VALUE ? Float.MAX_VALUE : cellWeight;
                     h1_2 tile = new h1_2(bounded, true);
-                    r2.TextStyle cellStyle = ((t2_2) composer.j(u2_2.a)).k;
-                    // Column 0 gets ColorTextPrimary and u2.t_2.h; every other column gets
-                    // ColorAccent and u2.t_2.j_2.
-                    s2_2.b(cellText, tile, cellCol == 0 ? AppTheme.ColorTextPrimary : AppTheme.ColorAccent, 0L,
-                            cellCol == 0 ? u2.t_2.h : u2.t_2.j_2, 0L, null, 0L, 0, false, 0, 0, cellStyle, composer, 0,
+                    r2.TextStyle cellStyle = ((Typography) composer.j(u2_2.a)).k;
+                    // Column 0 gets ColorTextPrimary and u2.FontWeight.h; every other column gets
+                    // ColorAccent and u2.FontWeight.j_2.
+                    TextKt.b(cellText, tile, cellCol == 0 ? AppTheme.ColorTextPrimary : AppTheme.ColorAccent, 0L,
+                            cellCol == 0 ? u2.FontWeight.h : u2.FontWeight.j_2, 0L, null, 0L, 0, false, 0, 0, cellStyle, composer, 0,
                             0, 131000);
                     cellCol = nextCellCol;
                 }
@@ -1078,7 +1078,7 @@ public abstract class UiComponents {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                base = h1.i_2.b;
+                base = h1.ModifierCompanion.b;
             }
             // The modifier default is applied before this return, so the stored object holds the
             // resolved base. An empty text composes nothing and passes 0 as the last argument.
@@ -1089,8 +1089,8 @@ public abstract class UiComponents {
                 }
                 return;
             }
-            s2_2.b(text, a0.j.s(base, 16, 8), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((t2_2) composer.j(u2_2.a)).l, composer, dirty & 0xe | 0x180, 0, 131064);
+            TextKt.b(text, a0.j.s(base, 16, 8), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.j(u2_2.a)).l, composer, dirty & 0xe | 0x180, 0, 131064);
         } else {
             composer.R();
         }
@@ -1127,13 +1127,13 @@ public abstract class UiComponents {
                 }
                 return;
             }
-            h0.d_2 pillShape = h0.e_2.a();
-            h1.i_2 companion = h1.i_2.b;
-            s2_2.b(text,
+            h0.d_2 pillShape = h0.RoundedCornerShapeKt.a();
+            h1.ModifierCompanion companion = h1.ModifierCompanion.b;
+            TextKt.b(text,
                     a0.j.s(v.o_2.e(l1.g_2.a(companion, pillShape),
                             highlighted ? o1.Color.b(0.18F, o1.Color.c) : AppTheme.ColorDivider, o1.r_2.b), 10, 3),
                     highlighted ? o1.Color.c : AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    ((t2_2) composer.j(u2_2.a)).n, composer, dirty & 0xe, 24576, 114680);
+                    ((Typography) composer.j(u2_2.a)).n, composer, dirty & 0xe, 24576, 114680);
             resolvedModifier = companion;
         } else {
             composer.R();

@@ -27,7 +27,7 @@ internal fun rememberComposableLambda(
 ): ComposableLambda {
     var next = composer.L()
     // On first composition the composer holds no entry here, so an ComposableLambda is created and stored.
-    if (next === q0.k_2.a) {
+    if (next === q0.ComposerCompanion.a) {
         next = ComposableLambda(key, true, block)
         composer.g0(next)
     }

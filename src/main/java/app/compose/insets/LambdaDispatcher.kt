@@ -44,7 +44,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                             else -> null
                         }
                     }
-                    val list = f1.u_2<Route>()
+                    val list = f1.SnapshotStateList<Route>()
                     list.addAll(routes)
                     list
                 }

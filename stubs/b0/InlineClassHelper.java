@@ -1,8 +1,8 @@
 package b0;
 
 /** Stand-in for Compose's InlineClassHelper: a(message) is throwIllegalArgumentException. */
-public final class a_2 {
-    private a_2() {
+public final class InlineClassHelper {
+    private InlineClassHelper() {
     }
 
     public static void a(String message) {

@@ -7,7 +7,7 @@ import p0.ColorSchemeKeyTokens;
  * scheme), c(scheme, role) reads a role's colour (fromToken), e(...) is lightColorScheme with
  * defaults.
  */
-public final class w_2 {
+public final class ColorSchemeKt {
     /** The baseline light colours, by role ordinal (ARGB). */
     private static final long[] BASELINE_ARGB = {
         0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, // primary .. inversePrimary
@@ -23,11 +23,11 @@ public final class w_2 {
     /** The role of each colour parameter of e, in order (lightColorScheme's positions). */
     private static final int[] E_ROLES = {0, 1, 2, 3, 5, 6, 7, 8, 13, 14, 15, 16, 17, 18, 26, 27, 30, 31, 33};
 
-    public static final q0.n2_2 a = new q0.n2_2(w_2::baseline);
+    public static final q0.n2_2 a = new q0.n2_2(ColorSchemeKt::baseline);
 
     private static v_2 baseline;
 
-    private w_2() {
+    private ColorSchemeKt() {
     }
 
     /** The baseline light scheme (made once). */

@@ -5,12 +5,12 @@ package m0;
  * effective style; LocalTextStyle is the style a Text without one uses (MaterialTheme provides the
  * typography's bodyLarge).
  */
-public final class s2_2 {
-    public static final q0.n2_2 LocalTextStyle = new q0.n2_2(() -> p0.v_2.a);
+public final class TextKt {
+    public static final q0.n2_2 LocalTextStyle = new q0.n2_2(() -> p0.TypographyTokens.a);
 
     private static final int KEY = -1843471297;
 
-    private s2_2() {
+    private TextKt() {
     }
 
     /**
@@ -20,12 +20,12 @@ public final class s2_2 {
      * 6 fontWeight, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap,
      * 14 maxLines, 15 minLines, 17 style.
      */
-    public static void b(String text, h1.Modifier modifier, long color, long fontSize, u2.t_2 fontWeight,
+    public static void b(String text, h1.Modifier modifier, long color, long fontSize, u2.FontWeight fontWeight,
             long letterSpacing, b3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, r2.TextStyle style, q0.Composer composer, int changed, int changed1, int defaults) {
         composer.X(KEY);
         if ((defaults & (1 << 1)) != 0 || modifier == null) {
-            modifier = h1.i_2.b;
+            modifier = h1.ModifierCompanion.b;
         }
         if ((defaults & (1 << 2)) != 0) {
             color = o1.Color.g;

@@ -10,7 +10,7 @@ import static p0.ColorSchemeKeyTokens.SecondaryContainer;
  * Stand-in for Material 3's FilterChipTokens: the colour role of each chip part and the opacity
  * of its disabled form.
  */
-public final class h_2 {
+public final class FilterChipTokens {
     /** Disabled label text colour, and its opacity d. */
     public static final ColorSchemeKeyTokens c = OnSurface;
     public static final float d = 0.38f;
@@ -38,6 +38,6 @@ public final class h_2 {
     /** Unselected trailing icon colour. */
     public static final ColorSchemeKeyTokens B = OnSurfaceVariant;
 
-    private h_2() {
+    private FilterChipTokens() {
     }
 }

@@ -1,11 +1,11 @@
 package h0;
 
 /** Stand-in for Compose's RoundedCornerShape builders: a is CircleShape, a() a pill, b(dp) rounded. */
-public final class e_2 {
+public final class RoundedCornerShapeKt {
     /** CircleShape: corners of 50%. */
     public static final d_2 a = new d_2(50, true);
 
-    private e_2() {
+    private RoundedCornerShapeKt() {
     }
 
     /** RoundedCornerShape(percent = 50): a pill. */

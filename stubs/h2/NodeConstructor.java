@@ -3,8 +3,8 @@ package h2;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's ComposeUiNode.Constructor: makes a fresh layout node (h2.e0_2). */
-public final class e_2 implements Function0 {
-    e_2() {
+public final class NodeConstructor implements Function0 {
+    NodeConstructor() {
     }
 
     @Override

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Stand-in for Compose's SnapshotStateList (mutableStateListOf): a list whose writes make every
  * live composition run again, like a state write.
  */
-public final class u_2<E> extends AbstractList<E> implements java.util.RandomAccess {
+public final class SnapshotStateList<E> extends AbstractList<E> implements java.util.RandomAccess {
     private final ArrayList<E> items = new ArrayList<>();
 
-    public u_2() {
+    public SnapshotStateList() {
     }
 
     @Override

@@ -1,19 +1,19 @@
 package u2;
 
 /** Stand-in for Compose's FontWeight: a weight from 1 to 1000 with the named constants the app uses. */
-public final class t_2 {
+public final class FontWeight {
     /** Normal (400). */
-    public static final t_2 h = new t_2(400);
+    public static final FontWeight h = new FontWeight(400);
     /** Medium (500). */
-    public static final t_2 i = new t_2(500);
+    public static final FontWeight i = new FontWeight(500);
     /** Bold (700). */
-    public static final t_2 j_2 = new t_2(700);
+    public static final FontWeight j_2 = new FontWeight(700);
     /** ExtraBold (800). */
-    public static final t_2 k = new t_2(800);
+    public static final FontWeight k = new FontWeight(800);
 
     public final int weight;
 
-    public t_2(int weight) {
+    public FontWeight(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
@@ -22,7 +22,7 @@ public final class t_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof t_2 && ((t_2) other).weight == weight;
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash): invoke(node, value) stores the
  * value into the layout node (h2.e0_2).
  */
-public final class d_2 implements Function2 {
+public final class NodeSetter implements Function2 {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;
@@ -16,7 +16,7 @@ public final class d_2 implements Function2 {
 
     private final int what;
 
-    d_2(int what) {
+    NodeSetter(int what) {
         this.what = what;
     }
 
@@ -25,10 +25,10 @@ public final class d_2 implements Function2 {
         e0_2 target = (e0_2) node;
         switch (what) {
             case MODIFIER:
-                target.modifier = value == null ? h1.i_2.b : (h1.Modifier) value;
+                target.modifier = value == null ? h1.ModifierCompanion.b : (h1.Modifier) value;
                 break;
             case LOCALS:
-                target.locals = (q0.i1_2) value;
+                target.locals = (q0.PersistentCompositionLocalMap) value;
                 break;
             case MEASURE_POLICY:
                 target.measurePolicy = value;

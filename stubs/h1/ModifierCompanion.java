@@ -3,10 +3,10 @@ package h1;
 import java.util.List;
 
 /** Stand-in for Compose's Modifier companion: b is the empty modifier. */
-public final class i_2 implements Modifier {
-    public static final i_2 b = new i_2();
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion b = new ModifierCompanion();
 
-    private i_2() {
+    private ModifierCompanion() {
     }
 
     @Override
