@@ -7,19 +7,19 @@ public final class a_2 {
 
     /** Result.throwOnFailure. */
     public static void i0(Object result) {
-        if (result instanceof q5.h_2) {
-            throw sneaky(((q5.h_2) result).a);
+        if (result instanceof q5.Failure) {
+            throw sneaky(((q5.Failure) result).a);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** createFailure. */
     public static Object y(Throwable exception) {
-        return new q5.h_2(exception);
+        return new q5.Failure(exception);
     }
 
     /** buildList's end: the builder, made read-only. */
-    public static s5.b_2 m(s5.b_2 builder) {
+    public static s5.ListBuilder m(s5.ListBuilder builder) {
         return builder.build();
     }
 

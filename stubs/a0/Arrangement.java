@@ -15,7 +15,7 @@ public final class Arrangement {
     };
 
     /** Arrangement.Top. */
-    public static final r0_2 b = new r0_2() {
+    public static final VerticalArrangement b = new VerticalArrangement() {
         @Override
         public String toString() {
             return "Top";
@@ -26,7 +26,7 @@ public final class Arrangement {
     }
 
     /** Arrangement.spacedBy(space.dp). */
-    public static f g(float space) {
-        return new f(space);
+    public static SpacedAligned g(float space) {
+        return new SpacedAligned(space);
     }
 }

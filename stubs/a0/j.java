@@ -72,13 +72,13 @@ public final class j {
     }
 
     /** modifier.padding(paddingValues). */
-    public static h1.Modifier q(h1.Modifier modifier, app.compose.insets.n1_2 padding) {
+    public static h1.Modifier q(h1.Modifier modifier, app.compose.insets.PaddingValues padding) {
         return modifier.c(new Padding(padding.start(), padding.top(), padding.end(), padding.bottom()));
     }
 
     /** PaddingValues(horizontal) with defaults (bit 2: vertical 0). */
-    public static app.compose.insets.p1_2 c(int defaults, float horizontal) {
-        return new app.compose.insets.p1_2(horizontal, 0f, horizontal, 0f);
+    public static app.compose.insets.PaddingValuesImpl c(int defaults, float horizontal) {
+        return new app.compose.insets.PaddingValuesImpl(horizontal, 0f, horizontal, 0f);
     }
 
     /** modifier.windowInsetsPadding(insets). */
@@ -90,7 +90,7 @@ public final class j {
 
     /** Spacer(modifier): an empty node. */
     public static void e(h1.Modifier modifier, q0.Composer composer) {
-        h2.f.emit(composer, SPACER, modifier, null);
+        h2.ComposeUiNodeCompanion.emit(composer, SPACER, modifier, null);
     }
 
     /**
@@ -98,10 +98,10 @@ public final class j {
      * content (a function of the FlowRow scope, the composer and the changed flags) is composed
      * under it.
      */
-    public static void b(h1.Modifier modifier, Arrangement.Horizontal horizontal, r0_2 vertical, Object overflow,
+    public static void b(h1.Modifier modifier, Arrangement.Horizontal horizontal, VerticalArrangement vertical, Object overflow,
             int maxItemsInEachRow, int maxLines, Object content, q0.Composer composer, int changed) {
-        h2.f.emit(composer, new FlowRowPolicy(horizontal, vertical), modifier,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(s0_2.a, composer, 0));
+        h2.ComposeUiNodeCompanion.emit(composer, new FlowRowPolicy(horizontal, vertical), modifier,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(FlowRowScope.a, composer, 0));
     }
 
     // ---- the carried elements and policies ----
@@ -117,9 +117,9 @@ public final class j {
     /** The FlowRow's measure policy: its arrangements. */
     public static final class FlowRowPolicy implements f2.MeasurePolicy {
         public final Arrangement.Horizontal horizontal;
-        public final r0_2 vertical;
+        public final VerticalArrangement vertical;
 
-        FlowRowPolicy(Arrangement.Horizontal horizontal, r0_2 vertical) {
+        FlowRowPolicy(Arrangement.Horizontal horizontal, VerticalArrangement vertical) {
             this.horizontal = horizontal;
             this.vertical = vertical;
         }

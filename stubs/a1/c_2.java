@@ -31,7 +31,7 @@ public final class c_2 {
     }
 
     /** The end of a draw on a saved canvas: the canvas is restored and the size put back. */
-    public static void t(h2.g0_2.DrawContext context, long size) {
+    public static void t(h2.LayoutNodeDrawScope.DrawContext context, long size) {
         context.j().saveCount--;
         context.size = size;
     }

@@ -13,7 +13,7 @@ public final class ComposableLambda implements Function2, Function3, Function4 {
     public final int a;
     public final boolean e;
     public Object f;
-    public q0.n1_2 g;
+    public q0.RecomposeScopeImpl g;
     public java.util.ArrayList h;
 
     public ComposableLambda(int key, boolean tracked, Object block) {

@@ -5,7 +5,7 @@ package b1;
  * drawing transform j() whose g(left, top, right, bottom, op) clips what is drawn after it.
  */
 public final class q_2 {
-    public final a_2 b = new a_2(0);
+    public final AtomicInt b = new AtomicInt(0);
     private final Clip clip = new Clip();
 
     public Clip j() {

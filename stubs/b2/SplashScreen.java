@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 /**
- * Stand-in for AndroidX's SplashScreen (its implementation before API 31; p3.d_2 is the API 31
+ * Stand-in for AndroidX's SplashScreen (its implementation before API 31; p3.SplashScreenImpl31 is the API 31
  * one): n() installs it, w(condition) keeps it on screen while the condition holds, by holding
  * back the drawing of the activity's content view.
  */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * (m) and items() (n) add intervals; compose(composer) composes every item inline, in order, each
  * in a replace group of its key (the item's own key, or its index when it has none).
  */
-public class LazyListScope extends d0.d0_2 {
+public class LazyListScope extends d0.LazyLayoutIntervalContent {
     private final ArrayList<Interval> intervals = new ArrayList<>();
     private final LazyItemScope itemScope = new LazyItemScope();
     private int count;
@@ -78,7 +78,7 @@ public class LazyListScope extends d0.d0_2 {
     /** Composes all items inline, each in a replace group of its key. */
     public void compose(q0.Composer composer) {
         for (int i = 0; i < count; i++) {
-            d0.q_2.d(this, itemScope, i, b(i), composer, 0);
+            d0.LazyLayoutItemContentFactoryKt.d(this, itemScope, i, b(i), composer, 0);
         }
     }
 

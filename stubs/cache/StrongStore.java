@@ -49,6 +49,6 @@ public final class StrongStore {
     }
 
     private static long sizeOf(Object value) {
-        return value instanceof w4.j ? ((w4.j) value).a.getAllocationByteCount() : 1;
+        return value instanceof w4.BitmapImage ? ((w4.BitmapImage) value).a.getAllocationByteCount() : 1;
     }
 }

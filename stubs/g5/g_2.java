@@ -8,9 +8,9 @@ public final class g_2 {
     }
 
     /** painterResource(id): a painter of the drawable, carrying its entry name (e.g. "ic_home"). */
-    public static t1.b_2 z(int id, q0.Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.j(i2.e1_2.LocalContext);
-        return new t1.b_2(id, context.getResources().getResourceEntryName(id));
+    public static t1.Painter z(int id, q0.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(i2.AndroidCompositionLocalsKt.LocalContext);
+        return new t1.Painter(id, context.getResources().getResourceEntryName(id));
     }
 
     /**
@@ -18,7 +18,7 @@ public final class g_2 {
      * the root down to the group (each group is five ints: key, info, parent, size, data; the parent
      * is at 2), then the slot index when one is given.
      */
-    public static ArrayList N(t0.g_2 reader, int group, Integer slot) {
+    public static ArrayList N(t0.SlotReader reader, int group, Integer slot) {
         int[] groups = reader.b;
         ArrayList<Object> path = new ArrayList<>();
         int current = group;

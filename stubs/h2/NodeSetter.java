@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for the node setters of Compose's ComposeUiNode companion (SetModifier,
  * SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash): invoke(node, value) stores the
- * value into the layout node (h2.e0_2).
+ * value into the layout node (h2.LayoutNode).
  */
 public final class NodeSetter implements Function2 {
     static final int MODIFIER = 0;
@@ -22,7 +22,7 @@ public final class NodeSetter implements Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        e0_2 target = (e0_2) node;
+        LayoutNode target = (LayoutNode) node;
         switch (what) {
             case MODIFIER:
                 target.modifier = value == null ? h1.ModifierCompanion.b : (h1.Modifier) value;

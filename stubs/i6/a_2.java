@@ -9,13 +9,13 @@ import java.nio.charset.Charset;
 /**
  * Stand-in for what the app calls through i6.a_2. As a type it is the edge-to-edge
  * implementation (AndroidX activity's EdgeToEdgeImpl: J sets the window up, f the display-cutout
- * mode; b.r_2 ... b.v_2 are the per-API ones). Its static members are the Kotlin io helper Q
+ * mode; b.EdgeToEdgeApi23 ... b.EdgeToEdgeApi30 are the per-API ones). Its static members are the Kotlin io helper Q
  * and the Compose resource and layout helpers: stringResource (K, L), materializeModifier (v),
  * resource Font (d) and HorizontalPager (e).
  */
 public interface a_2 {
     /** setUp: draws the window edge to edge with the bars' styles and the bars' darkness. */
-    void J(b.h0_2 statusBarStyle, b.h0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+    void J(b.SystemBarStyle statusBarStyle, b.SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark,
             boolean navigationBarIsDark);
 
     /** adjustLayoutInDisplayCutoutMode. */
@@ -42,8 +42,8 @@ public interface a_2 {
     }
 
     /** Font(resId, weight). */
-    static u2.a0_2 d(int resId, u2.FontWeight weight) {
-        return new u2.a0_2(resId, weight);
+    static u2.ResourceFont d(int resId, u2.FontWeight weight) {
+        return new u2.ResourceFont(resId, weight);
     }
 
     /**
@@ -58,7 +58,7 @@ public interface a_2 {
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object reverseLayout, Object key, Object nestedScrollConnection, Object pageContent, q0.Composer composer,
             int changed) {
-        e0.b_2 pager = (e0.b_2) state;
+        e0.PagerState pager = (e0.PagerState) state;
         int page = pager.d.b.h();
         boolean shown = page >= 0 && page < pager.pageCount();
         h1.Modifier swipe = (h1.Swipeable) next -> {
@@ -68,7 +68,7 @@ public interface a_2 {
             }
             return true;
         };
-        h2.f.emit(composer, "HorizontalPager(page=" + page + ")", modifier != null ? swipe.c(modifier) : swipe, () -> {
+        h2.ComposeUiNodeCompanion.emit(composer, "HorizontalPager(page=" + page + ")", modifier != null ? swipe.c(modifier) : swipe, () -> {
             composer.W(page);
             if (shown) {
                 // The pager's state stands as the page's PagerScope.

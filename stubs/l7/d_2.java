@@ -17,7 +17,7 @@ public final class d_2 {
         composer.W(-361453782);
         Object slot = composer.L();
         if (slot == q0.ComposerCompanion.a) {
-            slot = new Callback(activity((Context) composer.j(i2.e1_2.LocalContext)));
+            slot = new Callback(activity((Context) composer.j(i2.AndroidCompositionLocalsKt.LocalContext)));
             composer.g0(slot);
         }
         Callback callback = (Callback) slot;
@@ -26,10 +26,10 @@ public final class d_2 {
         composer.p(false);
     }
 
-    private static i.j activity(Context context) {
+    private static i.AppCompatActivity activity(Context context) {
         while (context instanceof ContextWrapper) {
-            if (context instanceof i.j) {
-                return (i.j) context;
+            if (context instanceof i.AppCompatActivity) {
+                return (i.AppCompatActivity) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
@@ -37,12 +37,12 @@ public final class d_2 {
     }
 
     /** The back callback a BackHandler registers with its activity while it is remembered. */
-    static final class Callback implements q0.RememberObserver, i.j.BackCallback {
-        private final i.j activity;
+    static final class Callback implements q0.RememberObserver, i.AppCompatActivity.BackCallback {
+        private final i.AppCompatActivity activity;
         boolean enabled;
         Function0 onBack;
 
-        Callback(i.j activity) {
+        Callback(i.AppCompatActivity activity) {
             this.activity = activity;
         }
 

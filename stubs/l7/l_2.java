@@ -34,7 +34,7 @@ public final class l_2 {
         c0.LazyListScope scope = new c0.LazyListScope();
         content.invoke(scope);
         ListPolicy policy = new ListPolicy(vertical, contentPadding, arrangement);
-        h2.f.emit(composer, policy, modifier != null ? modifier : h1.ModifierCompanion.b, () -> scope.compose(composer));
+        h2.ComposeUiNodeCompanion.emit(composer, policy, modifier != null ? modifier : h1.ModifierCompanion.b, () -> scope.compose(composer));
         composer.p(false);
     }
 
@@ -58,18 +58,18 @@ public final class l_2 {
 
     /** TextUnit's checkArithmetic: an unspecified unit cannot take part in arithmetic. */
     public static void l(long unit) {
-        if (c3.n_2.isUnspecified(unit)) {
+        if (c3.TextUnit.isUnspecified(unit)) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
 
     /** pack(unitType, value): a TextUnit of the type bits and the value. */
     public static long O(float value, long unitType) {
-        return c3.n_2.pack(unitType, value);
+        return c3.TextUnit.pack(unitType, value);
     }
 
     /** ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest parent. */
     public static Object y(android.view.View view) {
-        return androidx.lifecycle.k0_2.find(view, me.saleto.alsalehschool.R.id.view_tree_saved_state_registry_owner);
+        return androidx.lifecycle.ViewTreeOwners.find(view, me.saleto.alsalehschool.R.id.view_tree_saved_state_registry_owner);
     }
 }

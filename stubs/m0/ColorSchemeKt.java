@@ -23,17 +23,17 @@ public final class ColorSchemeKt {
     /** The role of each colour parameter of e, in order (lightColorScheme's positions). */
     private static final int[] E_ROLES = {0, 1, 2, 3, 5, 6, 7, 8, 13, 14, 15, 16, 17, 18, 26, 27, 30, 31, 33};
 
-    public static final q0.n2_2 a = new q0.n2_2(ColorSchemeKt::baseline);
+    public static final q0.ProvidableCompositionLocal a = new q0.ProvidableCompositionLocal(ColorSchemeKt::baseline);
 
-    private static v_2 baseline;
+    private static ColorScheme baseline;
 
     private ColorSchemeKt() {
     }
 
     /** The baseline light scheme (made once). */
-    private static synchronized v_2 baseline() {
+    private static synchronized ColorScheme baseline() {
         if (baseline == null) {
-            baseline = new v_2(baselineColors());
+            baseline = new ColorScheme(baselineColors());
         }
         return baseline;
     }
@@ -47,7 +47,7 @@ public final class ColorSchemeKt {
     }
 
     /** ColorScheme.fromToken: the scheme's colour for the role. */
-    public static long c(v_2 scheme, ColorSchemeKeyTokens role) {
+    public static long c(ColorScheme scheme, ColorSchemeKeyTokens role) {
         return scheme.color(role);
     }
 
@@ -59,7 +59,7 @@ public final class ColorSchemeKt {
      * mask1 (roles 32-35) leaves that role to the baseline. surfaceTint follows primary, as in
      * lightColorScheme.
      */
-    public static v_2 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
+    public static ColorScheme e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
             long onSecondary, long secondaryContainer, long onSecondaryContainer, long background, long onBackground,
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline,
             long outlineVariant, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerLow,
@@ -78,6 +78,6 @@ public final class ColorSchemeKt {
         if ((mask & (1 << ColorSchemeKeyTokens.SurfaceTint.ordinal())) != 0) {
             colors[ColorSchemeKeyTokens.SurfaceTint.ordinal()] = colors[ColorSchemeKeyTokens.Primary.ordinal()];
         }
-        return new v_2(colors);
+        return new ColorScheme(colors);
     }
 }

@@ -5,7 +5,7 @@ package m0;
  * whether it is enabled or selected, and the colours, shape and border the call gave, carried
  * and not drawn.
  */
-public final class ControlNode extends h2.e0_2 {
+public final class ControlNode extends h2.LayoutNode {
     public String kind;
     public boolean enabled = true;
     public boolean selected;

@@ -1,7 +1,7 @@
 package m0;
 
 /** The node a material Icon emits: it shows "icon:" and the drawable's resource name, and carries the tint. */
-public final class IconNode extends h2.e0_2 {
+public final class IconNode extends h2.LayoutNode {
     public int resId;
     public String description;
     public long tint;

@@ -6,7 +6,7 @@ package m0;
  * typography's bodyLarge).
  */
 public final class TextKt {
-    public static final q0.n2_2 LocalTextStyle = new q0.n2_2(() -> p0.TypographyTokens.a);
+    public static final q0.ProvidableCompositionLocal LocalTextStyle = new q0.ProvidableCompositionLocal(() -> p0.TypographyTokens.a);
 
     private static final int KEY = -1843471297;
 
@@ -21,7 +21,7 @@ public final class TextKt {
      * 14 maxLines, 15 minLines, 17 style.
      */
     public static void b(String text, h1.Modifier modifier, long color, long fontSize, u2.FontWeight fontWeight,
-            long letterSpacing, b3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            long letterSpacing, b3.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, r2.TextStyle style, q0.Composer composer, int changed, int changed1, int defaults) {
         composer.X(KEY);
         if ((defaults & (1 << 1)) != 0 || modifier == null) {
@@ -31,19 +31,19 @@ public final class TextKt {
             color = o1.Color.g;
         }
         if ((defaults & (1 << 3)) != 0) {
-            fontSize = c3.n_2.UNSPECIFIED;
+            fontSize = c3.TextUnit.UNSPECIFIED;
         }
         if ((defaults & (1 << 6)) != 0) {
             fontWeight = null;
         }
         if ((defaults & (1 << 8)) != 0) {
-            letterSpacing = c3.n_2.UNSPECIFIED;
+            letterSpacing = c3.TextUnit.UNSPECIFIED;
         }
         if ((defaults & (1 << 10)) != 0) {
             textAlign = null;
         }
         if ((defaults & (1 << 11)) != 0) {
-            lineHeight = c3.n_2.UNSPECIFIED;
+            lineHeight = c3.TextUnit.UNSPECIFIED;
         }
         if ((defaults & (1 << 12)) != 0) {
             overflow = 1;

@@ -5,7 +5,7 @@ package m0;
  * style with the call's colour, size, weight, spacing, alignment and line height on top) and the
  * line settings.
  */
-public final class TextNode extends h2.e0_2 {
+public final class TextNode extends h2.LayoutNode {
     public r2.TextStyle style;
     public long color;
     public int overflow;

@@ -20,7 +20,7 @@ public final class Widgets {
      * their own group first, so the node at this position is always of the factory's type.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends h2.e0_2> T startNode(q0.Composer composer, Function0 factory, h1.Modifier modifier) {
+    public static <T extends h2.LayoutNode> T startNode(q0.Composer composer, Function0 factory, h1.Modifier modifier) {
         composer.Z();
         if (composer.S) {
             composer.k(factory);
@@ -76,35 +76,35 @@ public final class Widgets {
      * Takes the children that node gained from index from on (a label composed into it): returns
      * what they show, joined by spaces, and removes them so the node shows it in their place.
      */
-    public static String takeShown(h2.e0_2 node, int from) {
+    public static String takeShown(h2.LayoutNode node, int from) {
         StringBuilder out = new StringBuilder();
-        List<h2.e0_2> taken = new ArrayList<>(node.children.subList(from, node.children.size()));
+        List<h2.LayoutNode> taken = new ArrayList<>(node.children.subList(from, node.children.size()));
         node.children.subList(from, node.children.size()).clear();
-        for (h2.e0_2 child : taken) {
+        for (h2.LayoutNode child : taken) {
             collect(child, out);
         }
         return out.toString();
     }
 
-    private static void collect(h2.e0_2 node, StringBuilder out) {
+    private static void collect(h2.LayoutNode node, StringBuilder out) {
         if (node.shows != null && !node.shows.isEmpty()) {
             if (out.length() > 0) {
                 out.append(' ');
             }
             out.append(node.shows);
         }
-        for (h2.e0_2 child : node.children) {
+        for (h2.LayoutNode child : node.children) {
             collect(child, out);
         }
     }
 
     /** The platform context provided to this composition (LocalContext), or null. */
     public static android.content.Context context(q0.Composer composer) {
-        return (android.content.Context) composer.j(i2.e1_2.LocalContext);
+        return (android.content.Context) composer.j(i2.AndroidCompositionLocalsKt.LocalContext);
     }
 
     /** The colour scheme in force (LocalColorScheme). */
-    public static v_2 colorScheme(q0.Composer composer) {
-        return (v_2) composer.j(ColorSchemeKt.a);
+    public static ColorScheme colorScheme(q0.Composer composer) {
+        return (ColorScheme) composer.j(ColorSchemeKt.a);
     }
 }

@@ -21,7 +21,7 @@ public final class NodeRequests {
     }
 
     /** The value of the composition local where the node is attached. */
-    public static Object currentValueOf(RequestableNode node, q0.l1_2 local) {
+    public static Object currentValueOf(RequestableNode node, q0.CompositionLocal local) {
         return node.locals.read(local);
     }
 }

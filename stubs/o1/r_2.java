@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class r_2 {
     /** RectangleShape. */
-    public static final i0_2 b = new i0_2() {
+    public static final Shape b = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";
@@ -44,8 +44,8 @@ public final class r_2 {
         }
 
         /** Runs the block on a fresh scope and returns it. */
-        public j0_2 layer() {
-            j0_2 scope = new j0_2();
+        public GraphicsLayerScope layer() {
+            GraphicsLayerScope scope = new GraphicsLayerScope();
             scope.rotationZ = rotationZ;
             if (block != null) {
                 block.invoke(scope);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * whose read states changed, onChanged is called with each of them.
  */
 public final class ScopeMap {
-    public final q.j0_2 pending = new q.j0_2();
+    public final q.MutableScatterSet pending = new q.MutableScatterSet();
     public final Function1 onChanged;
 
     public ScopeMap(Function1 onChanged) {

@@ -2,7 +2,7 @@ package p0;
 
 /**
  * Stand-in for Material 3's ColorSchemeKeyTokens: the colour roles of a ColorScheme, in the order
- * of lightColorScheme's parameters (the ordinal is the role's index in m0.v_2). m0.ColorSchemeKt.c reads a
+ * of lightColorScheme's parameters (the ordinal is the role's index in m0.ColorScheme). m0.ColorSchemeKt.c reads a
  * scheme's colour for a role.
  */
 public enum ColorSchemeKeyTokens {

@@ -42,6 +42,6 @@ public final class TypographyTokens {
     }
 
     private static r2.TextStyle style(float size, float lineHeight, float letterSpacing, FontWeight weight) {
-        return new r2.TextStyle(c3.n_2.sp(size), c3.n_2.sp(lineHeight), c3.n_2.sp(letterSpacing), weight);
+        return new r2.TextStyle(c3.TextUnit.sp(size), c3.TextUnit.sp(lineHeight), c3.TextUnit.sp(letterSpacing), weight);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * root: X/W/Z start restart, replace and node groups, r()/p() end them, L()/g0() read and write
  * remembered slots, the changed checks compare with the slot at the same position. A group that is
  * no longer reached, or whose key differs, is dropped with its slots, and the remembered values
- * that leave are told so. Nodes (h2.e0_2) emitted in a group hang under the nearest enclosing node.
+ * that leave are told so. Nodes (h2.LayoutNode) emitted in a group hang under the nearest enclosing node.
  */
 public final class Composer {
     private static final int NODE_KEY = 125;
@@ -32,7 +32,7 @@ public final class Composer {
      * The slot table as the tooling readers see it: empty, since this composer keeps its slots in
      * its own group tree.
      */
-    public final t0.h_2 c = new t0.h_2();
+    public final t0.SlotTable c = new t0.SlotTable();
 
     private final Group root = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -41,12 +41,12 @@ public final class Composer {
     private final Runnable recompose;
 
     /** The applier over the root node. */
-    public final h2.d2 a_3;
+    public final h2.UiApplier a_3;
 
     /** A composer whose compositions hang under rootNode; recompose runs on every state change. */
     public Composer(Object rootNode, Runnable recompose) {
         root.node = rootNode;
-        a_3 = new h2.d2((h2.e0_2) rootNode);
+        a_3 = new h2.UiApplier((h2.LayoutNode) rootNode);
         this.recompose = recompose;
     }
 
@@ -60,7 +60,7 @@ public final class Composer {
         frames.clear();
         frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), locals, 0));
         S = top().inserting;
-        ((h2.e0_2) root.node).children.clear();
+        ((h2.LayoutNode) root.node).children.clear();
         content.invoke(this, 0);
         endGroup();
         ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
@@ -110,10 +110,10 @@ public final class Composer {
     }
 
     /** endRestartGroup: the scope of the group, whose d the caller sets. */
-    public n1_2 r() {
+    public RecomposeScopeImpl r() {
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new n1_2(this, group);
+            group.scope = new RecomposeScopeImpl(this, group);
         }
         endGroup();
         return group.scope;
@@ -238,12 +238,12 @@ public final class Composer {
     }
 
     private void attach() {
-        h2.e0_2 node = (h2.e0_2) top().group.node;
+        h2.LayoutNode node = (h2.LayoutNode) top().group.node;
         node.children.clear();
         for (int i = frames.size() - 2; i >= 0; i--) {
             Object parent = frames.get(i).group.node;
             if (parent != null) {
-                ((h2.e0_2) parent).children.add(node);
+                ((h2.LayoutNode) parent).children.add(node);
                 return;
             }
         }
@@ -330,7 +330,7 @@ public final class Composer {
     }
 
     /** consume: the value of the local here, or its default. */
-    public Object j(l1_2 local) {
+    public Object j(CompositionLocal local) {
         return l().read(local);
     }
 
@@ -340,7 +340,7 @@ public final class Composer {
     }
 
     /** Invalidates a scope that read a changed value: the composition runs again. */
-    public void s(n1_2 scope, Object instance) {
+    public void s(RecomposeScopeImpl scope, Object instance) {
         invalidateAll();
     }
 
@@ -358,7 +358,7 @@ public final class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
-        n1_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key) {
             this.key = key;

@@ -11,7 +11,7 @@ public final class q_2 {
 
     /** mutableStateOf. */
     public static MutableState r(Object value) {
-        return new e1_2(value);
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** Updater.set: gives the current node the value through the setter. */
@@ -37,7 +37,7 @@ public final class q_2 {
         boolean changed = composer.f(key);
         Object effect = composer.L();
         if (changed || effect == ComposerCompanion.a) {
-            composer.g0(new n0_2(context, block));
+            composer.g0(new LaunchedEffectImpl(context, block));
         }
     }
 
@@ -58,7 +58,7 @@ public final class q_2 {
     }
 
     /** Clears the slot at index of the table being written, when it holds value (removeData). */
-    public static void w(t0.k_2 writer, int index, Object value) {
+    public static void w(t0.SlotWriter writer, int index, Object value) {
         Object[] slots = writer.table.slots;
         if (index >= 0 && index < slots.length && slots[index] == value) {
             slots[index] = ComposerCompanion.a;

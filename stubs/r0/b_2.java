@@ -2,9 +2,9 @@ package r0;
 
 /** Stand-in for a Compose runtime collection backed by a MutableVector (d). */
 public final class b_2 {
-    public final e_2 d;
+    public final MutableVector d;
 
-    public b_2(e_2 vector) {
+    public b_2(MutableVector vector) {
         this.d = vector;
     }
 }

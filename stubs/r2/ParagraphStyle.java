@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * (a packed TextUnit, read by the app as style.b.c); textAlign and textIndent are carried.
  */
 public final class ParagraphStyle {
-    public final b3.k_2 textAlign;
+    public final b3.TextAlign textAlign;
     public final long c;
     public final Object textIndent;
 
-    public ParagraphStyle(b3.k_2 textAlign, long lineHeight, Object textIndent) {
+    public ParagraphStyle(b3.TextAlign textAlign, long lineHeight, Object textIndent) {
         this.textAlign = textAlign;
         this.c = lineHeight;
         this.textIndent = textIndent;

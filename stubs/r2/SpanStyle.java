@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in for Compose's SpanStyle: the character part of a TextStyle (colour, size, weight,
  * family, letter spacing). Colours and sizes are Compose's packed longs (16 = Color.Unspecified;
- * see c3.n_2 for sizes).
+ * see c3.TextUnit for sizes).
  */
 public final class SpanStyle {
     public final long color;
     public final long fontSize;
     public final u2.FontWeight fontWeight;
-    public final u2.m_2 fontFamily;
+    public final u2.FontListFontFamily fontFamily;
     public final long letterSpacing;
 
-    public SpanStyle(long color, long fontSize, u2.FontWeight fontWeight, u2.m_2 fontFamily, long letterSpacing) {
+    public SpanStyle(long color, long fontSize, u2.FontWeight fontWeight, u2.FontListFontFamily fontFamily, long letterSpacing) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

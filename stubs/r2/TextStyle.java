@@ -25,7 +25,7 @@ public final class TextStyle {
      * value (bit 0 color, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight, 18
      * textIndent, the positions of the full copy signature).
      */
-    public static TextStyle a(TextStyle style, long color, u2.FontWeight fontWeight, u2.m_2 fontFamily, long letterSpacing,
+    public static TextStyle a(TextStyle style, long color, u2.FontWeight fontWeight, u2.FontListFontFamily fontFamily, long letterSpacing,
             long lineHeight, Object textIndent, int mask) {
         SpanStyle s = style.a;
         ParagraphStyle p = style.b;
@@ -42,16 +42,16 @@ public final class TextStyle {
      * This style with the values a Text call gives on top of it: each specified value (colour not
      * 16, a unit with a type, a non-null weight or alignment) replaces the style's own.
      */
-    public TextStyle merge(long color, long fontSize, u2.FontWeight fontWeight, long letterSpacing, b3.k_2 textAlign,
+    public TextStyle merge(long color, long fontSize, u2.FontWeight fontWeight, long letterSpacing, b3.TextAlign textAlign,
             long lineHeight) {
         SpanStyle s = a;
         return new TextStyle(
                 new SpanStyle(color != o1.Color.g ? color : s.color,
-                        c3.n_2.isUnspecified(fontSize) ? s.fontSize : fontSize,
+                        c3.TextUnit.isUnspecified(fontSize) ? s.fontSize : fontSize,
                         fontWeight != null ? fontWeight : s.fontWeight, s.fontFamily,
-                        c3.n_2.isUnspecified(letterSpacing) ? s.letterSpacing : letterSpacing),
+                        c3.TextUnit.isUnspecified(letterSpacing) ? s.letterSpacing : letterSpacing),
                 new ParagraphStyle(textAlign != null ? textAlign : b.textAlign,
-                        c3.n_2.isUnspecified(lineHeight) ? b.c : lineHeight, b.textIndent));
+                        c3.TextUnit.isUnspecified(lineHeight) ? b.c : lineHeight, b.textIndent));
     }
 
     @Override

@@ -6,9 +6,9 @@ package registry;
  */
 public final class RegistryObserver {
     public final int kind;
-    public final androidx.lifecycle.v_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public RegistryObserver(int kind, androidx.lifecycle.v_2 owner) {
+    public RegistryObserver(int kind, androidx.lifecycle.LifecycleOwner owner) {
         this.kind = kind;
         this.owner = owner;
     }

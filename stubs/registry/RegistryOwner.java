@@ -1,8 +1,8 @@
 package registry;
 
 /**
- * Stand-in for AndroidX's SavedStateRegistryOwner: a lifecycle owner (androidx.lifecycle.v_2)
+ * Stand-in for AndroidX's SavedStateRegistryOwner: a lifecycle owner (androidx.lifecycle.LifecycleOwner)
  * with a saved-state registry.
  */
-public interface RegistryOwner extends androidx.lifecycle.v_2 {
+public interface RegistryOwner extends androidx.lifecycle.LifecycleOwner {
 }

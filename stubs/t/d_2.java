@@ -29,7 +29,7 @@ public final class d_2 {
      * Transition.UpdateInitialAndTargetValues(animation, initial, target, spec): the animation
      * takes the new initial and target values; with no animation timing its value is the target.
      */
-    public static void b(f1_2 transition, c1_2 animation, Float initial, Float target, x_2 spec, q0.Composer composer,
+    public static void b(Transition transition, TransitionAnimationState animation, Float initial, Float target, FiniteAnimationSpec spec, q0.Composer composer,
             int changed) {
         composer.X(-1187097567);
         animation.update(initial, target, spec);

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for Kotlin's CoroutineContext, as the Java side of the app names it. */
 public interface h_2 extends CoroutineContext {
     /** get(key), for the Java side's element types. */
-    default f l(g_2 key) {
-        return (f) get((Key) key);
+    default CoroutineContextElement l(CoroutineContextKey key) {
+        return (CoroutineContextElement) get((Key) key);
     }
 
     /** The same context as this type. */

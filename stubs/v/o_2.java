@@ -14,7 +14,7 @@ public final class o_2 {
     }
 
     /** modifier.background(color, shape). */
-    public static h1.Modifier e(h1.Modifier modifier, long color, o1.i0_2 shape) {
+    public static h1.Modifier e(h1.Modifier modifier, long color, o1.Shape shape) {
         return modifier.c(new Background(color, null, shape));
     }
 
@@ -24,7 +24,7 @@ public final class o_2 {
     }
 
     /** modifier.clickable(role = role, onClick = onClick). */
-    public static h1.Modifier h(h1.Modifier modifier, o2.i_2 role, Function0 onClick) {
+    public static h1.Modifier h(h1.Modifier modifier, o2.Role role, Function0 onClick) {
         return modifier.c(new m0.OnClick(onClick));
     }
 
@@ -44,10 +44,10 @@ public final class o_2 {
     }
 
     /** Image(painter, modifier, ...): a node showing "image:" and the painter's resource name. */
-    public static void b(t1.b_2 painter, h1.Modifier modifier, String contentDescription, Object colorFilter, float unused,
+    public static void b(t1.Painter painter, h1.Modifier modifier, String contentDescription, Object colorFilter, float unused,
             q0.Composer composer, int changed) {
         composer.X(1142754848);
-        h2.f.emit(composer, IMAGE, modifier, () -> ((h2.e0_2) composer.currentNode()).shows = "image:" + painter);
+        h2.ComposeUiNodeCompanion.emit(composer, IMAGE, modifier, () -> ((h2.LayoutNode) composer.currentNode()).shows = "image:" + painter);
         composer.r();
     }
 
@@ -70,9 +70,9 @@ public final class o_2 {
     public static final class Background implements h1.Modifier {
         public final long color;
         public final o1.Brush brush;
-        public final o1.i0_2 shape;
+        public final o1.Shape shape;
 
-        Background(long color, o1.Brush brush, o1.i0_2 shape) {
+        Background(long color, o1.Brush brush, o1.Shape shape) {
             this.color = color;
             this.brush = brush;
             this.shape = shape;

@@ -36,7 +36,7 @@ public final class m0_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                d0.b0_2 item = (d0.b0_2) captured;
+                d0.CachedItemContent item = (d0.CachedItemContent) captured;
                 return (Function0) () -> {
                     item.d = null;
                     return Unit.INSTANCE;

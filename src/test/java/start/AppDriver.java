@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import app.content.ContentRepository;
-import i2.z0_2;
+import i2.ComposeView;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -66,8 +66,8 @@ public final class AppDriver implements AutoCloseable {
         return controller.get();
     }
 
-    public z0_2 view() {
-        return (z0_2) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
+    public ComposeView view() {
+        return (ComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     public String screen() {

@@ -9,7 +9,7 @@ import me.saleto.alsalehschool.MainActivity;
  * The activity's content work, by kind: 0 loads the current language (the cache first, then the
  * server), 1 fetches it again for pull to refresh. Each suspends in the repository until done.
  */
-public final class ActivitySuspendLambda extends w5.i_2 implements Function2<Object, Object, Object> {
+public final class ActivitySuspendLambda extends w5.SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int kind;
     public int label;

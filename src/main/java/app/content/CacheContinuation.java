@@ -1,12 +1,12 @@
 package app.content;
 
-public final class CacheContinuation extends w5.c_2 {
+public final class CacheContinuation extends w5.ContinuationImpl {
     public final ContentRepository repository;
     public String key;
     public Object result;
     public int label;
 
-    public CacheContinuation(ContentRepository contentRepository, w5.c_2 continuation) {
+    public CacheContinuation(ContentRepository contentRepository, w5.ContinuationImpl continuation) {
         super(continuation);
         this.repository = contentRepository;
     }

@@ -1,11 +1,11 @@
 package app.content;
 
-public final class ContentContinuation extends w5.c_2 {
+public final class ContentContinuation extends w5.ContinuationImpl {
     public final ContentRepository repository;
     public Object result;
     public int label;
 
-    public ContentContinuation(ContentRepository repository, w5.c_2 continuation) {
+    public ContentContinuation(ContentRepository repository, w5.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

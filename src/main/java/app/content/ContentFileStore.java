@@ -17,7 +17,7 @@ import parsing.ContentParserKt;
  * One class, two jobs. Kind 0 reads the cached file for lang; kind 1 writes the String held
  * in argument to it.
  */
-public final class ContentFileStore extends w5.i_2 implements Function2<Object, Object, Object> {
+public final class ContentFileStore extends w5.SuspendLambda implements Function2<Object, Object, Object> {
     public final String lang;
     public final int kind;
     public Object argument;
@@ -83,7 +83,7 @@ public final class ContentFileStore extends w5.i_2 implements Function2<Object, 
                         } catch (Throwable th) {
                             loaded = a.a_2.y(th);
                         }
-                        return loaded instanceof q5.h_2 ? null : loaded;
+                        return loaded instanceof q5.Failure ? null : loaded;
                     }
                     return null;
                 default:

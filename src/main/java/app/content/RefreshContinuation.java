@@ -4,7 +4,7 @@ package app.content;
  * The fields keep updateCache's state between resumptions, including the size, index and total
  * counters.
  */
-public final class RefreshContinuation extends w5.c_2 {
+public final class RefreshContinuation extends w5.ContinuationImpl {
     public final ContentRepository owner;
     public InfoModel content;
     public String lang;
@@ -16,7 +16,7 @@ public final class RefreshContinuation extends w5.c_2 {
     public int total;
     public int label;
 
-    public RefreshContinuation(ContentRepository contentRepository, w5.c_2 continuation) {
+    public RefreshContinuation(ContentRepository contentRepository, w5.ContinuationImpl continuation) {
         super(continuation);
         this.owner = contentRepository;
     }

@@ -2,7 +2,7 @@ package app.content;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TimeMillisFunction extends g6.h_2 implements Function0 {
+public final class TimeMillisFunction extends g6.FunctionReferenceImpl implements Function0 {
     /**
      * Shared instance. invoke() returns the current wall-clock time in milliseconds, boxed as a Long.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens the ACADEMICS sheet on a ScreenHolder. Every other kind groups entries from a
- * q0.h0_2, so target must match the kind or the cast throws.
+ * q0.Pending, so target must match the kind or the cast throws.
  */
 public final class CallbackAction implements Function0 {
 
@@ -29,20 +29,20 @@ public final class CallbackAction implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                // Groups the entries by key; a key seen more than once maps to a q.e0_2 holding all its entries
-                ArrayList entries = ((q0.h0_2)target).a;
+                // Groups the entries by key; a key seen more than once maps to a q.MutableObjectList holding all its entries
+                ArrayList entries = ((q0.Pending)target).a;
                 // The map is pre-sized to the entry count, which is the largest possible number of
                 // distinct keys.
-                q.i0_2 map = new q.i0_2(entries.size());
+                q.MutableScatterMap map = new q.MutableScatterMap(entries.size());
                 int count = entries.size();
                 for (int index = 0; index < count; index++) {
-                    t0.e_2 hashentry = (t0.e_2)entries.get(index);
+                    t0.KeyInfo hashentry = (t0.KeyInfo)entries.get(index);
                     Object keypair;
                     // The key is the (a, b) pair when b is non-null, otherwise the boxed a. This
                     // means entries sharing a but differing in b land under separate keys.
                     if (hashentry.b != null)
                     {
-                        keypair = new q0.m0_2(hashentry.a, hashentry.b);
+                        keypair = new q0.JoinedKey(hashentry.a, hashentry.b);
                     } else
                     {
                         keypair = Integer.valueOf(hashentry.a);
@@ -82,15 +82,15 @@ public final class CallbackAction implements Function0 {
                         }
                         continue;
                     }
-                    q.e0_2 list;
+                    q.MutableObjectList list;
                     // On the second occurrence the stored entry and the new one are moved into a
-                    // fresh q.e0_2 of capacity 2. From the third occurrence onward, new entries
+                    // fresh q.MutableObjectList of capacity 2. From the third occurrence onward, new entries
                     // are appended to that list.
-                    if (existing instanceof q.e0_2) {
-                        list = (q.e0_2)existing;
+                    if (existing instanceof q.MutableObjectList) {
+                        list = (q.MutableObjectList)existing;
                     } else
                     {
-                        list = new q.e0_2(2);
+                        list = new q.MutableObjectList(2);
                         list.a(existing);
                     }
                     list.a(hashentry);
@@ -105,7 +105,7 @@ public final class CallbackAction implements Function0 {
                     }
                 }
 
-                return new r0.a_2(map);
+                return new r0.MultiValueMap(map);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.content2;
 
-import app.compose.insets.h1_2;
-import app.compose.insets.t1_2;
-import app.compose.insets.v1_2;
+import app.compose.insets.LayoutWeightElement;
+import app.compose.insets.RowKt;
+import app.compose.insets.RowMeasurePolicy;
 
 import app.gallery.ActivityActionLambda;
 import app.gallery.AppTheme;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 
 import q0.PersistentCompositionLocalMap;
 
@@ -58,7 +58,7 @@ public final class CallbackText implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ItemCallback itemCallback = callbacks;
                     h1.ModifierCompanion companion = h1.ModifierCompanion.b;
-                    h2.NodeConstructor nodeConstructor = h2.f.b;
+                    h2.NodeConstructor nodeConstructor = h2.ComposeUiNodeCompanion.b;
                     composer.W(-1517463620);
                     for (int index = 0; index < codes.length; index++) {
                         String code = codes[index];
@@ -72,8 +72,8 @@ public final class CallbackText implements Function3 {
                             composer.g0(onSelect);
                         }
                         // The whole row is the tap target, padded like the other card rows.
-                        h1.Modifier rowModifier = a0.j.s(v.o_2.h(companion, new o2.i_2(0), (Function0) onSelect).c(a0.j.a), 16, 12);
-                        v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.n, composer, 48);
+                        h1.Modifier rowModifier = a0.j.s(v.o_2.h(companion, new o2.Role(0), (Function0) onSelect).c(a0.j.a), 16, 12);
+                        RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.a, h1.Alignment.n, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.l();
                         h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
@@ -83,16 +83,16 @@ public final class CallbackText implements Function3 {
                         } else {
                             composer.j0();
                         }
-                        q0.q_2.x(h2.f.f, rowPolicy, composer);
-                        q0.q_2.x(h2.f.e, rowLocals, composer);
-                        q0.q_2.x(h2.f.g, rowKeyHash, composer);
-                        q0.q_2.u(composer, h2.f.h);
-                        q0.q_2.x(h2.f.d, rowMaterialized, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.f, rowPolicy, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.e, rowLocals, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.g, rowKeyHash, composer);
+                        q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.d, rowMaterialized, composer);
                         if (!(1.0F > 0.0)) {
                             b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                         }
-                        h1_2 weight = new h1_2(1.0F, true);
-                        r2.TextStyle nameStyle = ((Typography) composer.j(u2_2.a)).j_2;
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        r2.TextStyle nameStyle = ((Typography) composer.j(TypographyKt.a)).j_2;
                         TextKt.b(names[index], weight, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 131064);
                         // Only the language in use gets the check mark; each branch opens one
                         // group, closed by the p(false) below.
@@ -107,7 +107,7 @@ public final class CallbackText implements Function3 {
                         // A 1-high line between the rows, none after the last one.
                         if (index < codes.length - 1) {
                             composer.W(-1411394126);
-                            a0.q_2.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0F, 2), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
+                            a0.BoxKt.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0F, 2), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
                         } else {
                             composer.W(-1418527494);
                         }

@@ -1,7 +1,7 @@
 package app.content2;
 
-import app.compose.insets.t1_2;
-import app.compose.insets.v1_2;
+import app.compose.insets.RowKt;
+import app.compose.insets.RowMeasurePolicy;
 
 import app.content.Contact;
 import app.content.InfoModel;
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 
 import me.saleto.alsalehschool.R;
 
 import q0.PersistentCompositionLocalMap;
-import q0.n2_2;
+import q0.ProvidableCompositionLocal;
 
 /**
  * Kinds 0 and 2 are list items that wrap a card around kinds 1 and 3 respectively, passing the
@@ -76,7 +76,7 @@ public final class ContactContent implements Function3 {
                         Contact contact = infoModel.contact;
                         String heading = text.length() == 0 ? i6.a_2.K(R.string.call_school, composer) : text;
                         composer.p(false);
-                        n2_2 typographyKey = u2_2.a;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.a;
                         r2.TextStyle title = ((Typography) composer.j(typographyKey)).h;
                         TextKt.b(heading, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 384, 0, 131066);
                         // Hours are drawn only when they are non-empty. Both branches close at the
@@ -94,12 +94,12 @@ public final class ContactContent implements Function3 {
                         // argument.
                         float spacing = 10;
                         h1.Modifier padding = a0.j.u(h1.ModifierCompanion.b, spacing, 0.0F, 13);
-                        v1_2 rowPolicy = t1_2.a(a0.Arrangement.g(spacing), h1.Alignment.m, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.g(spacing), h1.Alignment.m, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap localMap = composer.l();
                         h1.Modifier materialized = i6.a_2.v(padding, composer);
                         h2.ComposeUiNode.a.getClass();
-                        h2.NodeConstructor nodeFactory = h2.f.b;
+                        h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
                         // Row node holding the call and chat buttons
                         composer.Z();
                         if (composer.S) {
@@ -107,11 +107,11 @@ public final class ContactContent implements Function3 {
                         } else {
                             composer.j0();
                         }
-                        q0.q_2.x(h2.f.f, rowPolicy, composer);
-                        q0.q_2.x(h2.f.e, localMap, composer);
-                        q0.q_2.x(h2.f.g, compositeKeyHash, composer);
-                        q0.q_2.u(composer, h2.f.h);
-                        q0.q_2.x(h2.f.d, materialized, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.f, rowPolicy, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.e, localMap, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.g, compositeKeyHash, composer);
+                        q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.d, materialized, composer);
                         String phone = contact.phone;
                         Integer phoneIcon = R.drawable.ic_phone;
                         ItemCallback itemCallback = this.actions;
@@ -119,7 +119,7 @@ public final class ContactContent implements Function3 {
                         // change, or when the slot still holds q0.ComposerCompanion.a.
                         boolean argsChanged = composer.h(itemCallback) | composer.h(infoModel);
                         Object callAction = composer.L();
-                        q0.d_2 empty = q0.ComposerCompanion.a;
+                        q0.ComposerEmpty empty = q0.ComposerCompanion.a;
                         if (argsChanged || callAction == empty) {
                             callAction = new LaunchLinkAction(0, infoModel, itemCallback);
                             composer.g0(callAction);
@@ -178,7 +178,7 @@ public final class ContactContent implements Function3 {
                         // is drawn. The privacy row below is always drawn.
                         String website = this.info.school.website;
                         ItemCallback itemCallback = this.actions;
-                        q0.d_2 empty = q0.ComposerCompanion.a;
+                        q0.ComposerEmpty empty = q0.ComposerCompanion.a;
                         if (website == null) {
                             composer.W(-1454333629);
                         } else {
@@ -191,7 +191,7 @@ public final class ContactContent implements Function3 {
                                 composer.g0(websiteAction);
                             }
                             UiComponents.infoRow(R.drawable.ic_public, "", websiteLabel, (Function0) websiteAction, composer, 48);
-                            a0.q_2.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0F, 2), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
+                            a0.BoxKt.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0F, 2), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
                         }
                         composer.p(false);
                         String privacyLabel = i6.a_2.K(R.string.privacy_policy, composer);

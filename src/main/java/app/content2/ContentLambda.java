@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 
 import me.saleto.alsalehschool.R;
 
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function3 {
                     if (model.text("admissions", "adm_form_eyebrow").length() > 0) {
                         composer.W(-1981786942);
                         String eyebrow = model.text("admissions", "adm_form_eyebrow");
-                        TextStyle eyebrowStyle = ((Typography) composer.j(u2_2.a)).m;
+                        TextStyle eyebrowStyle = ((Typography) composer.j(TypographyKt.a)).m;
                         TextKt.b(eyebrow, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 384, 0, 131066);
                     } else {
                         composer.W(-1984185288);
@@ -81,10 +81,10 @@ public final class ContentLambda implements Function3 {
                     if (headingLength == 0) {
                         heading = label;
                     }
-                    TextStyle headingStyle = ((Typography) composer.j(u2_2.a)).g;
+                    TextStyle headingStyle = ((Typography) composer.j(TypographyKt.a)).g;
                     TextKt.b(heading, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 131066);
                     String hint = i6.a_2.K(R.string.enquiry_hint, composer);
-                    TextStyle textStyle = ((Typography) composer.j(u2_2.a)).k;
+                    TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).k;
                     TextKt.b(hint, a0.j.t(h1.ModifierCompanion.b, 0.0F, 6, 1), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
                     a0.FillElement arrangement = a0.j.a;
                     Integer icon = R.drawable.ic_open_new;

@@ -1,8 +1,8 @@
 package app.content2;
 
-import app.compose.insets.h1_2;
-import app.compose.insets.t1_2;
-import app.compose.insets.v1_2;
+import app.compose.insets.LayoutWeightElement;
+import app.compose.insets.RowKt;
+import app.compose.insets.RowMeasurePolicy;
 
 import app.content.ListEntry;
 import app.content.Leader;
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 
 import q0.PersistentCompositionLocalMap;
-import q0.n2_2;
+import q0.ProvidableCompositionLocal;
 
 /**
  * One class serves three card bodies chosen by kind. data is cast per branch, so kinds 0 and 1
@@ -64,7 +64,7 @@ public final class EntryCardContent implements Function3 {
                         composer.p(false);
                         h1.ModifierCompanion companion = h1.ModifierCompanion.b;
                         h1.Modifier padded = a0.j.r(companion, 16);
-                        a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                        a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         // The key hash and local map are read before the node is set up, then
                         // stored on it. The same read-then-store order repeats for every node in
                         // these files.
@@ -72,7 +72,7 @@ public final class EntryCardContent implements Function3 {
                         PersistentCompositionLocalMap localMap = composer.l();
                         h1.Modifier materialized = i6.a_2.v(padded, composer);
                         h2.ComposeUiNode.a.getClass();
-                        h2.NodeConstructor nodeFactory = h2.f.b;
+                        h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
                         // Column node: create or reuse it, then apply policy, locals, key hash and modifier
                         composer.Z();
                         if (composer.S) {
@@ -80,14 +80,14 @@ public final class EntryCardContent implements Function3 {
                         } else {
                             composer.j0();
                         }
-                        q0.q_2.x(h2.f.f, columnPolicy, composer);
-                        q0.q_2.x(h2.f.e, localMap, composer);
-                        q0.q_2.x(h2.f.g, compositeKeyHash, composer);
-                        q0.q_2.u(composer, h2.f.h);
-                        q0.q_2.x(h2.f.d, materialized, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.f, columnPolicy, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.e, localMap, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.g, compositeKeyHash, composer);
+                        q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.d, materialized, composer);
                         UiComponents.highlightText(listEntry.heading, null, false, composer, 0, 6);
                         String entryTitle = listEntry.title;
-                        n2_2 typographyKey = u2_2.a;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.a;
                         r2.TextStyle headline = ((Typography) composer.j(typographyKey)).g;
                         // The same spacing of 6 is used as the title's first argument and as the
                         // subtitle's second argument.
@@ -129,26 +129,26 @@ public final class EntryCardContent implements Function3 {
                         UiComponents.imageOrPlaceholder(listEntry.imageUrl, listEntry.title, a0.j.m(a0.j.a, 130), null, composer, 384);
                         h1.ModifierCompanion companion = h1.ModifierCompanion.b;
                         h1.Modifier padded = a0.j.r(companion, 12);
-                        a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                        a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap localMap = composer.l();
                         h1.Modifier materialized = i6.a_2.v(padded, composer);
                         h2.ComposeUiNode.a.getClass();
-                        h2.NodeConstructor nodeFactory = h2.f.b;
+                        h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        q0.q_2.x(h2.f.f, columnPolicy, composer);
-                        q0.q_2.x(h2.f.e, localMap, composer);
-                        q0.q_2.x(h2.f.g, compositeKeyHash, composer);
-                        q0.q_2.u(composer, h2.f.h);
-                        q0.q_2.x(h2.f.d, materialized, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.f, columnPolicy, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.e, localMap, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.g, compositeKeyHash, composer);
+                        q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.d, materialized, composer);
                         UiComponents.highlightText(listEntry.heading, null, false, composer, 0, 6);
                         String entryTitle = listEntry.title;
-                        n2_2 typographyKey = u2_2.a;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.a;
                         r2.TextStyle title = ((Typography) composer.j(typographyKey)).h;
                         TextKt.b(entryTitle, a0.j.u(companion, 6, 0.0F, 13), AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 432, 0,
                                 131064);
@@ -173,17 +173,17 @@ public final class EntryCardContent implements Function3 {
                     if (!composer.O(forceFlag, paramsChanged)) {
                         composer.R();
                     } else {
-                        h1.c_2 centerVertically = h1.Alignment.n;
+                        h1.VerticalAlignment centerVertically = h1.Alignment.n;
                         // data is cast only after O accepts the flags, so a skipped pass never
                         // touches it.
                         Leader leader = (Leader) this.data;
-                        v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.a, centerVertically, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap localMap = composer.l();
                         h1.ModifierCompanion companion = h1.ModifierCompanion.b;
                         h1.Modifier materialized = i6.a_2.v(companion, composer);
                         h2.ComposeUiNode.a.getClass();
-                        h2.NodeConstructor nodeFactory = h2.f.b;
+                        h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
                         // Row node
                         composer.Z();
                         if (composer.S) {
@@ -191,32 +191,32 @@ public final class EntryCardContent implements Function3 {
                         } else {
                             composer.j0();
                         }
-                        h2.NodeSetter setMeasurePolicy = h2.f.f;
+                        h2.NodeSetter setMeasurePolicy = h2.ComposeUiNodeCompanion.f;
                         q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
-                        h2.NodeSetter setLocals = h2.f.e;
+                        h2.NodeSetter setLocals = h2.ComposeUiNodeCompanion.e;
                         q0.q_2.x(setLocals, localMap, composer);
-                        h2.NodeSetter setKeyHash = h2.f.g;
+                        h2.NodeSetter setKeyHash = h2.ComposeUiNodeCompanion.g;
                         q0.q_2.x(setKeyHash, compositeKeyHash, composer);
-                        h2.c_2 updateKeyHash = h2.f.h;
+                        h2.NodeInitializer updateKeyHash = h2.ComposeUiNodeCompanion.h;
                         q0.q_2.u(composer, updateKeyHash);
-                        h2.NodeSetter setModifier = h2.f.d;
+                        h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
                         q0.q_2.x(setModifier, materialized, composer);
                         String photo = leader.photo;
                         String label = leader.name;
                         // The 64 square is clipped to the same shape that the background wrapper
                         // below uses.
                         h1.Modifier sized = a0.j.v(companion, 64);
-                        h0.d_2 shape = h0.RoundedCornerShapeKt.a;
-                        h1.Modifier clipped = l1.g_2.a(sized, shape);
-                        o1.o0_2 backgroundColor = new o1.o0_2(AppTheme.ColorBackground);
-                        UiComponents.imageOrPlaceholder(photo, label, clipped.c(new v.u_2(2, backgroundColor, shape)), null, composer, 0);
+                        h0.RoundedCornerShape shape = h0.RoundedCornerShapeKt.a;
+                        h1.Modifier clipped = l1.ClipKt.a(sized, shape);
+                        o1.SolidColor backgroundColor = new o1.SolidColor(AppTheme.ColorBackground);
+                        UiComponents.imageOrPlaceholder(photo, label, clipped.c(new v.BorderModifierNodeElement(2, backgroundColor, shape)), null, composer, 0);
                         a0.j.e(a0.j.B(14), composer);
                         if (!(1.0F > 0.0)) {
                             b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                         }
                         // A weight of 1.0 always passes the greater-than-zero check above.
-                        h1_2 weight = new h1_2(1.0F, true);
-                        a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         // The column reads its own key hash and local map after the row node is
                         // set up. It does not reuse the row's values.
                         int columnKeyHash = Long.hashCode(composer.T);
@@ -235,13 +235,13 @@ public final class EntryCardContent implements Function3 {
                         q0.q_2.u(composer, updateKeyHash);
                         q0.q_2.x(setModifier, columnModifier, composer);
                         String name = leader.name;
-                        r2.TextStyle title = ((Typography) composer.j(u2_2.a)).h;
+                        r2.TextStyle title = ((Typography) composer.j(TypographyKt.a)).h;
                         TextKt.b(name, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 384, 0, 131066);
                         composer.W(-1388908730);
                         // Each role becomes one caption line. With an empty roles list, only the
                         // name shows, and the W/p(false) pair still brackets the empty loop.
                         for (String role : (List<String>) leader.roles) {
-                            r2.TextStyle caption = ((Typography) composer.j(u2_2.a)).l;
+                            r2.TextStyle caption = ((Typography) composer.j(TypographyKt.a)).l;
                             TextKt.b(role, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 384, 0, 131066);
                         }
                         // Closes in reverse order of opening: first the loop bracket, then the

@@ -1,8 +1,8 @@
 package app.content2;
 
-import app.compose.insets.h1_2;
-import app.compose.insets.t1_2;
-import app.compose.insets.v1_2;
+import app.compose.insets.LayoutWeightElement;
+import app.compose.insets.RowKt;
+import app.compose.insets.RowMeasurePolicy;
 
 import app.content.InfoModel;
 import app.content.Policy;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 
 import me.saleto.alsalehschool.R;
 
@@ -68,14 +68,14 @@ public final class ExpandableCardContent implements Function3 {
         int forceFlag = changed & 1;
         if (composer.O(forceFlag, shouldRender)) {
             // Header row: shield icon, title and expand arrow.
-            h1.c_2 verticalAlignment = h1.Alignment.n;
-            v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, verticalAlignment, composer, 48);
+            h1.VerticalAlignment verticalAlignment = h1.Alignment.n;
+            RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             h1.ModifierCompanion modifierCompanion = h1.ModifierCompanion.b;
             Modifier rowModifier = i6.a_2.v(modifierCompanion, composer);
             h2.ComposeUiNode.a.getClass();
-            h2.NodeConstructor constructor = h2.f.b;
+            h2.NodeConstructor constructor = h2.ComposeUiNodeCompanion.b;
             composer.Z();
             // The column below repeats these steps in the same order: measure policy, locals, key,
             // then modifier.
@@ -84,15 +84,15 @@ public final class ExpandableCardContent implements Function3 {
             } else {
                 composer.j0();
             }
-            h2.NodeSetter setMeasurePolicy = h2.f.f;
+            h2.NodeSetter setMeasurePolicy = h2.ComposeUiNodeCompanion.f;
             q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
-            h2.NodeSetter setLocals = h2.f.e;
+            h2.NodeSetter setLocals = h2.ComposeUiNodeCompanion.e;
             q0.q_2.x(setLocals, locals, composer);
-            h2.NodeSetter setKey = h2.f.g;
+            h2.NodeSetter setKey = h2.ComposeUiNodeCompanion.g;
             q0.q_2.x(setKey, compositeKey, composer);
-            h2.c_2 applyKey = h2.f.h;
+            h2.NodeInitializer applyKey = h2.ComposeUiNodeCompanion.h;
             q0.q_2.u(composer, applyKey);
-            h2.NodeSetter setModifier = h2.f.d;
+            h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
             q0.q_2.x(setModifier, rowModifier, composer);
             UiComponents.icon(R.drawable.ic_shield, null, null, 0L, 20, composer, 24624, 12);
             Policy policy = ExpandableCardContent.this.policy;
@@ -101,10 +101,10 @@ public final class ExpandableCardContent implements Function3 {
                 b0.InlineClassHelper.a("invalid weight; must be greater than zero");
             }
             // Weight 1.0 is given only to the title, the single weighted child in this row.
-            h1_2 weight = new h1_2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             float padding = 12;
             Modifier titleModifier = a0.j.t(weight, padding, 0.0F, 2);
-            TextStyle textStyle = ((Typography) composer.j(u2_2.a)).h;
+            TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).h;
             TextKt.b(title, titleModifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131064);
             boolean expanded = ExpandableCardContent.this.expanded;
             float rotation;
@@ -122,7 +122,7 @@ public final class ExpandableCardContent implements Function3 {
             if (expanded) {
                 composer.W(-2064014797);
                 Modifier columnModifier = a0.j.u(modifierCompanion, padding, 0.0F, 13);
-                a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.g(10), h1.Alignment.o, composer, 6);
+                a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.g(10), h1.Alignment.o, composer, 6);
                 int columnKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.l();
                 Modifier materializedModifier = i6.a_2.v(columnModifier, composer);
@@ -142,7 +142,7 @@ public final class ExpandableCardContent implements Function3 {
                 // original wins over image. The button shows only when at least one of
                 // them is non-null.
                 String imageLink = originalImage == null ? policy.image : originalImage;
-                q0.d_2 empty = q0.ComposerCompanion.a;
+                q0.ComposerEmpty empty = q0.ComposerCompanion.a;
                 if (imageLink != null) {
                     composer.W(1944735631);
                     composer.W(-352907048);

@@ -15,14 +15,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import q0.m2_2;
+import q0.State;
 import q0.MutableState;
 
 import app.gallery.ItemCallback;
 import app.gallery.ScreenSectionContent;
 import app.gallery.ScreenHolder;
 
-import w.t1_2;
+import w.ScrollableScrollScope;
 
 /**
  * One callback type serving four unrelated screens, picked by variant; the meaning of state,
@@ -178,16 +178,16 @@ public final class FeesScreenContent implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // Advances every running animation to the current frame time
-                m2_2 animationState = (MutableState) this.state;
-                t.e0_2 transitionState = (t.e0_2) this.extra;
+                State animationState = (MutableState) this.state;
+                t.InfiniteTransition transitionState = (t.InfiniteTransition) this.extra;
                 Ref.FloatRef scaleRef = (Ref.FloatRef) this.source;
                 q6.t_2 frameContext = (q6.t_2) this.handler;
                 long frameTime = ((Number) argument).longValue();
                 // A non-null override value replaces the frame time as the clock for this frame.
-                m2_2 timeOverride = (m2_2) animationState.getValue();
+                State timeOverride = (State) animationState.getValue();
                 long time = timeOverride != null ? ((Number) timeOverride.getValue()).longValue() : frameTime;
                 long startTime = transitionState.c;
-                r0.e_2 animations = transitionState.a;
+                r0.MutableVector animations = transitionState.a;
                 // The start time is Long.MIN_VALUE before the first frame. On that frame, or when
                 // the scale changes, the clock restarts and every animation is flagged to re-take
                 // its start offset.
@@ -196,7 +196,7 @@ public final class FeesScreenContent implements Function1 {
                     Object[] items = animations.d;
                     int count = animations.f;
                     for (int index = 0; index < count; index++) {
-                        ((t.c0_2) items[index]).i = true;
+                        ((t.InfiniteTransitionAnimationState) items[index]).i = true;
                     }
                     scaleRef.element = t.d_2.l(frameContext.g());
                 }
@@ -207,7 +207,7 @@ public final class FeesScreenContent implements Function1 {
                     Object[] finishedItems = animations.d;
                     int finishedCount = animations.f;
                     for (int index = 0; index < finishedCount; index++) {
-                        t.c0_2 animation = (t.c0_2) finishedItems[index];
+                        t.InfiniteTransitionAnimationState animation = (t.InfiniteTransitionAnimationState) finishedItems[index];
                         Object value = animation.g.c;
                         animation.f.setValue(value);
                         animation.i = true;
@@ -220,7 +220,7 @@ public final class FeesScreenContent implements Function1 {
                     int runningCount = animations.f;
                     boolean allFinished = true;
                     for (int index = 0; index < runningCount; index++) {
-                        t.c0_2 animation = (t.c0_2) runningItems[index];
+                        t.InfiniteTransitionAnimationState animation = (t.InfiniteTransitionAnimationState) runningItems[index];
                         if (!animation.h) {
                             animation.k.b.setValue(Boolean.FALSE);
                             // The first frame after a reset stores the current scaled time, so
@@ -247,18 +247,18 @@ public final class FeesScreenContent implements Function1 {
             default:
                 // Scrolls by the animated delta; cancels when the delta is not fully consumed or the stop condition holds
                 Ref.FloatRef offset = (Ref.FloatRef) this.state;
-                w.v0_2 scrollScope = (w.v0_2) this.extra;
-                t1_2 scrollingLogic = (t1_2) this.source;
+                w.FlingScrollHelper scrollScope = (w.FlingScrollHelper) this.extra;
+                ScrollableScrollScope scrollingLogic = (ScrollableScrollScope) this.source;
                 Function1 stopCondition = (Function1) this.handler;
-                t.i_2 animationScope = (t.i_2) argument;
+                t.AnimationScope animationScope = (t.AnimationScope) argument;
                 float currentValue = ((Number) animationScope.e.getValue()).floatValue();
                 float previous = offset.element;
                 float delta = currentValue - previous;
-                if (!w.w0_2.a(delta)) {
+                if (!w.ScrollDeltaCheck.a(delta)) {
                     // Whatever the scroll does not consume ends the animation before the offset
                     // moves.
                     float remaining = delta - scrollScope.e(scrollingLogic, delta);
-                    if (!w.w0_2.a(remaining)) {
+                    if (!w.ScrollDeltaCheck.a(remaining)) {
                         animationScope.a();
                         return Unit.INSTANCE;
                     }

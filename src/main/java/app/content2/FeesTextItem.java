@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 
 import app.gallery.AppTheme;
 import app.gallery.UiComponents;
@@ -36,7 +36,7 @@ public final class FeesTextItem implements Function3 {
                 // instead.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     h1.Modifier modifier = a0.j.u(InfoComposables.textModifier, 14, 0.0f, 13);
-                    TextKt.b(text, modifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(u2_2.a)).m, composer, 432, 0, 131064);
+                    TextKt.b(text, modifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).m, composer, 432, 0, 131064);
                     return Unit.INSTANCE;
                 }
                 composer.R();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 
 /**
  * Draws a title and description inside an InfoCard scope. The title is shown only when non-empty;
@@ -44,7 +44,7 @@ public final class InfoCardContent implements Function3 {
             if (title.length() > 0)
             {
                 composer.W(-776133744);
-                r2.TextStyle textstyle = ((Typography)composer.j(u2_2.a)).m;
+                r2.TextStyle textstyle = ((Typography)composer.j(TypographyKt.a)).m;
                 TextKt.b(title, null, AppTheme.ColorBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 384, 0, 0x1fffa);
             } else
             {

@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.compose.insets.p1_2;
+import app.compose.insets.PaddingValuesImpl;
 import a0.j;
 
 import app.content.News;
@@ -17,11 +17,11 @@ import app.lambda.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 import m0.TextKt;
 
 import q0.Composer;
-import q0.n1_2;
+import q0.RecomposeScopeImpl;
 
 import r2.TextStyle;
 
@@ -31,12 +31,12 @@ import h1.Modifier;
  * Small composables and shared layout constants for the info screens.
  */
 public abstract class InfoComposables {
-    public static final p1_2 cardPadding;
+    public static final PaddingValuesImpl cardPadding;
     public static final Modifier textModifier;
 
     static {
         float f = 0;
-        cardPadding = new p1_2(f, f, f, 28);
+        cardPadding = new PaddingValuesImpl(f, f, f, 28);
         textModifier = j.t(h1.ModifierCompanion.b, 16, 0.0f, 2);
     }
 
@@ -66,21 +66,21 @@ public abstract class InfoComposables {
             }
             // Empty text renders nothing
             if (text.length() == 0) {
-                n1_2 endRestartGroup = composer.r();
+                RecomposeScopeImpl endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ContentLambda(text, actualModifier, changed, defaults, 2);
                     return;
                 }
                 return;
             }
-            TextStyle textStyle = ((Typography) composer.j(u2_2.a)).k;
+            TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).k;
             // The text and modifier slots are passed through from dirty. 384 fills the third slot,
             // which holds the constant colour argument.
             TextKt.b(text, actualModifier, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | 384 | (dirty & 112), 0, 131064);
         } else {
             composer.R();
         }
-        n1_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentLambda(text, actualModifier, changed, defaults, 3);
         }
@@ -95,7 +95,7 @@ public abstract class InfoComposables {
         } else {
             composer.R();
         }
-        n1_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextLambda(height, changed);
         }
@@ -113,7 +113,7 @@ public abstract class InfoComposables {
         } else {
             composer.R();
         }
-        n1_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PagerLambda(n, onClick, modifier, changed, 1);
         }

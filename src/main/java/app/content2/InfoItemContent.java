@@ -63,12 +63,12 @@ public final class InfoItemContent implements Function3 {
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    a0.ColumnMeasurePolicy measurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                    a0.ColumnMeasurePolicy measurePolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap currentCompositionLocalScope = composer.l();
                     h1.Modifier composedModifier = i6.a_2.v(h1.ModifierCompanion.b, composer);
                     h2.ComposeUiNode.a.getClass();
-                    h2.NodeConstructor factory = h2.f.b;
+                    h2.NodeConstructor factory = h2.ComposeUiNodeCompanion.b;
                     // A node is created on first composition and reused afterwards. The updateNode
                     // calls below must follow this so they apply to that node.
                     composer.Z();
@@ -77,13 +77,13 @@ public final class InfoItemContent implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    q0.q_2.x(h2.f.f, measurePolicy, composer);
-                    q0.q_2.x(h2.f.e, currentCompositionLocalScope, composer);
-                    q0.q_2.x(h2.f.g, Integer.valueOf(compositeKeyHash), composer);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.f, measurePolicy, composer);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.e, currentCompositionLocalScope, composer);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.g, Integer.valueOf(compositeKeyHash), composer);
                     // initBlock sits between the key-hash update and the modifier update. Keep
                     // this order.
-                    q0.q_2.u(composer, h2.f.h);
-                    q0.q_2.x(h2.f.d, composedModifier, composer);
+                    q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.d, composedModifier, composer);
                     composer.W(329072963);
                     Iterator it = this.items.iterator();
                     int index = 0;
@@ -104,7 +104,7 @@ public final class InfoItemContent implements Function3 {
                             // Each branch opens a group with its own key, so adding or removing a
                             // divider doesn't disturb the row slots. Both are closed just below.
                             composer.W(1718157527);
-                            a0.q_2.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0f, 2), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
+                            a0.BoxKt.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0f, 2), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
                         } else {
                             composer.W(1719237510);
                         }

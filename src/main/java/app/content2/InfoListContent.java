@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import s5.b_2;
+import s5.ListBuilder;
 
 
 import drag.DragHandle;
@@ -42,7 +42,7 @@ public final class InfoListContent implements Function1 {
     public final Object names;
     public final Object info;
 
-    public InfoListContent(Contact contact, b_2 socialList, InfoModel infoModel, b_2 contactList, ItemCallback itemCallback) {
+    public InfoListContent(Contact contact, ListBuilder socialList, InfoModel infoModel, ListBuilder contactList, ItemCallback itemCallback) {
         this.kind = 0;
         this.info = contact;
         this.extras = socialList;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
-import q0.n2_2;
+import m0.TypographyKt;
+import q0.ProvidableCompositionLocal;
 
 public final class InfoSectionCard implements Function3 {
 
@@ -44,7 +44,7 @@ public final class InfoSectionCard implements Function3 {
                 if (composer.O(changed & 1, shouldRender))
                 {
                     TitleText titletext = info;
-                    r2.TextStyle textstyle = ((Typography)composer.j(u2_2.a)).h;
+                    r2.TextStyle textstyle = ((Typography)composer.j(TypographyKt.a)).h;
                     TextKt.b(titletext.title, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textstyle, composer, 384, 0, 0x1fffa);
                     h1.Modifier modifier = a0.j.u(h1.ModifierCompanion.b, 4, 0.0F, 13);
                     // In this variant the body is always drawn, even when titletext.text is empty.
@@ -75,7 +75,7 @@ public final class InfoSectionCard implements Function3 {
                     TitleText titletext = info;
                     // The same typography key serves both the title lookup and the body lookup
                     // below.
-                    n2_2 typographykey = u2_2.a;
+                    ProvidableCompositionLocal typographykey = TypographyKt.a;
                     r2.TextStyle titleStyle = ((Typography)composer.j(typographykey)).i;
                     TextKt.b(titletext.title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 0x1fffa);
                     // An empty body still opens a group under a different key. The single p(false)

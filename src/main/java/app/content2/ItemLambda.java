@@ -76,7 +76,7 @@ public final class ItemLambda implements Function4 {
             // A card is open only when its key equals the stored value, so at most one key is open
             // at a time.
             boolean isOpen = Intrinsics.areEqual((String) stateValue.getValue(), key);
-            Modifier cardModifier = s.m_2.a(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7));
+            Modifier cardModifier = s.AnimationModifierKt.a(a0.j.u(InfoComposables.textModifier, 0.0F, 10, 7));
             boolean argsChanged = composer.f(stateValue) | composer.g(isOpen) | composer.f(key);
             Object action = composer.L();
             if (argsChanged || action == q0.ComposerCompanion.a) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Small callback whose kind selects the job. Kinds 0 to 2 map an index through a
- * LambdaDispatcher, kind 3 creates an f1.c_2 with a fresh id, and any other kind removes an entry
+ * LambdaDispatcher, kind 3 creates an f1.NestedMutableSnapshot with a fresh id, and any other kind removes an entry
  * from a registry.
  */
 public final class ListCallback implements Function1 {
@@ -45,27 +45,27 @@ public final class ListCallback implements Function1 {
                 }
             case 3:
                 {
-                    f1.m_2 owner = (f1.m_2) object;
+                    f1.SnapshotIdSet owner = (f1.SnapshotIdSet) object;
                     long newId;
                     // take the next id under the shared lock
-                    synchronized (f1.p.c) {
+                    synchronized (f1.SnapshotKt.c) {
                         // The read and the increment share one lock, so concurrent calls never
                         // receive the same id. If e is 5, this call gets 5 and leaves 6.
-                        newId = f1.p.e;
-                        f1.p.e = 1 + newId;
+                        newId = f1.SnapshotKt.e;
+                        f1.SnapshotKt.e = 1 + newId;
                     }
                     Function1 firstCallback = (Function1) this.first;
                     Function1 secondCallback = (Function1) this.second;
-                    return new f1.c_2(newId, owner, firstCallback, secondCallback);
+                    return new f1.NestedMutableSnapshot(newId, owner, firstCallback, secondCallback);
                 }
             default:
                 {
                     // The Throwable is cast but not otherwise used. ArrayList.remove drops only
                     // the first equal entry and does nothing if none is present.
                     Throwable exception = (Throwable) object;
-                    a5.a_2 registry = (a5.a_2) this.first;
+                    a5.BroadcastFrameClock registry = (a5.BroadcastFrameClock) this.first;
                     Object lock = registry.b;
-                    q6.g_2 entry = (q6.g_2) this.second;
+                    q6.CancellableContinuation entry = (q6.CancellableContinuation) this.second;
                     synchronized (lock) {
                         ((ArrayList) registry.c).remove(entry);
                     }

@@ -1,8 +1,8 @@
 package app.content2;
 
-import app.compose.insets.h1_2;
-import app.compose.insets.t1_2;
-import app.compose.insets.v1_2;
+import app.compose.insets.LayoutWeightElement;
+import app.compose.insets.RowKt;
+import app.compose.insets.RowMeasurePolicy;
 
 import app.content.ContactInfo;
 import app.content.Facility;
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 
 import q0.PersistentCompositionLocalMap;
-import q0.n2_2;
+import q0.ProvidableCompositionLocal;
 
 /**
  * Renders one lazy-list row for the element at a given index, with the layout chosen by kind: 0
@@ -122,14 +122,14 @@ public final class ListItemContent implements Function4 {
                         ContactInfo contact = (ContactInfo) items.get(index);
                         composer.W(-238428892);
                         h1.Modifier rowModifier = a0.j.t(InfoComposables.textModifier, 0.0F, 6, 1);
-                        v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
                         // Read before Z() opens the node. Long.hashCode folds the two halves with
                         // XOR, so T=0x1_0000_0002 gives 1^2=3.
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.l();
                         h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
                         h2.ComposeUiNode.a.getClass();
-                        h2.NodeConstructor nodeConstructor = h2.f.b;
+                        h2.NodeConstructor nodeConstructor = h2.ComposeUiNodeCompanion.b;
                         // The S flag decides between k with the constructor and j0. Both paths are
                         // followed by the same five setters, and the badge and column nodes below
                         // repeat this sequence in the same order.
@@ -139,20 +139,20 @@ public final class ListItemContent implements Function4 {
                         } else {
                             composer.j0();
                         }
-                        h2.NodeSetter setMeasurePolicy = h2.f.f;
+                        h2.NodeSetter setMeasurePolicy = h2.ComposeUiNodeCompanion.f;
                         q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
-                        h2.NodeSetter setLocals = h2.f.e;
+                        h2.NodeSetter setLocals = h2.ComposeUiNodeCompanion.e;
                         q0.q_2.x(setLocals, rowLocals, composer);
-                        h2.NodeSetter setKeyHash = h2.f.g;
+                        h2.NodeSetter setKeyHash = h2.ComposeUiNodeCompanion.g;
                         q0.q_2.x(setKeyHash, rowKeyHash, composer);
-                        h2.c_2 applyKeyHash = h2.f.h;
+                        h2.NodeInitializer applyKeyHash = h2.ComposeUiNodeCompanion.h;
                         q0.q_2.u(composer, applyKeyHash);
-                        h2.NodeSetter setModifier = h2.f.d;
+                        h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
                         q0.q_2.x(setModifier, rowMaterialized, composer);
                         // The badge here is sized 56 and the row padding above is 6. Kind 2 uses
                         // 36 and 8 for the same row shape.
                         h1.Modifier badgeModifier = v.o_2.e(a0.j.v(h1.ModifierCompanion.b, 56), AppTheme.ColorPrimary, h0.RoundedCornerShapeKt.a);
-                        f2.MeasurePolicy badgePolicy = a0.q_2.d(h1.Alignment.h, false);
+                        f2.MeasurePolicy badgePolicy = a0.BoxKt.d(h1.Alignment.h, false);
                         int badgeKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap badgeLocals = composer.l();
                         h1.Modifier badgeMaterialized = i6.a_2.v(badgeModifier, composer);
@@ -169,7 +169,7 @@ public final class ListItemContent implements Function4 {
                         q0.q_2.x(setModifier, badgeMaterialized, composer);
                         String title = contact.title;
                         long titleColor = o1.Color.c;
-                        n2_2 typographyLocal = u2_2.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         TextKt.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.j(typographyLocal)).m, composer, 384, 0, 131066);
                         // Closes the badge node, so the spacer and column that follow are siblings
@@ -179,8 +179,8 @@ public final class ListItemContent implements Function4 {
                         if (!(1.0F > 0.0)) {
                             b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                         }
-                        h1_2 weightModifier = new h1_2(1.0F, true);
-                        a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                        a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
                         h1.Modifier columnMaterialized = i6.a_2.v(weightModifier, composer);
@@ -246,30 +246,30 @@ public final class ListItemContent implements Function4 {
                         // The padding here is 8 and the badge below is 36. The contact row in kind
                         // 1 uses 6 and 56.
                         h1.Modifier rowModifier = a0.j.t(InfoComposables.textModifier, 0.0F, 8, 1);
-                        v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.l();
                         h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
                         h2.ComposeUiNode.a.getClass();
-                        h2.NodeConstructor nodeConstructor = h2.f.b;
+                        h2.NodeConstructor nodeConstructor = h2.ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
                         } else {
                             composer.j0();
                         }
-                        h2.NodeSetter setMeasurePolicy = h2.f.f;
+                        h2.NodeSetter setMeasurePolicy = h2.ComposeUiNodeCompanion.f;
                         q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
-                        h2.NodeSetter setLocals = h2.f.e;
+                        h2.NodeSetter setLocals = h2.ComposeUiNodeCompanion.e;
                         q0.q_2.x(setLocals, rowLocals, composer);
-                        h2.NodeSetter setKeyHash = h2.f.g;
+                        h2.NodeSetter setKeyHash = h2.ComposeUiNodeCompanion.g;
                         q0.q_2.x(setKeyHash, rowKeyHash, composer);
-                        h2.c_2 applyKeyHash = h2.f.h;
+                        h2.NodeInitializer applyKeyHash = h2.ComposeUiNodeCompanion.h;
                         q0.q_2.u(composer, applyKeyHash);
-                        h2.NodeSetter setModifier = h2.f.d;
+                        h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
                         q0.q_2.x(setModifier, rowMaterialized, composer);
                         h1.Modifier badgeModifier = v.o_2.e(a0.j.v(h1.ModifierCompanion.b, 36), AppTheme.ColorPrimary, h0.RoundedCornerShapeKt.a);
-                        f2.MeasurePolicy badgePolicy = a0.q_2.d(h1.Alignment.h, false);
+                        f2.MeasurePolicy badgePolicy = a0.BoxKt.d(h1.Alignment.h, false);
                         int badgeKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap badgeLocals = composer.l();
                         h1.Modifier badgeMaterialized = i6.a_2.v(badgeModifier, composer);
@@ -290,7 +290,7 @@ public final class ListItemContent implements Function4 {
                         // changes only the text: index 0 reads "1" and index 9 reads "10".
                         String number = String.valueOf(index);
                         long numberColor = o1.Color.c;
-                        n2_2 typographyLocal = u2_2.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         TextKt.b(number, null, numberColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.j(typographyLocal)).i, composer, 384, 0, 131066);
                         composer.p(true);
@@ -298,8 +298,8 @@ public final class ListItemContent implements Function4 {
                         if (!(1.0F > 0.0)) {
                             b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                         }
-                        h1_2 weightModifier = new h1_2(1.0F, true);
-                        a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                        a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.l();
                         h1.Modifier columnMaterialized = i6.a_2.v(weightModifier, composer);
@@ -413,41 +413,41 @@ public final class ListItemContent implements Function4 {
                         List row = (List) items.get(index);
                         composer.W(-1201543027);
                         h1.Modifier rowModifier = a0.j.t(InfoComposables.textModifier, 0.0F, 6, 1);
-                        v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
-                        h2.NodeConstructor nodeConstructor = h2.f.b;
+                        RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
+                        h2.NodeConstructor nodeConstructor = h2.ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
                         } else {
                             composer.j0();
                         }
-                        q0.q_2.x(h2.f.f, rowPolicy, composer);
-                        q0.q_2.x(h2.f.e, composer.l(), composer);
-                        q0.q_2.x(h2.f.g, Long.hashCode(composer.T), composer);
-                        q0.q_2.u(composer, h2.f.h);
-                        q0.q_2.x(h2.f.d, i6.a_2.v(rowModifier, composer), composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.f, rowPolicy, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.e, composer.l(), composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.g, Long.hashCode(composer.T), composer);
+                        q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.d, i6.a_2.v(rowModifier, composer), composer);
                         // Rows come from the shown items two by two, so a tile's place in the
                         // viewer's images is index * 2 + column.
                         for (int column = 0; column < row.size(); column++) {
                             GalleryItem item = (GalleryItem) row.get(column);
                             Function0 onOpen = new b1.ClickHandlers(this.nav, this.images, index * 2 + column, 5);
-                            h1.Modifier tileModifier = v.o_2.h(l1.g_2.a(a0.j.m(new h1_2(1.0F, true), 120), UiComponents.cornerShape),
-                                    new o2.i_2(0), onOpen);
-                            f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.d, false);
+                            h1.Modifier tileModifier = v.o_2.h(l1.ClipKt.a(a0.j.m(new LayoutWeightElement(1.0F, true), 120), UiComponents.cornerShape),
+                                    new o2.Role(0), onOpen);
+                            f2.MeasurePolicy boxPolicy = a0.BoxKt.d(h1.Alignment.d, false);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeConstructor);
                             } else {
                                 composer.j0();
                             }
-                            q0.q_2.x(h2.f.f, boxPolicy, composer);
-                            q0.q_2.x(h2.f.e, composer.l(), composer);
-                            q0.q_2.x(h2.f.g, Long.hashCode(composer.T), composer);
-                            q0.q_2.u(composer, h2.f.h);
-                            q0.q_2.x(h2.f.d, i6.a_2.v(tileModifier, composer), composer);
+                            q0.q_2.x(h2.ComposeUiNodeCompanion.f, boxPolicy, composer);
+                            q0.q_2.x(h2.ComposeUiNodeCompanion.e, composer.l(), composer);
+                            q0.q_2.x(h2.ComposeUiNodeCompanion.g, Long.hashCode(composer.T), composer);
+                            q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+                            q0.q_2.x(h2.ComposeUiNodeCompanion.d, i6.a_2.v(tileModifier, composer), composer);
                             UiComponents.imageOrPlaceholder(item.url, item.caption, a0.j.b, null, composer, 384);
-                            TextKt.b(item.caption, a0.j.r(a0.u_2.a.a(h1.Alignment.j), 8), o1.Color.c, 0L, null, 0L, null, 0L, 0,
-                                    false, 0, 0, ((Typography) composer.j(u2_2.a)).m, composer, 0, 0, 131064);
+                            TextKt.b(item.caption, a0.j.r(a0.BoxScopeInstance.a.a(h1.Alignment.j), 8), o1.Color.c, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, ((Typography) composer.j(TypographyKt.a)).m, composer, 0, 0, 131064);
                             composer.p(true);
                         }
                         composer.p(true);
@@ -477,24 +477,24 @@ public final class ListItemContent implements Function4 {
                         // values, so any new kind must get its own case above it.
                         Facility facility = (Facility) items.get(index);
                         composer.W(1585523628);
-                        h1.Modifier boxModifier = l1.g_2.a(a0.j.m(a0.j.B(170), 120), UiComponents.cornerShape);
-                        f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.d, false);
+                        h1.Modifier boxModifier = l1.ClipKt.a(a0.j.m(a0.j.B(170), 120), UiComponents.cornerShape);
+                        f2.MeasurePolicy boxPolicy = a0.BoxKt.d(h1.Alignment.d, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap boxLocals = composer.l();
                         h1.Modifier boxMaterialized = i6.a_2.v(boxModifier, composer);
                         h2.ComposeUiNode.a.getClass();
-                        h2.NodeConstructor nodeConstructor = h2.f.b;
+                        h2.NodeConstructor nodeConstructor = h2.ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
                         } else {
                             composer.j0();
                         }
-                        q0.q_2.x(h2.f.f, boxPolicy, composer);
-                        q0.q_2.x(h2.f.e, boxLocals, composer);
-                        q0.q_2.x(h2.f.g, boxKeyHash, composer);
-                        q0.q_2.u(composer, h2.f.h);
-                        q0.q_2.x(h2.f.d, boxMaterialized, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.f, boxPolicy, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.e, boxLocals, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.g, boxKeyHash, composer);
+                        q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.d, boxMaterialized, composer);
                         String image = facility.image;
                         String name = facility.title;
                         a0.FillElement fillModifier = a0.j.b;
@@ -510,11 +510,11 @@ public final class ListItemContent implements Function4 {
                         // 0.85. The start colour is the fixed o1.Color.f.
                         long endColor = o1.Color.b(0.85F, AppTheme.ColorAccent);
                         gradientColors[1] = new o1.Color(endColor);
-                        a0.q_2.a(v.o_2.d(fillModifier, a4.d_2.x(CollectionsKt.listOf(gradientColors))), composer, 6);
+                        a0.BoxKt.a(v.o_2.d(fillModifier, a4.BrushCompanion.x(CollectionsKt.listOf(gradientColors))), composer, 6);
                         String label = facility.title;
-                        h1.d_2 labelAlignment = h1.Alignment.j;
-                        TextKt.b(label, a0.j.r(a0.u_2.a.a(labelAlignment), 10), o1.Color.c, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((Typography) composer.j(u2_2.a)).m, composer, 384, 0, 131064);
+                        h1.BiasAlignment labelAlignment = h1.Alignment.j;
+                        TextKt.b(label, a0.j.r(a0.BoxScopeInstance.a.a(labelAlignment), 10), o1.Color.c, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, ((Typography) composer.j(TypographyKt.a)).m, composer, 384, 0, 131064);
                         // p(true) closes the box node, and p(false) pairs with W(1585523628).
                         composer.p(true);
                         composer.p(false);

@@ -76,7 +76,7 @@ public final class ListItemsContent implements Function3 {
                             // Each branch uses its own W key, closed by the shared p(false).
                             if (index < CollectionsKt.getLastIndex(items)) {
                                 composer.W(-2003529784);
-                                a0.q_2.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0F, 2), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
+                                a0.BoxKt.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 16, 0.0F, 2), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
                             } else {
                                 composer.W(-1983342091);
                             }

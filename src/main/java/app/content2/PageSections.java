@@ -1,9 +1,9 @@
 package app.content2;
 
-import app.compose.insets.h1_2;
-import app.compose.insets.p1_2;
-import app.compose.insets.t1_2;
-import app.compose.insets.v1_2;
+import app.compose.insets.LayoutWeightElement;
+import app.compose.insets.PaddingValuesImpl;
+import app.compose.insets.RowKt;
+import app.compose.insets.RowMeasurePolicy;
 
 import app.content.Document;
 import app.content.Fact;
@@ -26,12 +26,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 
 import me.saleto.alsalehschool.R;
 
 import q0.PersistentCompositionLocalMap;
-import q0.n2_2;
+import q0.ProvidableCompositionLocal;
 
 /** Composable content for page headers, cards and grids; {@link #kind} selects the section that is rendered. */
 public final class PageSections implements Function3 {
@@ -131,13 +131,13 @@ public final class PageSections implements Function3 {
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    h1.c_2 verticalAlignment = h1.Alignment.n;
-                    v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.g(12), verticalAlignment, $composer, 54);
+                    h1.VerticalAlignment verticalAlignment = h1.Alignment.n;
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.a(a0.Arrangement.g(12), verticalAlignment, $composer, 54);
                     int keyHash = Long.hashCode($composer.T);
                     PersistentCompositionLocalMap compositionMap = $composer.l();
                     h1.Modifier materialized = i6.a_2.v(h1.ModifierCompanion.b, $composer);
                     h2.ComposeUiNode.a.getClass();
-                    h2.NodeConstructor constructor = h2.f.b;
+                    h2.NodeConstructor constructor = h2.ComposeUiNodeCompanion.b;
                     // Emit the layout node: create it on first composition, reuse it otherwise.
                     $composer.Z();
                     if ($composer.S) {
@@ -145,11 +145,11 @@ public final class PageSections implements Function3 {
                     } else {
                         $composer.j0();
                     }
-                    q0.q_2.x(h2.f.f, rowMeasurePolicy, $composer);
-                    q0.q_2.x(h2.f.e, compositionMap, $composer);
-                    q0.q_2.x(h2.f.g, keyHash, $composer);
-                    q0.q_2.u($composer, h2.f.h);
-                    q0.q_2.x(h2.f.d, materialized, $composer);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.f, rowMeasurePolicy, $composer);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.e, compositionMap, $composer);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.g, keyHash, $composer);
+                    q0.q_2.u($composer, h2.ComposeUiNodeCompanion.h);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.d, materialized, $composer);
                     UiComponents.icon(R.drawable.ic_shield, null, null, 0L, 0.0F, $composer, 48, 28);
                     $composer.W(1926825984);
                     String link = model.text("about", "about_pol_link");
@@ -164,8 +164,8 @@ public final class PageSections implements Function3 {
                     if (!(1.0F > 0.0)) {
                         b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
-                    h1_2 modifierWeight = new h1_2(1.0F, true);
-                    r2.TextStyle linkStyle = ((Typography) $composer.j(u2_2.a)).i;
+                    LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0F, true);
+                    r2.TextStyle linkStyle = ((Typography) $composer.j(TypographyKt.a)).i;
                     TextKt.b(link, modifierWeight, AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, $composer, 384, 0, 131064);
                     UiComponents.icon(R.drawable.ic_chevron, null, null, AppTheme.ColorTextSecondary, 20, $composer, 27696, 4);
                     $composer.p(true);
@@ -222,35 +222,35 @@ public final class PageSections implements Function3 {
                 int $changed = (int) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    h1.c_2 verticalAlignment = h1.Alignment.n;
-                    v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.g(12), verticalAlignment, $composer, 54);
+                    h1.VerticalAlignment verticalAlignment = h1.Alignment.n;
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.a(a0.Arrangement.g(12), verticalAlignment, $composer, 54);
                     int keyHash = Long.hashCode($composer.T);
                     PersistentCompositionLocalMap compositionMap = $composer.l();
                     h1.Modifier materialized = i6.a_2.v(h1.ModifierCompanion.b, $composer);
                     h2.ComposeUiNode.a.getClass();
-                    h2.NodeConstructor constructor = h2.f.b;
+                    h2.NodeConstructor constructor = h2.ComposeUiNodeCompanion.b;
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(constructor);
                     } else {
                         $composer.j0();
                     }
-                    h2.NodeSetter setMeasurePolicy = h2.f.f;
+                    h2.NodeSetter setMeasurePolicy = h2.ComposeUiNodeCompanion.f;
                     q0.q_2.x(setMeasurePolicy, rowMeasurePolicy, $composer);
-                    h2.NodeSetter setLocalMap = h2.f.e;
+                    h2.NodeSetter setLocalMap = h2.ComposeUiNodeCompanion.e;
                     q0.q_2.x(setLocalMap, compositionMap, $composer);
-                    h2.NodeSetter setCompositionKey = h2.f.g;
+                    h2.NodeSetter setCompositionKey = h2.ComposeUiNodeCompanion.g;
                     q0.q_2.x(setCompositionKey, keyHash, $composer);
-                    h2.c_2 setBlock = h2.f.h;
+                    h2.NodeInitializer setBlock = h2.ComposeUiNodeCompanion.h;
                     q0.q_2.u($composer, setBlock);
-                    h2.NodeSetter setModifier = h2.f.d;
+                    h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
                     q0.q_2.x(setModifier, materialized, $composer);
                     UiComponents.icon(R.drawable.ic_receipt, null, null, 0L, 0.0F, $composer, 48, 28);
                     if (!(1.0F > 0.0)) {
                         b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
-                    h1_2 columnWeight = new h1_2(1.0F, true);
-                    a0.ColumnMeasurePolicy columnMeasurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
+                    LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F, true);
+                    a0.ColumnMeasurePolicy columnMeasurePolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.T);
                     PersistentCompositionLocalMap columnCompositionMap = $composer.l();
                     h1.Modifier columnMaterialized = i6.a_2.v(columnWeight, $composer);
@@ -273,7 +273,7 @@ public final class PageSections implements Function3 {
                         feesTitle = i6.a_2.K(R.string.fees, $composer);
                     }
                     $composer.p(false);
-                    n2_2 localTypography = u2_2.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
                     r2.TextStyle titleStyle = ((Typography) $composer.j(localTypography)).h;
                     TextKt.b(feesTitle, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
                     // The body is read from the model twice and drawn only when it is non-empty.
@@ -324,35 +324,35 @@ public final class PageSections implements Function3 {
                         Document document = (Document) element;
                         h1.ModifierCompanion baseModifier = h1.ModifierCompanion.b;
                         h1.Modifier modifierPadding = a0.j.t(baseModifier, 0.0F, 6, 1);
-                        v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, $composer, 0);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.a(a0.Arrangement.a, h1.Alignment.m, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalMap compositionMap = $composer.l();
                         h1.Modifier materialized = i6.a_2.v(modifierPadding, $composer);
                         h2.ComposeUiNode.a.getClass();
-                        h2.NodeConstructor constructor = h2.f.b;
+                        h2.NodeConstructor constructor = h2.ComposeUiNodeCompanion.b;
                         $composer.Z();
                         if ($composer.S) {
                             $composer.k(constructor);
                         } else {
                             $composer.j0();
                         }
-                        h2.NodeSetter setMeasurePolicy = h2.f.f;
+                        h2.NodeSetter setMeasurePolicy = h2.ComposeUiNodeCompanion.f;
                         q0.q_2.x(setMeasurePolicy, rowMeasurePolicy, $composer);
-                        h2.NodeSetter setLocalMap = h2.f.e;
+                        h2.NodeSetter setLocalMap = h2.ComposeUiNodeCompanion.e;
                         q0.q_2.x(setLocalMap, compositionMap, $composer);
-                        h2.NodeSetter setCompositionKey = h2.f.g;
+                        h2.NodeSetter setCompositionKey = h2.ComposeUiNodeCompanion.g;
                         q0.q_2.x(setCompositionKey, keyHash, $composer);
-                        h2.c_2 setBlock = h2.f.h;
+                        h2.NodeInitializer setBlock = h2.ComposeUiNodeCompanion.h;
                         q0.q_2.u($composer, setBlock);
-                        h2.NodeSetter setModifier = h2.f.d;
+                        h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
                         q0.q_2.x(setModifier, materialized, $composer);
                         UiComponents.icon(R.drawable.ic_check, null, null, AppTheme.ColorAccent, 20, $composer, 27696, 4);
                         a0.j.e(a0.j.B(10), $composer);
                         if (!(1.0F > 0.0)) {
                             b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                         }
-                        h1_2 modifierWeight = new h1_2(1.0F, true);
-                        a0.ColumnMeasurePolicy columnMeasurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
+                        LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0F, true);
+                        a0.ColumnMeasurePolicy columnMeasurePolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
                         int columnKeyHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalMap columnCompositionMap = $composer.l();
                         h1.Modifier columnMaterialized = i6.a_2.v(modifierWeight, $composer);
@@ -369,7 +369,7 @@ public final class PageSections implements Function3 {
                         q0.q_2.x(setModifier, columnMaterialized, $composer);
                         String title = document.item;
                         Object details = document.details;
-                        r2.TextStyle titleStyle = ((Typography) $composer.j(u2_2.a)).k;
+                        r2.TextStyle titleStyle = ((Typography) $composer.j(TypographyKt.a)).k;
                         TextKt.b(title, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
                         // details is cast to Collection and then to List. A document with no
                         // details shows only its title, with no empty bullet list under it.
@@ -388,7 +388,7 @@ public final class PageSections implements Function3 {
                         // Divider between documents, not after the last one.
                         if (documentIndex < CollectionsKt.getLastIndex(model.documents)) {
                             $composer.W(1687655497);
-                            a0.q_2.a(v.o_2.e(a0.j.v(a0.j.t(a0.j.a, 0.0F, 2, 1), 1), AppTheme.ColorHighlight, o1.r_2.b), $composer, 6);
+                            a0.BoxKt.a(v.o_2.e(a0.j.v(a0.j.t(a0.j.a, 0.0F, 2, 1), 1), AppTheme.ColorHighlight, o1.r_2.b), $composer, 6);
                         } else {
                             $composer.W(773172938);
                         }
@@ -526,23 +526,23 @@ public final class PageSections implements Function3 {
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     h1.Modifier modifierPadding = a0.j.u(InfoComposables.textModifier, 16, 0.0F, 13);
                     float spacing = 10;
-                    a0.ColumnMeasurePolicy columnMeasurePolicy = a0.v_2.a(a0.Arrangement.g(spacing), h1.Alignment.o, $composer, 6);
+                    a0.ColumnMeasurePolicy columnMeasurePolicy = a0.ColumnKt.a(a0.Arrangement.g(spacing), h1.Alignment.o, $composer, 6);
                     int keyHash = Long.hashCode($composer.T);
                     PersistentCompositionLocalMap compositionMap = $composer.l();
                     h1.Modifier materialized = i6.a_2.v(modifierPadding, $composer);
                     h2.ComposeUiNode.a.getClass();
-                    h2.NodeConstructor constructor = h2.f.b;
+                    h2.NodeConstructor constructor = h2.ComposeUiNodeCompanion.b;
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(constructor);
                     } else {
                         $composer.j0();
                     }
-                    q0.q_2.x(h2.f.f, columnMeasurePolicy, $composer);
-                    q0.q_2.x(h2.f.e, compositionMap, $composer);
-                    q0.q_2.x(h2.f.g, keyHash, $composer);
-                    q0.q_2.u($composer, h2.f.h);
-                    q0.q_2.x(h2.f.d, materialized, $composer);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.f, columnMeasurePolicy, $composer);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.e, compositionMap, $composer);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.g, keyHash, $composer);
+                    q0.q_2.u($composer, h2.ComposeUiNodeCompanion.h);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.d, materialized, $composer);
                     $composer.W(1000833573);
                     // Each element of groups becomes one row of surface cards, in list order, with
                     // 10 between rows and between cards.
@@ -553,23 +553,23 @@ public final class PageSections implements Function3 {
                         Object element = groups.get(position);
                         position++;
                         List group = (List) element;
-                        v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.g(spacing), h1.Alignment.m, $composer, 6);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.a(a0.Arrangement.g(spacing), h1.Alignment.m, $composer, 6);
                         int rowKeyHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalMap rowCompositionMap = $composer.l();
                         h1.Modifier rowMaterialized = i6.a_2.v(h1.ModifierCompanion.b, $composer);
                         h2.ComposeUiNode.a.getClass();
-                        h2.NodeConstructor constructor2 = h2.f.b;
+                        h2.NodeConstructor constructor2 = h2.ComposeUiNodeCompanion.b;
                         $composer.Z();
                         if ($composer.S) {
                             $composer.k(constructor2);
                         } else {
                             $composer.j0();
                         }
-                        q0.q_2.x(h2.f.f, rowMeasurePolicy, $composer);
-                        q0.q_2.x(h2.f.e, rowCompositionMap, $composer);
-                        q0.q_2.x(h2.f.g, rowKeyHash, $composer);
-                        q0.q_2.u($composer, h2.f.h);
-                        q0.q_2.x(h2.f.d, rowMaterialized, $composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.f, rowMeasurePolicy, $composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.e, rowCompositionMap, $composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.g, rowKeyHash, $composer);
+                        q0.q_2.u($composer, h2.ComposeUiNodeCompanion.h);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.d, rowMaterialized, $composer);
                         $composer.W(1341682047);
                         // Every fact gets weight 1, so a row splits evenly: two facts take half
                         // each and three take a third each. An empty group still emits a row, but
@@ -579,7 +579,7 @@ public final class PageSections implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                             }
-                            UiComponents.surfaceCard(new h1_2(1.0F, true), null, 14, app.lambda.ComposableLambdaKt.rememberComposableLambda(1079361288, new ComposeContentLambda(1, fact), $composer), $composer, 3456, 2);
+                            UiComponents.surfaceCard(new LayoutWeightElement(1.0F, true), null, 14, app.lambda.ComposableLambdaKt.rememberComposableLambda(1079361288, new ComposeContentLambda(1, fact), $composer), $composer, 3456, 2);
                         }
                         $composer.p(false);
                         // A lone fact keeps half the row width by filling the other half.
@@ -588,7 +588,7 @@ public final class PageSections implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                             }
-                            a0.q_2.a(new h1_2(1.0F, true), $composer, 0);
+                            a0.BoxKt.a(new LayoutWeightElement(1.0F, true), $composer, 0);
                         } else {
                             $composer.W(-1360222099);
                         }
@@ -633,8 +633,8 @@ public final class PageSections implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     UiComponents.sectionHeader(model.text("home", "fac_eyebrow"), model.text("home", "fac_h2"), null, $composer, 0, 4);
-                    p1_2 padding = a0.j.c(2, 16);
-                    a0.f spacing = a0.Arrangement.g(10);
+                    PaddingValuesImpl padding = a0.j.c(2, 16);
+                    a0.SpacedAligned spacing = a0.Arrangement.g(10);
                     boolean modelChanged = $composer.h(model);
                     Object gridContent = $composer.L();
                     // Rebuild the grid content only when the model changed.
@@ -658,36 +658,36 @@ public final class PageSections implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     h1.Modifier rowModifier = a0.j.r(v.o_2.d(a0.j.a, UiComponents.gradientBrush), 20);
-                    h1.c_2 verticalAlignment = h1.Alignment.n;
-                    v1_2 rowMeasurePolicy = t1_2.a(a0.Arrangement.a, verticalAlignment, $composer, 48);
+                    h1.VerticalAlignment verticalAlignment = h1.Alignment.n;
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.a(a0.Arrangement.a, verticalAlignment, $composer, 48);
                     int keyHash = Long.hashCode($composer.T);
                     PersistentCompositionLocalMap compositionMap = $composer.l();
                     h1.Modifier materialized = i6.a_2.v(rowModifier, $composer);
                     h2.ComposeUiNode.a.getClass();
-                    h2.NodeConstructor constructor = h2.f.b;
+                    h2.NodeConstructor constructor = h2.ComposeUiNodeCompanion.b;
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(constructor);
                     } else {
                         $composer.j0();
                     }
-                    h2.NodeSetter setMeasurePolicy = h2.f.f;
+                    h2.NodeSetter setMeasurePolicy = h2.ComposeUiNodeCompanion.f;
                     q0.q_2.x(setMeasurePolicy, rowMeasurePolicy, $composer);
-                    h2.NodeSetter setLocalMap = h2.f.e;
+                    h2.NodeSetter setLocalMap = h2.ComposeUiNodeCompanion.e;
                     q0.q_2.x(setLocalMap, compositionMap, $composer);
-                    h2.NodeSetter setCompositionKey = h2.f.g;
+                    h2.NodeSetter setCompositionKey = h2.ComposeUiNodeCompanion.g;
                     q0.q_2.x(setCompositionKey, keyHash, $composer);
-                    h2.c_2 setBlock = h2.f.h;
+                    h2.NodeInitializer setBlock = h2.ComposeUiNodeCompanion.h;
                     q0.q_2.u($composer, setBlock);
-                    h2.NodeSetter setModifier = h2.f.d;
+                    h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
                     q0.q_2.x(setModifier, materialized, $composer);
                     v.o_2.b(g5.g_2.z(R.drawable.logo_full_white, $composer, 0), a0.j.w(h1.ModifierCompanion.b, 56, 110), null, null, 0.0F, $composer, 440);
                     a0.j.e(a0.j.B(16), $composer);
                     if (!(1.0F > 0.0)) {
                         b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
-                    h1_2 modifierWeight = new h1_2(1.0F, true);
-                    a0.ColumnMeasurePolicy columnMeasurePolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
+                    LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0F, true);
+                    a0.ColumnMeasurePolicy columnMeasurePolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.T);
                     PersistentCompositionLocalMap columnCompositionMap = $composer.l();
                     h1.Modifier columnMaterialized = i6.a_2.v(modifierWeight, $composer);
@@ -704,7 +704,7 @@ public final class PageSections implements Function3 {
                     q0.q_2.x(setModifier, columnMaterialized, $composer);
                     LicenceInfo licence = model.licence;
                     String title = licence.title;
-                    n2_2 localTypography = u2_2.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
                     r2.TextStyle titleStyle = ((Typography) $composer.j(localTypography)).g;
                     TextKt.b(title, null, o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
                     // The subtitle is drawn only when it is non-empty. A licence with only a title

@@ -1,9 +1,9 @@
 package app.content2;
 
-import app.compose.insets.h1_2;
-import app.compose.insets.p1_2;
-import app.compose.insets.t1_2;
-import app.compose.insets.v1_2;
+import app.compose.insets.LayoutWeightElement;
+import app.compose.insets.PaddingValuesImpl;
+import app.compose.insets.RowKt;
+import app.compose.insets.RowMeasurePolicy;
 
 import app.content.Contact;
 import app.content.Fees;
@@ -39,16 +39,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import m0.g2_2;
+import m0.SelectableChipColors;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 
 import me.saleto.alsalehschool.R;
 
 import q0.PersistentCompositionLocalMap;
-import q0.n1_2;
-import q0.n2_2;
+import q0.RecomposeScopeImpl;
+import q0.ProvidableCompositionLocal;
 import q0.MutableState;
 
 public abstract class SchoolScreens {
@@ -132,7 +132,7 @@ public abstract class SchoolScreens {
                 }
             }
             a0.FillElement fillModifier = a0.j.b;
-            p1_2 padding = InfoComposables.cardPadding;
+            PaddingValuesImpl padding = InfoComposables.cardPadding;
             // visibleRows is a new list on each pass and is part of the key.
             boolean invalid = $composer.h(c) | $composer.h(visibleRows) | (($dirty & 0x70) == 32 ? true : defaultChanged);
             Object content = $composer.L();
@@ -144,7 +144,7 @@ public abstract class SchoolScreens {
         } else {
             $composer.R();
         }
-        n1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             // ScreenUpdate is shared by four methods in this class. This one passes 0, and the
             // others pass 1, 2 and 3.
@@ -163,7 +163,7 @@ public abstract class SchoolScreens {
         boolean defaultChanged = false;
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             a0.FillElement fillModifier = a0.j.b;
-            p1_2 padding = InfoComposables.cardPadding;
+            PaddingValuesImpl padding = InfoComposables.cardPadding;
             boolean invalid = $composer.h(c) | (($dirty & 0x70) == 32 ? true : defaultChanged);
             Object content = $composer.L();
             if (invalid || content == q0.ComposerCompanion.a) {
@@ -174,7 +174,7 @@ public abstract class SchoolScreens {
         } else {
             $composer.R();
         }
-        n1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new ScreenUpdate(c, nav, $changed, 1);
         }
@@ -204,7 +204,7 @@ public abstract class SchoolScreens {
             }
             $composer.p(false);
             a0.FillElement fillModifier = a0.j.b;
-            p1_2 padding = InfoComposables.cardPadding;
+            PaddingValuesImpl padding = InfoComposables.cardPadding;
             boolean inputsChanged = $composer.h(c) | $composer.f(label);
             // These are non-short-circuit | operators, so every h and f call runs on every pass
             // whatever an earlier one returned. Turning them into || would skip the later calls.
@@ -222,7 +222,7 @@ public abstract class SchoolScreens {
         } else {
             $composer.R();
         }
-        n1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new ActionLambda(c, lang, nav, callbacks, $changed, 2);
         }
@@ -243,28 +243,28 @@ public abstract class SchoolScreens {
             // this order to one modifier chain.
             h1.Modifier paddedModifier = a0.j.u(InfoComposables.textModifier, 24, 0.0F, 13);
             a0.FillElement fillWidth = a0.j.a;
-            h1.Modifier cardModifier = a0.j.r(v.o_2.d(l1.g_2.a(paddedModifier.c(fillWidth), UiComponents.cornerShape), UiComponents.gradientBrush), 18);
-            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.g(8), h1.Alignment.o, $composer, 6);
+            h1.Modifier cardModifier = a0.j.r(v.o_2.d(l1.ClipKt.a(paddedModifier.c(fillWidth), UiComponents.cornerShape), UiComponents.gradientBrush), 18);
+            a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.g(8), h1.Alignment.o, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap localMap = $composer.l();
             h1.Modifier materialized = i6.a_2.v(cardModifier, $composer);
             h2.ComposeUiNode.a.getClass();
-            h2.NodeConstructor constructor = h2.f.b;
+            h2.NodeConstructor constructor = h2.ComposeUiNodeCompanion.b;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.j0();
             }
-            q0.q_2.x(h2.f.f, columnPolicy, $composer);
-            q0.q_2.x(h2.f.e, localMap, $composer);
-            q0.q_2.x(h2.f.g, compositeKeyHash, $composer);
-            q0.q_2.u($composer, h2.f.h);
-            q0.q_2.x(h2.f.d, materialized, $composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.f, columnPolicy, $composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.e, localMap, $composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.g, compositeKeyHash, $composer);
+            q0.q_2.u($composer, h2.ComposeUiNodeCompanion.h);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.d, materialized, $composer);
             // The heading and the paragraph are each drawn only when their text is non-empty.
             if (heading.length() > 0) {
                 $composer.W(666628316);
-                r2.TextStyle headingStyle = ((Typography) $composer.j(u2_2.a)).g;
+                r2.TextStyle headingStyle = ((Typography) $composer.j(TypographyKt.a)).g;
                 TextKt.b(heading, null, o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 384, 0, 131066);
             } else {
                 $composer.W(657719846);
@@ -272,7 +272,7 @@ public abstract class SchoolScreens {
             $composer.p(false);
             if (paragraph.length() > 0) {
                 $composer.W(666730647);
-                r2.TextStyle paragraphStyle = ((Typography) $composer.j(u2_2.a)).k;
+                r2.TextStyle paragraphStyle = ((Typography) $composer.j(TypographyKt.a)).k;
                 TextKt.b(paragraph, null, o1.r_2.c(4293059060L), 0L, null, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, $composer, 384, 0, 131066);
             } else {
                 $composer.W(657719846);
@@ -284,7 +284,7 @@ public abstract class SchoolScreens {
             // enquiry action captures.
             int enquiryInvalid = (callbacksBits != 2048 ? 0 : 1) | (($dirty & 0x380) == 256 ? 1 : 0);
             Object onEnquiry = $composer.L();
-            q0.d_2 empty = q0.ComposerCompanion.a;
+            q0.ComposerEmpty empty = q0.ComposerCompanion.a;
             if (enquiryInvalid != 0 || onEnquiry == empty) {
                 onEnquiry = new ActivityActionLambda(8, callbacks, lang);
                 $composer.g0(onEnquiry);
@@ -312,13 +312,13 @@ public abstract class SchoolScreens {
             }
             $composer.p(false);
             String hint = i6.a_2.K(R.string.enquiry_hint, $composer);
-            r2.TextStyle hintStyle = ((Typography) $composer.j(u2_2.a)).l;
+            r2.TextStyle hintStyle = ((Typography) $composer.j(TypographyKt.a)).l;
             TextKt.b(hint, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 384, 0, 131066);
             $composer.p(true);
         } else {
             $composer.R();
         }
-        n1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new ActionHandler(c, enquiry, lang, callbacks, $changed, 0);
         }
@@ -336,14 +336,14 @@ public abstract class SchoolScreens {
             $composer.W(569272808);
             // Rows are added in a fixed order: phone, accounts phone, WhatsApp, email, second
             // email, address, hours. Each appears only when its value is present.
-            s5.b_2 contactRows = new s5.b_2(10);
+            s5.ListBuilder contactRows = new s5.ListBuilder(10);
             String phone = contact.phone;
             String hours = contact.hours;
             String address = contact.address;
             String secondEmail = contact.email2;
             String email = contact.email;
             String accountsPhone = contact.phoneAccounts;
-            q0.d_2 empty = q0.ComposerCompanion.a;
+            q0.ComposerEmpty empty = q0.ComposerCompanion.a;
             if (phone.length() > 0) {
                 $composer.W(1418102797);
                 String label = i6.a_2.K(R.string.call, $composer);
@@ -464,12 +464,12 @@ public abstract class SchoolScreens {
                 $composer.W(1010134125);
             }
             $composer.p(false);
-            s5.b_2 contactList = a.a_2.m(contactRows);
+            s5.ListBuilder contactList = a.a_2.m(contactRows);
             $composer.p(false);
             $composer.W(569310709);
             // Social rows follow the same pattern in the order instagram, facebook, website, each
             // only when non-null. website is read from c.school, not from contact.
-            s5.b_2 socialRows = new s5.b_2(10);
+            s5.ListBuilder socialRows = new s5.ListBuilder(10);
             String instagram = contact.instagram;
             if (instagram == null) {
                 $composer.W(-838203829);
@@ -569,10 +569,10 @@ public abstract class SchoolScreens {
                 defaultChanged = false;
             }
             $composer.p(false);
-            s5.b_2 socialList = a.a_2.m(socialRows);
+            s5.ListBuilder socialList = a.a_2.m(socialRows);
             $composer.p(false);
             a0.FillElement fillModifier = a0.j.b;
-            p1_2 padding = InfoComposables.cardPadding;
+            PaddingValuesImpl padding = InfoComposables.cardPadding;
             boolean listsChanged = $composer.h(c) | $composer.h(contactList) | $composer.h(contact);
             // Both lists are new objects on each pass, so the content is keyed on them as well as
             // on c, contact and callbacks.
@@ -588,7 +588,7 @@ public abstract class SchoolScreens {
         } else {
             $composer.R();
         }
-        n1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new b1.ContactScreenUpdate($changed, 2, c, callbacks);
         }
@@ -607,7 +607,7 @@ public abstract class SchoolScreens {
             Fees fees = c.fees;
             String gradeLabel = c.text("fees", "fees_col_grade");
             a0.FillElement fillModifier = a0.j.b;
-            p1_2 padding = InfoComposables.cardPadding;
+            PaddingValuesImpl padding = InfoComposables.cardPadding;
             // fees and gradeLabel are checked along with c, since FeesScreenContent is given all
             // three together with nav.
             boolean invalid = $composer.h(c) | $composer.h(fees) | $composer.f(gradeLabel) | (($dirty & 0x70) == 32 ? true : defaultChanged);
@@ -621,7 +621,7 @@ public abstract class SchoolScreens {
         } else {
             $composer.R();
         }
-        n1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new ScreenUpdate(c, nav, $changed, 2);
         }
@@ -645,12 +645,12 @@ public abstract class SchoolScreens {
         // Three parameters: 0x93 is 128 | 16 | 3 and 146 is 128 | 16 | 2.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             b1.ComposableLambda label = app.lambda.ComposableLambdaKt.rememberComposableLambda(-2057080013, new DispatchLambda(4, text), $composer);
-            float chipHeight = m0.g0_2.a;
+            float chipHeight = m0.FilterChipDefaults.a;
             long lightColor = o1.Color.c;
             long accentColor = AppTheme.ColorAccent;
             long iconColor = o1.Color.g;
-            m0.v_2 colorScheme = (m0.v_2) $composer.j(m0.ColorSchemeKt.a);
-            g2_2 defaults = colorScheme.Z;
+            m0.ColorScheme colorScheme = (m0.ColorScheme) $composer.j(m0.ColorSchemeKt.a);
+            SelectableChipColors defaults = colorScheme.Z;
             if (defaults == null) {
                 long containerDefault = o1.Color.f;
                 long labelDefault = m0.ColorSchemeKt.c(colorScheme, p0.FilterChipTokens.t);
@@ -670,7 +670,7 @@ public abstract class SchoolScreens {
                 long selectedTrailingDefault = m0.ColorSchemeKt.c(colorScheme, p0.FilterChipTokens.A);
                 // The thirteen default values are built once and stored on colorScheme.Z. Later
                 // calls with the same scheme object reuse them instead of recomputing.
-                defaults = colorScheme.Z = new g2_2(containerDefault, labelDefault, leadingIconDefault, trailingIconDefault, containerDefault,
+                defaults = colorScheme.Z = new SelectableChipColors(containerDefault, labelDefault, leadingIconDefault, trailingIconDefault, containerDefault,
                         disabledLabelDefault, disabledLeadingDefault, disabledTrailingDefault, selectedContainerDefault, disabledSelectedDefault,
                         selectedLabelDefault, selectedLeadingDefault, selectedTrailingDefault);
             }
@@ -705,18 +705,18 @@ public abstract class SchoolScreens {
             long selectedLabelColor = lightColor == 16L ? defaults.k : lightColor;
             long selectedLeadingIconColor = iconCompare != 0 ? iconColor : defaults.l;
             long selectedTrailingIconColor = iconCompare == 0 ? defaults.m : iconColor;
-            g2_2 chipColors = new g2_2(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor,
+            SelectableChipColors chipColors = new SelectableChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor,
                     disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
                     selectedLeadingIconColor, selectedTrailingIconColor);
             int shifted = $dirty >> 3;
             // shifted & 0xe carries selected's bits (0x70 >> 3) and shifted & 0x70 carries
             // onClick's bits (0x380 >> 3). For example, selected's 32 becomes 4 and onClick's 256
             // becomes 32, and 0x180 is then added.
-            m0.s_2.b(selected, onClick, label, null, false, null, chipColors, null, null, $composer, shifted & 0xe | 0x180 | shifted & 0x70);
+            m0.ChipKt.b(selected, onClick, label, null, false, null, chipColors, null, null, $composer, shifted & 0xe | 0x180 | shifted & 0x70);
         } else {
             $composer.R();
         }
-        n1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new FeesSectionItem(text, selected, onClick, $changed);
         }
@@ -762,14 +762,14 @@ public abstract class SchoolScreens {
             List distinctDepartments = CollectionsKt.toList(new LinkedHashSet<>(namedDepartments));
             Object[] saveKeys = new Object[0];
             Object initial = $composer.L();
-            q0.d_2 empty = q0.ComposerCompanion.a;
+            q0.ComposerEmpty empty = q0.ComposerCompanion.a;
             // The factory is stored only while nothing is remembered yet. Unlike showPolicies,
             // no input forces a new one.
             if (initial == empty) {
                 initial = new a5.Initializers(4);
                 $composer.g0(initial);
             }
-            MutableState selected = (MutableState) e1.k_2.d(saveKeys, (Function0) initial, $composer, 48);
+            MutableState selected = (MutableState) e1.RememberSaveableKt.d(saveKeys, (Function0) initial, $composer, 48);
             ArrayList visibleItems = new ArrayList<>();
             int itemCount = gallery.size();
             int itemIndex = 0;
@@ -794,7 +794,7 @@ public abstract class SchoolScreens {
                 images.add(new ViewerImage(galleryItem.url, galleryItem.caption));
             }
             a0.FillElement fillModifier = a0.j.b;
-            p1_2 padding = InfoComposables.cardPadding;
+            PaddingValuesImpl padding = InfoComposables.cardPadding;
             // Keyed on every list built above, because they are rebuilt as new objects on each
             // pass.
             boolean invalid = ($dirty & 0x70) == 32 | ($composer.h(c) | $composer.h(distinctDepartments) | $composer.f(selected) | $composer.h(visibleItems))
@@ -809,7 +809,7 @@ public abstract class SchoolScreens {
         } else {
             $composer.R();
         }
-        n1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new ScreenCallbackUpdate(c, nav, callbacks, $changed, 0);
         }
@@ -826,7 +826,7 @@ public abstract class SchoolScreens {
         } else if (($changed & 0x30) == 0) {
             $dirty |= $composer.f(modifier) ? 32 : 16;
         }
-        n1_2 scope;
+        RecomposeScopeImpl scope;
         InfoScreenContent update;
         h1.Modifier actualModifier;
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -871,27 +871,27 @@ public abstract class SchoolScreens {
             // An empty hero title falls back to the school name.
             String title = heroTitle.length() == 0 ? c.school.name : heroTitle;
             h1.Modifier heroModifier = a0.j.m(a0.j.a, 340);
-            f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.d, false);
+            f2.MeasurePolicy boxPolicy = a0.BoxKt.d(h1.Alignment.d, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap localMap = $composer.l();
             h1.Modifier materialized = i6.a_2.v(heroModifier, $composer);
             h2.ComposeUiNode.a.getClass();
-            h2.NodeConstructor constructor = h2.f.b;
+            h2.NodeConstructor constructor = h2.ComposeUiNodeCompanion.b;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.j0();
             }
-            h2.NodeSetter setMeasurePolicy = h2.f.f;
+            h2.NodeSetter setMeasurePolicy = h2.ComposeUiNodeCompanion.f;
             q0.q_2.x(setMeasurePolicy, boxPolicy, $composer);
-            h2.NodeSetter setLocalMap = h2.f.e;
+            h2.NodeSetter setLocalMap = h2.ComposeUiNodeCompanion.e;
             q0.q_2.x(setLocalMap, localMap, $composer);
-            h2.NodeSetter setCompositeHash = h2.f.g;
+            h2.NodeSetter setCompositeHash = h2.ComposeUiNodeCompanion.g;
             q0.q_2.x(setCompositeHash, compositeKeyHash, $composer);
-            h2.c_2 applyCompositeHash = h2.f.h;
+            h2.NodeInitializer applyCompositeHash = h2.ComposeUiNodeCompanion.h;
             q0.q_2.u($composer, applyCompositeHash);
-            h2.NodeSetter setModifier = h2.f.d;
+            h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
             q0.q_2.x(setModifier, materialized, $composer);
             String image = hero.image;
             String altText = c.text("home", "hero_img_alt");
@@ -909,10 +909,10 @@ public abstract class SchoolScreens {
             gradientColors[0] = new o1.Color(topColor);
             long bottomColor = o1.Color.b(0.92F, darkColor);
             gradientColors[1] = new o1.Color(bottomColor);
-            a0.q_2.a(v.o_2.d(fillModifier, a4.d_2.x(CollectionsKt.listOf(gradientColors))), $composer, 6);
-            h1.d_2 bottomStart = h1.Alignment.j;
-            h1.Modifier textModifier = a0.j.r(a0.u_2.a.a(bottomStart), 18);
-            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.g(8), h1.Alignment.o, $composer, 6);
+            a0.BoxKt.a(v.o_2.d(fillModifier, a4.BrushCompanion.x(CollectionsKt.listOf(gradientColors))), $composer, 6);
+            h1.BiasAlignment bottomStart = h1.Alignment.j;
+            h1.Modifier textModifier = a0.j.r(a0.BoxScopeInstance.a.a(bottomStart), 18);
+            a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.g(8), h1.Alignment.o, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap columnLocalMap = $composer.l();
             h1.Modifier columnMaterialized = i6.a_2.v(textModifier, $composer);
@@ -928,7 +928,7 @@ public abstract class SchoolScreens {
             q0.q_2.u($composer, applyCompositeHash);
             q0.q_2.x(setModifier, columnMaterialized, $composer);
             UiComponents.highlightText(hero.kicker, null, true, $composer, 384, 2);
-            n2_2 typographyLocal = u2_2.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
             r2.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).f;
             TextKt.b(title, null, o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
             if (hero.lead.length() > 0) {
@@ -941,7 +941,7 @@ public abstract class SchoolScreens {
                 $composer.W(132133953);
             }
             $composer.p(false);
-            v1_2 rowPolicy = t1_2.a(a0.Arrangement.g(10), h1.Alignment.m, $composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.g(10), h1.Alignment.m, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap rowLocalMap = $composer.l();
             h1.Modifier rowMaterialized = i6.a_2.v(h1.ModifierCompanion.b, $composer);
@@ -959,14 +959,14 @@ public abstract class SchoolScreens {
             if (!(1.0F > 0.0)) {
                 b0.InlineClassHelper.a("invalid weight; must be greater than zero");
             }
-            h1_2 weight = new h1_2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Integer admissionsIcon = R.drawable.ic_admissions;
             int callbacksBits = $dirty & 0x1c00;
             // Rebuilt when lang's flag is 256 or callbacks' flag is 2048, the two values this
             // action captures.
             int enquiryInvalid = (($dirty & 0x380) == 256 ? 1 : 0) | (callbacksBits != 2048 ? 0 : 1);
             Object onEnquiry = $composer.L();
-            q0.d_2 empty = q0.ComposerCompanion.a;
+            q0.ComposerEmpty empty = q0.ComposerCompanion.a;
             if (enquiryInvalid != 0 || onEnquiry == empty) {
                 onEnquiry = new ActivityActionLambda(9, callbacks, lang);
                 $composer.g0(onEnquiry);
@@ -997,7 +997,7 @@ public abstract class SchoolScreens {
         } else {
             $composer.R();
         }
-        n1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new ActionHandler(c, enquiry, lang, callbacks, $changed, 1);
         }
@@ -1023,7 +1023,7 @@ public abstract class SchoolScreens {
             }
             $composer.p(false);
             a0.FillElement fillModifier = a0.j.b;
-            p1_2 padding = InfoComposables.cardPadding;
+            PaddingValuesImpl padding = InfoComposables.cardPadding;
             boolean invalid = ($dirty & 0x70) == 32 | ($composer.h(c) | $composer.f(label))
                     | (($dirty & 0x1c00) == 2048 || ($dirty & 0x1000) != 0 && $composer.h(callbacks)) | ($dirty & 0x380) == 256;
             Object content = $composer.L();
@@ -1038,7 +1038,7 @@ public abstract class SchoolScreens {
         } else {
             $composer.R();
         }
-        n1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new ActionLambda(c, lang, nav, callbacks, $changed, 1);
         }
@@ -1064,7 +1064,7 @@ public abstract class SchoolScreens {
                     new Triple(R.drawable.ic_shield, R.string.policies, Policies.INSTANCE),
                     new Triple(R.drawable.ic_phone, R.string.contact, ContactTab.CONTACT)});
             a0.FillElement fillModifier = a0.j.b;
-            p1_2 padding = InfoComposables.cardPadding;
+            PaddingValuesImpl padding = InfoComposables.cardPadding;
             // entries is a new list on each pass, so f(entries) is evaluated every time along with
             // the parameter flags.
             boolean invalid = ($dirty & 0x380) == 256 | ($composer.h(c) | $composer.f(entries)) | ($dirty & 0x70) == 32
@@ -1079,7 +1079,7 @@ public abstract class SchoolScreens {
         } else {
             $composer.R();
         }
-        n1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new ActionLambda(c, lang, nav, callbacks, $changed, 0);
         }
@@ -1096,7 +1096,7 @@ public abstract class SchoolScreens {
         if (($changed & 0xc00) == 0) {
             $dirty |= (($changed & 0x1000) == 0 ? $composer.f(callbacks) : $composer.h(callbacks)) ? 2048 : 1024;
         }
-        n1_2 scope;
+        RecomposeScopeImpl scope;
         ScreenLambda update;
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             ArrayList newsList = c.news;
@@ -1132,29 +1132,29 @@ public abstract class SchoolScreens {
             $composer.W(-828034609);
             $composer.p(false);
             h1.Modifier pageModifier = a0.j.u(v.o_2.n(a0.j.b, v.o_2.k($composer)), 0.0F, 28, 7);
-            a0.r0_2 topArrangement = a0.Arrangement.b;
-            h1.b_2 startAlignment = h1.Alignment.o;
-            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(topArrangement, startAlignment, $composer, 0);
+            a0.VerticalArrangement topArrangement = a0.Arrangement.b;
+            h1.HorizontalAlignment startAlignment = h1.Alignment.o;
+            a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(topArrangement, startAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap localMap = $composer.l();
             h1.Modifier materialized = i6.a_2.v(pageModifier, $composer);
             h2.ComposeUiNode.a.getClass();
-            h2.NodeConstructor constructor = h2.f.b;
+            h2.NodeConstructor constructor = h2.ComposeUiNodeCompanion.b;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.j0();
             }
-            h2.NodeSetter setMeasurePolicy = h2.f.f;
+            h2.NodeSetter setMeasurePolicy = h2.ComposeUiNodeCompanion.f;
             q0.q_2.x(setMeasurePolicy, columnPolicy, $composer);
-            h2.NodeSetter setLocalMap = h2.f.e;
+            h2.NodeSetter setLocalMap = h2.ComposeUiNodeCompanion.e;
             q0.q_2.x(setLocalMap, localMap, $composer);
-            h2.NodeSetter setCompositeHash = h2.f.g;
+            h2.NodeSetter setCompositeHash = h2.ComposeUiNodeCompanion.g;
             q0.q_2.x(setCompositeHash, compositeKeyHash, $composer);
-            h2.c_2 applyCompositeHash = h2.f.h;
+            h2.NodeInitializer applyCompositeHash = h2.ComposeUiNodeCompanion.h;
             q0.q_2.u($composer, applyCompositeHash);
-            h2.NodeSetter setModifier = h2.f.d;
+            h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
             q0.q_2.x(setModifier, materialized, $composer);
             // image is tested here for the header picture and again further down for the "view
             // original" button, so both appear or neither does.
@@ -1168,7 +1168,7 @@ public abstract class SchoolScreens {
             }
             float bodyPadding = 16;
             h1.Modifier bodyModifier = a0.j.r(h1.ModifierCompanion.b, bodyPadding);
-            a0.ColumnMeasurePolicy bodyPolicy = a0.v_2.a(a0.Arrangement.g(10), startAlignment, $composer, 6);
+            a0.ColumnMeasurePolicy bodyPolicy = a0.ColumnKt.a(a0.Arrangement.g(10), startAlignment, $composer, 6);
             int bodyKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap bodyLocalMap = $composer.l();
             h1.Modifier bodyMaterialized = i6.a_2.v(bodyModifier, $composer);
@@ -1185,10 +1185,10 @@ public abstract class SchoolScreens {
             q0.q_2.x(setModifier, bodyMaterialized, $composer);
             UiComponents.highlightText(news.tag, null, false, $composer, 0, 6);
             String title = news.title;
-            r2.TextStyle titleStyle = ((Typography) $composer.j(u2_2.a)).f;
+            r2.TextStyle titleStyle = ((Typography) $composer.j(TypographyKt.a)).f;
             TextKt.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
             InfoComposables.InfoText(news.body, null, $composer, 0, 2);
-            q0.d_2 empty = q0.ComposerCompanion.a;
+            q0.ComposerEmpty empty = q0.ComposerCompanion.a;
             if (image == null) {
                 $composer.W(-1967172688);
                 $composer.p(false);
@@ -1274,7 +1274,7 @@ public abstract class SchoolScreens {
         boolean defaultChanged = false;
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             a0.FillElement fillModifier = a0.j.b;
-            p1_2 padding = InfoComposables.cardPadding;
+            PaddingValuesImpl padding = InfoComposables.cardPadding;
             boolean invalid = $composer.h(c) | (($dirty & 0x70) == 32 ? true : defaultChanged);
             Object content = $composer.L();
             if (invalid || content == q0.ComposerCompanion.a) {
@@ -1285,7 +1285,7 @@ public abstract class SchoolScreens {
         } else {
             $composer.R();
         }
-        n1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new ScreenUpdate(c, nav, $changed, 3);
         }
@@ -1311,16 +1311,16 @@ public abstract class SchoolScreens {
             Object[] saveKeys = new Object[0];
             boolean contentChanged = $composer.h(c);
             Object initial = $composer.L();
-            q0.d_2 empty = q0.ComposerCompanion.a;
+            q0.ComposerEmpty empty = q0.ComposerCompanion.a;
             // The initial query factory is replaced whenever c changes. This is the only input it
             // depends on.
             if (contentChanged || initial == empty) {
                 initial = new app.dispatch.DispatchingThunk(5, c);
                 $composer.g0(initial);
             }
-            MutableState query = (MutableState) e1.k_2.d(saveKeys, (Function0) initial, $composer, 0);
+            MutableState query = (MutableState) e1.RememberSaveableKt.d(saveKeys, (Function0) initial, $composer, 0);
             a0.FillElement fillModifier = a0.j.b;
-            p1_2 padding = InfoComposables.cardPadding;
+            PaddingValuesImpl padding = InfoComposables.cardPadding;
             // query is part of the key, so changing it rebuilds the content.
             boolean invalid = ($dirty & 0x70) == 32 | ($composer.h(c) | $composer.f(query))
                     | (($dirty & 0x380) == 256 || ($dirty & 0x200) != 0 && $composer.h(callbacks) ? true : defaultChanged);
@@ -1333,7 +1333,7 @@ public abstract class SchoolScreens {
         } else {
             $composer.R();
         }
-        n1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new ScreenCallbackUpdate(c, nav, callbacks, $changed, 1);
         }

@@ -1,8 +1,8 @@
 package app.content2;
 
-import app.compose.insets.h1_2;
-import app.compose.insets.t1_2;
-import app.compose.insets.v1_2;
+import app.compose.insets.LayoutWeightElement;
+import app.compose.insets.RowKt;
+import app.compose.insets.RowMeasurePolicy;
 
 import app.content.InfoModel;
 
@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 
 import me.saleto.alsalehschool.R;
 
 import q0.PersistentCompositionLocalMap;
-import q0.n2_2;
+import q0.ProvidableCompositionLocal;
 
 /**
  * The cards between the lists of the admissions and home screens, chosen by kind. The list items
@@ -152,7 +152,7 @@ public final class SectionCardContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     InfoModel model = info;
                     String heading = model.text("home", "about_h2");
-                    n2_2 typographyLocal = u2_2.a;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                     // The card is added when either text is non-empty, so each one is drawn only
                     // when it has text. Each branch opens one group, closed by the p(false).
                     if (heading.length() > 0) {
@@ -167,28 +167,28 @@ public final class SectionCardContent implements Function3 {
                     InfoComposables.InfoText(model.text("home", "about_p"), a0.j.u(h1.ModifierCompanion.b, 6, 0.0F, 13), composer, 48, 0);
                     // The link line: the about string in the accent colour, then a chevron.
                     h1.Modifier rowModifier = a0.j.u(h1.ModifierCompanion.b, 10, 0.0F, 13);
-                    v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.n, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.a, h1.Alignment.n, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowLocals = composer.l();
                     h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
                     h2.ComposeUiNode.a.getClass();
-                    h2.NodeConstructor nodeConstructor = h2.f.b;
+                    h2.NodeConstructor nodeConstructor = h2.ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeConstructor);
                     } else {
                         composer.j0();
                     }
-                    q0.q_2.x(h2.f.f, rowPolicy, composer);
-                    q0.q_2.x(h2.f.e, rowLocals, composer);
-                    q0.q_2.x(h2.f.g, rowKeyHash, composer);
-                    q0.q_2.u(composer, h2.f.h);
-                    q0.q_2.x(h2.f.d, rowMaterialized, composer);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.f, rowPolicy, composer);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.e, rowLocals, composer);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.g, rowKeyHash, composer);
+                    q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.d, rowMaterialized, composer);
                     String link = i6.a_2.K(R.string.about_leadership, composer);
                     if (!(1.0F > 0.0)) {
                         b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
-                    h1_2 weight = new h1_2(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     r2.TextStyle linkStyle = ((Typography) composer.j(typographyLocal)).i;
                     TextKt.b(link, weight, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 384, 0, 131064);
                     UiComponents.icon(R.drawable.ic_chevron, null, null, AppTheme.ColorTextSecondary, 20, composer, 27696, 4);
@@ -216,7 +216,7 @@ public final class SectionCardContent implements Function3 {
                         // A 1-high line between events, none after the last one.
                         if (index < size - 1) {
                             composer.W(-1153212553);
-                            a0.q_2.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 0.0F, 4, 1), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
+                            a0.BoxKt.a(v.o_2.e(a0.j.m(a0.j.t(a0.j.a, 0.0F, 4, 1), 1), AppTheme.ColorHighlight, o1.r_2.b), composer, 6);
                         } else {
                             composer.W(-1160345921);
                         }

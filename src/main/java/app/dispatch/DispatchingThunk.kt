@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.view.ViewParent
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleOwner
 import animation.FadeState
 import app.content.InfoModel
 import cache.StrongStore
@@ -32,7 +32,7 @@ import me.saleto.alsalehschool.MainActivity
 import me.saleto.alsalehschool.SchoolApp
 import memory.MemoryStore
 import node.NodeRequests
-import f1.y_2
+import f1.SnapshotStateObserver
 import observation.ScopeMap
 import f1.SnapshotStateList
 import registry.RegistryObserver
@@ -72,7 +72,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : ()
         // The list needs at least three entries, and the third must be an Int.
         6 -> (target as List<*>)[2] as Int
         7 -> {
-            val holder = target as e1.b_2
+            val holder = target as e1.SaverScope
             val saver = holder.saver
             // Saving requires a value. A null value throws instead of being saved.
             val value = holder.value ?: throw IllegalArgumentException("Value should be initialized")
@@ -90,7 +90,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : ()
             } else null
         }
         9 -> {
-            val observer = target as y_2
+            val observer = target as SnapshotStateObserver
             // Repeats while a() reports more work, so changes that arrive during dispatch
             // are delivered before returning.
             do {
@@ -169,7 +169,7 @@ class DispatchingThunk(@JvmField val kind: Int, @JvmField val target: Any?) : ()
             Unit
         }
         13 -> {
-            val owner: v_2 = target as RegistryOwner
+            val owner: LifecycleOwner = target as RegistryOwner
             owner.g().a(RegistryObserver(0, owner))
             Unit
         }

@@ -1,7 +1,7 @@
 package app.gallery;
 
-import d0.l0_2;
-import d0.q_2;
+import d0.LazyLayoutPinnedItemList;
+import d0.LazyLayoutItemContentFactoryKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,11 +43,11 @@ public final class ActionLambda implements Function2 {
                 }
             default:
                 {
-                    l0_2 value = (l0_2) this.value;
+                    LazyLayoutPinnedItemList value = (LazyLayoutPinnedItemList) this.value;
                     b1.ComposableLambda content = (b1.ComposableLambda) this.source;
                     q0.Composer composer = (q0.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    q_2.b(this.key, this.id, value, content, composer, q0.q_2.y(this.flags | 1));
+                    LazyLayoutItemContentFactoryKt.b(this.key, this.id, value, content, composer, q0.q_2.y(this.flags | 1));
                     break;
                 }
         }
@@ -55,10 +55,10 @@ public final class ActionLambda implements Function2 {
     }
 
     /**
-     * Builds kind 1: key may be any Object, value an l0_2 and source a b1.ComposableLambda. The casts in f rely
+     * Builds kind 1: key may be any Object, value an LazyLayoutPinnedItemList and source a b1.ComposableLambda. The casts in f rely
      * on this pairing.
      */
-    public ActionLambda(Object key, int index, l0_2 pinnedItems, b1.ComposableLambda content, int flags) {
+    public ActionLambda(Object key, int index, LazyLayoutPinnedItemList pinnedItems, b1.ComposableLambda content, int flags) {
         this.kind = 1;
         this.key = key;
         this.id = index;

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import f2.c1_2;
+import f2.PinnableContainerKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +15,8 @@ import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
 import me.saleto.alsalehschool.MainActivity;
 
-import q0.o1_2;
-import q0.y1_2;
+import q0.PausableTask;
+import q0.RememberObserverHolder;
 
 
 import app.content.Link;
@@ -57,38 +57,38 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                e1.f parentRegistry = (e1.f) receiver;
-                e1.e_2 registry = (e1.e_2) argument;
-                return new d0.x0_2(parentRegistry, MapsKt.emptyMap(), registry);
+                e1.SaveableStateRegistry parentRegistry = (e1.SaveableStateRegistry) receiver;
+                e1.SaveableStateRegistryImpl registry = (e1.SaveableStateRegistryImpl) argument;
+                return new d0.LazySaveableStateHolder(parentRegistry, MapsKt.emptyMap(), registry);
             }
             case 4: {
-                q0.w_2 layoutState = (q0.w_2) receiver;
-                e0.b_2 pagerState = (e0.b_2) argument;
-                e0.s_2 layout = (e0.s_2) layoutState.getValue();
-                return new e0.t_2(pagerState, layout, new d0.y0_2((IntRange) pagerState.d.f.getValue(), layout));
+                q0.DerivedSnapshotState layoutState = (q0.DerivedSnapshotState) receiver;
+                e0.PagerState pagerState = (e0.PagerState) argument;
+                e0.PagerMeasureResult layout = (e0.PagerMeasureResult) layoutState.getValue();
+                return new e0.PagerLazyLayoutItemProvider(pagerState, layout, new d0.NearestRangeKeyIndexMap((IntRange) pagerState.d.f.getValue(), layout));
             }
             case 5: {
-                q0.Composer composer = ((g1.e_2) receiver).d;
-                t0.h_2 slotTable = composer.c;
-                t0.g_2 reader = slotTable.d();
+                q0.Composer composer = ((g1.CompositionDataImpl) receiver).d;
+                t0.SlotTable slotTable = composer.c;
+                t0.SlotReader reader = slotTable.d();
                 // Locate the group node or slot holding the argument, then build its path.
-                g1.j location = null;
+                g1.CompositionValueLocation location = null;
                 try {
                     int group = 0;
                     search:
                     while (group < slotTable.e) {
                         if (reader.l(group)) {
                             Object node = reader.n(group);
-                            // Matching is by identity (==), never equals; a y1_2 value also
+                            // Matching is by identity (==), never equals; a RememberObserverHolder value also
                             // matches when its a() returns the argument.
-                            if (node == argument || (node instanceof y1_2 ? ((y1_2) node).a() : null) == argument) {
-                                location = new g1.j(group, null);
+                            if (node == argument || (node instanceof RememberObserverHolder ? ((RememberObserverHolder) node).a() : null) == argument) {
+                                location = new g1.CompositionValueLocation(group, null);
                                 // A group-level hit records a null slot and leaves the loop.
                                 break;
                             }
                         }
                         int[] groups = reader.b;
-                        int slotStart = t0.j.b(groups, group);
+                        int slotStart = t0.SlotTableKt.b(groups, group);
                         int next = group + 1;
                         // A group's slot count is the slot start of the next group minus its own.
                         // Each group takes five ints, so group 2's field sits at index 14. The
@@ -96,8 +96,8 @@ public final class ActionRunner implements Function0 {
                         int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - slotStart;
                         for (int slot = 0; slot < slotCount; slot++) {
                             Object value = reader.h(group, slot);
-                            if (value == argument || (value instanceof y1_2 ? ((y1_2) value).a() : null) == argument) {
-                                location = new g1.j(group, slot);
+                            if (value == argument || (value instanceof RememberObserverHolder ? ((RememberObserverHolder) value).a() : null) == argument) {
+                                location = new g1.CompositionValueLocation(group, slot);
                                 break search;
                             }
                         }
@@ -112,7 +112,7 @@ public final class ActionRunner implements Function0 {
                 if (location != null) {
                     // A fresh reader is opened for building the path because the search reader is
                     // already closed.
-                    t0.g_2 pathReader = slotTable.d();
+                    t0.SlotReader pathReader = slotTable.d();
                     ArrayList path;
                     try {
                         path = g5.g_2.N(pathReader, location.a, location.b);
@@ -124,18 +124,18 @@ public final class ActionRunner implements Function0 {
                     // With no match the result falls back to an empty list.
                     list = CollectionsKt.emptyList();
                 }
-                return new g1.a_2(list, composer.C);
+                return new g1.CompositionValuePath(list, composer.C);
             }
             case 6: {
                 b1.q_2 counter = (b1.q_2) receiver;
-                o1_2 task = (o1_2) argument;
+                PausableTask task = (PausableTask) argument;
                 // task.a() runs only when the counter reads exactly 0.
                 if (counter.b.get() == 0) task.a();
                 return Unit.INSTANCE;
             }
             case 7: {
-                q.j0_2 set = (q.j0_2) receiver;
-                q0.p target = (q0.p) argument;
+                q.MutableScatterSet set = (q.MutableScatterSet) receiver;
+                q0.CompositionImpl target = (q0.CompositionImpl) argument;
                 Object[] keys = set.b;
                 long[] metadata = set.a;
                 // If metadata holds fewer than two longs, last is negative and no key is visited.
@@ -170,23 +170,23 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                s6.g_2 channel = (s6.g_2) receiver;
+                s6.SendChannel channel = (s6.SendChannel) receiver;
                 channel.h(argument);
                 return Unit.INSTANCE;
             }
             case 9: {
-                v.p node = (v.p) receiver;
-                h2.g0_2 drawScope = (h2.g0_2) argument;
+                v.BackgroundNode node = (v.BackgroundNode) receiver;
+                h2.LayoutNodeDrawScope drawScope = (h2.LayoutNodeDrawScope) argument;
                 node.z = node.u.a(drawScope.d.d(), drawScope.getLayoutDirection(), drawScope);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Ref.ObjectRef ref = (Ref.ObjectRef) receiver;
-                ref.element = h2.k_2.h((v.g0_2) argument, c1_2.a);
+                ref.element = h2.CompositionLocalConsumerModifierNodeKt.h((v.FocusableNode) argument, PinnableContainerKt.a);
                 return Unit.INSTANCE;
             }
             default: {
-                b5.h_2 factory = (b5.h_2) receiver;
+                b5.FetcherFactory factory = (b5.FetcherFactory) receiver;
                 KClass dataType = (KClass) argument;
                 return CollectionsKt.listOf(new Pair(factory, dataType));
             }

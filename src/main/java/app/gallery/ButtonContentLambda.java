@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.compose.insets.w1_2;
+import app.compose.insets.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                w1_2 rowScope = (w1_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int dirty = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -41,7 +41,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             // Other kinds differ only in using o1.Color.c instead of the accent color.
             default:
-                w1_2 rowScope2 = (w1_2) scopeArg;
+                RowScope rowScope2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int dirty2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");

@@ -1,12 +1,12 @@
 package app.gallery;
 
-import app.compose.insets.w1_2;
+import app.compose.insets.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 replays UiComponents.iconLabel, using target as the row scope and extra as the icon.
- * Any other variant passes target and extra to m0.j0_2.a as painter and modifier. Mismatched types
+ * Any other variant passes target and extra to m0.IconKt.a as painter and modifier. Mismatched types
  * throw in the casts.
  */
 public final class ComposableInvoker implements Function2 {
@@ -31,7 +31,7 @@ public final class ComposableInvoker implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    w1_2 rowScope = (w1_2) this.target;
+                    RowScope rowScope = (RowScope) this.target;
                     Integer icon = (Integer) this.extra;
                     q0.Composer composer = (q0.Composer) composerArg;
                     // changedArg is ignored. Both branches forward the stored changed value with
@@ -42,11 +42,11 @@ public final class ComposableInvoker implements Function2 {
                 }
             default:
                 {
-                    t1.b_2 painter = (t1.b_2) this.target;
+                    t1.Painter painter = (t1.Painter) this.target;
                     h1.Modifier modifier = (h1.Modifier) this.extra;
                     q0.Composer composer = (q0.Composer) composerArg;
                     int updatedFlags = q0.q_2.y(changed | 1);
-                    m0.j0_2.a(painter, label, modifier, color, composer, updatedFlags);
+                    m0.IconKt.a(painter, label, modifier, color, composer, updatedFlags);
                     break;
                 }
         }

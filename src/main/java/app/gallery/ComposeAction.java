@@ -3,8 +3,8 @@ package app.gallery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import t.c1_2;
-import t.f1_2;
+import t.TransitionAnimationState;
+import t.Transition;
 
 import q0.Composer;
 
@@ -46,13 +46,13 @@ public final class ComposeAction implements Function2 {
                 break;
             }
             default: {
-                f1_2 header = (f1_2) first;
-                c1_2 profile = (c1_2) second;
+                Transition header = (Transition) first;
+                TransitionAnimationState profile = (TransitionAnimationState) second;
                 // third and fourth are cast to Float, so they must hold boxed floats rather than
                 // other number types.
                 Float stickyIndexPages = (Float) third;
                 Float totalPages = (Float) fourth;
-                t.x_2 floatingProvider = (t.x_2) fifth;
+                t.FiniteAnimationSpec floatingProvider = (t.FiniteAnimationSpec) fifth;
                 Composer composer = (Composer) composerArg;
                 t.d_2.b(header, profile, stickyIndexPages, totalPages, floatingProvider, composer, q0.q_2.y(1));
                 break;

@@ -1,7 +1,7 @@
 package app.gallery;
 
-import app.compose.insets.t1_2;
-import app.compose.insets.v1_2;
+import app.compose.insets.RowKt;
+import app.compose.insets.RowMeasurePolicy;
 import app.content.Fact;
 import app.content.News;
 import java.util.ArrayList;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 import me.saleto.alsalehschool.R;
 import q0.PersistentCompositionLocalMap;
-import q0.n2_2;
+import q0.ProvidableCompositionLocal;
 
 /**
  * Several content lambdas sharing one class; {@code kind} selects which one runs.
@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements Function3 {
             case 0:
                 {
                     ArrayList labels = (ArrayList) this.content;
-                    a0.s0_2 scope = (a0.s0_2) first;
+                    a0.FlowRowScope scope = (a0.FlowRowScope) first;
                     q0.Composer composer = (q0.Composer) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -47,12 +47,12 @@ public final class ComposeContentLambda implements Function3 {
                         // One bordered text per label, in list order; an empty list emits nothing.
                         for (; i < size; i++) {
                             String label = (String) labels.get(i);
-                            h1.Modifier background = v.o_2.e(l1.g_2.a(h1.ModifierCompanion.b, h0.RoundedCornerShapeKt.a()), o1.Color.c, o1.r_2.b);
+                            h1.Modifier background = v.o_2.e(l1.ClipKt.a(h1.ModifierCompanion.b, h0.RoundedCornerShapeKt.a()), o1.Color.c, o1.r_2.b);
                             long borderColor = AppTheme.ColorHighlight;
-                            h0.d_2 shape = h0.RoundedCornerShapeKt.a();
-                            o1.o0_2 brush = new o1.o0_2(borderColor);
-                            h1.Modifier modifier = a0.j.s(background.c(new v.u_2(1, brush, shape)), 14, 8);
-                            r2.TextStyle style = ((Typography) composer.j(u2_2.a)).k;
+                            h0.RoundedCornerShape shape = h0.RoundedCornerShapeKt.a();
+                            o1.SolidColor brush = new o1.SolidColor(borderColor);
+                            h1.Modifier modifier = a0.j.s(background.c(new v.BorderModifierNodeElement(1, brush, shape)), 14, 8);
+                            r2.TextStyle style = ((Typography) composer.j(TypographyKt.a)).k;
                             TextKt.b(label, modifier, AppTheme.ColorAccent, 0L, u2.FontWeight.i, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 1573248, 0, 131000);
                         }
@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Same bit test as kind 0.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String title = fact.value;
-                        n2_2 typography = u2_2.a;
+                        ProvidableCompositionLocal typography = TypographyKt.a;
                         r2.TextStyle titleStyle = ((Typography) composer.j(typography)).f;
                         TextKt.b(title, null, AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 384, 0, 131066);
@@ -105,34 +105,34 @@ public final class ComposeContentLambda implements Function3 {
                         composer.p(false);
                         h1.ModifierCompanion root = h1.ModifierCompanion.b;
                         h1.Modifier columnModifier = a0.j.r(root, 14);
-                        a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.g(6), h1.Alignment.o, composer, 6);
+                        a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.g(6), h1.Alignment.o, composer, 6);
                         // Read before the column's l and v calls and later handed to setKey; the
                         // row repeats this capture with its own value.
                         int hashCode = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();
                         h1.Modifier materialized = i6.a_2.v(columnModifier, composer);
                         h2.ComposeUiNode.a.getClass();
-                        h2.NodeConstructor nodeFactory = h2.f.b;
+                        h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        h2.NodeSetter setPolicy = h2.f.f;
+                        h2.NodeSetter setPolicy = h2.ComposeUiNodeCompanion.f;
                         // Policy, locals, key, applyKey, then modifier; the row below repeats this
                         // exact order.
                         q0.q_2.x(setPolicy, columnPolicy, composer);
-                        h2.NodeSetter setLocals = h2.f.e;
+                        h2.NodeSetter setLocals = h2.ComposeUiNodeCompanion.e;
                         q0.q_2.x(setLocals, locals, composer);
-                        h2.NodeSetter setKey = h2.f.g;
+                        h2.NodeSetter setKey = h2.ComposeUiNodeCompanion.g;
                         q0.q_2.x(setKey, hashCode, composer);
-                        h2.c_2 applyKey = h2.f.h;
+                        h2.NodeInitializer applyKey = h2.ComposeUiNodeCompanion.h;
                         q0.q_2.u(composer, applyKey);
-                        h2.NodeSetter setModifier = h2.f.d;
+                        h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
                         q0.q_2.x(setModifier, materialized, composer);
-                        h1.c_2 rowAlignment = h1.Alignment.n;
-                        v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, rowAlignment, composer, 48);
+                        h1.VerticalAlignment rowAlignment = h1.Alignment.n;
+                        RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.a, rowAlignment, composer, 48);
                         int rowHashCode = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.l();
                         h1.Modifier rowModifier = i6.a_2.v(root, composer);
@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements Function3 {
                         // fall between the two.
                         composer.p(true);
                         String title = news.title;
-                        n2_2 typography = u2_2.a;
+                        ProvidableCompositionLocal typography = TypographyKt.a;
                         r2.TextStyle titleStyle = ((Typography) composer.j(typography)).h;
                         TextKt.b(title, null, AppTheme.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 384, 0, 131066);
@@ -195,18 +195,18 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    y6.c_2 owner = (y6.c_2) this.content;
+                    y6.MutexImpl owner = (y6.MutexImpl) this.content;
                     Throwable throwable = (Throwable) first;
                     Unit result = (Unit) second;
                     u5.h_2 context = (u5.h_2) third;
                     // The owner's h slot is cleared before f(null) runs.
-                    y6.c_2.h.set(owner, null);
+                    y6.MutexImpl.h.set(owner, null);
                     owner.f(null);
                     break;
                 }
             default:
                 {
-                    y6.h_2 target = (y6.h_2) this.content;
+                    y6.Semaphore target = (y6.Semaphore) this.content;
                     Throwable throwable = (Throwable) first;
                     Unit result = (Unit) second;
                     u5.h_2 context = (u5.h_2) third;
@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Always yields kind 4, storing owner as content.
      */
-    public ComposeContentLambda(y6.c_2 owner, y6.b_2 waiter) {
+    public ComposeContentLambda(y6.MutexImpl owner, y6.MutexWaiter waiter) {
         this.kind = 4;
         this.content = owner;
     }

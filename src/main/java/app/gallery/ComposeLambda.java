@@ -1,6 +1,6 @@
 package app.gallery;
 
-import f2.p1_2;
+import f2.LazyLayoutInterval;
 
 import java.util.ArrayList;
 
@@ -13,14 +13,14 @@ import m0.f1_2;
 
 import me.saleto.alsalehschool.MainActivity;
 
-import q0.b2_2;
+import q0.ReusableRememberObserver;
 import q0.Composer;
-import q0.m2_2;
-import q0.n1_2;
-import q0.y1_2;
+import q0.State;
+import q0.RecomposeScopeImpl;
+import q0.RememberObserverHolder;
 
 
-import w.c1_2;
+import w.ScrollScope;
 
 import app.content.ContentState;
 
@@ -81,12 +81,12 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                d0.c0_2 lazyItemScope = (d0.c0_2) receiver;
-                d0.b0_2 item = (d0.b0_2) argument;
+                d0.LazyLayoutItemContentFactory lazyItemScope = (d0.LazyLayoutItemContentFactory) receiver;
+                d0.CachedItemContent item = (d0.CachedItemContent) argument;
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    d0.d0_2 lazyListIntervalContent = (d0.d0_2) lazyItemScope.b.invoke();
+                    d0.LazyLayoutIntervalContent lazyListIntervalContent = (d0.LazyLayoutIntervalContent) lazyItemScope.b.invoke();
                     int currentIndex = item.c;
                     Object key = item.a;
                     int index = currentIndex;
@@ -108,7 +108,7 @@ public final class ComposeLambda implements Function2 {
                         // Each branch opens its own group key and closes it with p(false), so both
                         // paths leave the group nesting balanced.
                         composer.W(-1664741271);
-                        d0.q_2.d(lazyListIntervalContent, lazyItemScope.a, index, item.a, composer, 0);
+                        d0.LazyLayoutItemContentFactoryKt.d(lazyListIntervalContent, lazyItemScope.a, index, item.a, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(-1664505826);
@@ -130,15 +130,15 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                d0.c0_2 lazyItemScope = (d0.c0_2) receiver;
-                d0.h0_2 lazyIntervalContent = (d0.h0_2) argument;
-                p1_2 interval = (p1_2) first;
-                c3.a_2 index = (c3.a_2) second;
-                return lazyIntervalContent.a(new d0.i0_2(lazyItemScope, interval), index.a);
+                d0.LazyLayoutItemContentFactory lazyItemScope = (d0.LazyLayoutItemContentFactory) receiver;
+                d0.LazyLayoutMeasurePolicy lazyIntervalContent = (d0.LazyLayoutMeasurePolicy) argument;
+                LazyLayoutInterval interval = (LazyLayoutInterval) first;
+                c3.Constraints index = (c3.Constraints) second;
+                return lazyIntervalContent.a(new d0.LazyLayoutMeasureScope(lazyItemScope, interval), index.a);
             }
             case 6: {
                 b1.ComposableLambda content = (b1.ComposableLambda) receiver;
-                d0.x0_2 stateHolder = (d0.x0_2) argument;
+                d0.LazySaveableStateHolder stateHolder = (d0.LazySaveableStateHolder) argument;
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -150,14 +150,14 @@ public final class ComposeLambda implements Function2 {
             }
             case 7: {
                 Ref.FloatRef offset = (Ref.FloatRef) receiver;
-                e0.y_2 scope = (e0.y_2) argument;
+                e0.PagerScrollScope scope = (e0.PagerScrollScope) argument;
                 float position = ((Float) first).floatValue();
                 // The first argument is an absolute position, so only the change since offset.d is
                 // passed on. offset.d advances by the consumed amount, not the requested one. For
                 // example, offset 10 and position 25 give displacement 15; if 12 is consumed, offset
                 // becomes 22 and the rest is requested again on the next call.
                 float displacement = position - offset.element;
-                float consumed = ((c1_2) scope.b).a(displacement);
+                float consumed = ((ScrollScope) scope.b).a(displacement);
                 offset.element += consumed;
                 return Unit.INSTANCE;
             }
@@ -169,22 +169,22 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                b1.p dispatcher = (b1.p) receiver;
-                t0.k_2 writer = (t0.k_2) argument;
+                b1.RememberEventDispatcher dispatcher = (b1.RememberEventDispatcher) receiver;
+                t0.SlotWriter writer = (t0.SlotWriter) argument;
                 int index = ((Integer) first).intValue();
-                // The branch depends on the runtime type of the second argument. b2_2 values are left
+                // The branch depends on the runtime type of the second argument. ReusableRememberObserver values are left
                 // alone.
-                if (second instanceof q0.g_2) {
-                    dispatcher.f.b((q0.g_2) second);
-                } else if (second instanceof b2_2) {
+                if (second instanceof q0.ComposeNodeLifecycleCallback) {
+                    dispatcher.f.b((q0.ComposeNodeLifecycleCallback) second);
+                } else if (second instanceof ReusableRememberObserver) {
                     // nothing to do for this kind of value
-                } else if (second instanceof y1_2) {
-                    // q0.q_2.w runs before the value-specific call, for both y1_2 and n1_2.
+                } else if (second instanceof RememberObserverHolder) {
+                    // q0.q_2.w runs before the value-specific call, for both RememberObserverHolder and RecomposeScopeImpl.
                     q0.q_2.w(writer, index, second);
-                    dispatcher.e((y1_2) second);
-                } else if (second instanceof n1_2) {
+                    dispatcher.e((RememberObserverHolder) second);
+                } else if (second instanceof RecomposeScopeImpl) {
                     q0.q_2.w(writer, index, second);
-                    ((n1_2) second).d();
+                    ((RecomposeScopeImpl) second).d();
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class ComposeLambda implements Function2 {
             }
             default: {
                 MainActivity activity = (MainActivity) receiver;
-                m2_2 state = (m2_2) argument;
+                State state = (State) argument;
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -3,7 +3,7 @@ package app.gallery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import m0.j2;
+import m0.Shapes;
 import m0.Typography;
 
 /**
@@ -40,7 +40,7 @@ implements Function2 {
                 String text = (String) first;
                 String secondText = (String) second;
                 h1.Modifier modifier = (h1.Modifier) third;
-                f2.i_2 scaling = (f2.i_2) fourth;
+                f2.ContentScale scaling = (f2.ContentScale) fourth;
                 q0.Composer composer = (q0.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 UiComponents.imageOrPlaceholder(text, secondText, modifier, scaling, composer, q0.q_2.y(this.flags | 1));
@@ -58,13 +58,13 @@ implements Function2 {
                 break;
             // Every kind other than 0 and 1 lands here.
             default:
-                m0.v_2 colorScheme = (m0.v_2) first;
-                j2 shapes = (j2) second;
+                m0.ColorScheme colorScheme = (m0.ColorScheme) first;
+                Shapes shapes = (Shapes) second;
                 Typography typography = (Typography) third;
                 b1.ComposableLambda content = (b1.ComposableLambda) fourth;
                 q0.Composer themeComposer = (q0.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                m0.n0_2.b(colorScheme, shapes, typography, content, themeComposer, q0.q_2.y(this.flags | 1));
+                m0.MaterialThemeKt.b(colorScheme, shapes, typography, content, themeComposer, q0.q_2.y(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

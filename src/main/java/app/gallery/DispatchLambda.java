@@ -26,14 +26,14 @@ import m0.TextKt;
 
 import me.saleto.alsalehschool.MainActivity;
 
-import q0.d2;
-import q0.k2_2;
-import q0.n1_2;
-import q0.q1_2;
-import q0.v1_2;
-import q0.y1_2;
+import q0.SnapshotFlowRecorder;
+import q0.ProduceStateEffectBlock;
+import q0.RecomposeScopeImpl;
+import q0.RecomposerState;
+import q0.Recomposer;
+import q0.RememberObserverHolder;
 
-import w.o1_2;
+import w.DraggableNode;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind. Each branch casts captured and
@@ -55,7 +55,7 @@ public final class DispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        s6.r_2 channel = null;
+        s6.BufferedChannel channel = null;
         Object result = null;
         switch (this.kind) {
             case 0:
@@ -115,7 +115,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Function2 saver = (Function2) this.captured;
-                e1.b_2 saverScope = (e1.b_2) first;
+                e1.SaverScope saverScope = (e1.SaverScope) first;
                 // Null items are skipped. Every other item must pass the scope's e check when one
                 // is set, and the first failing index is reported. An empty list yields null, not
                 // an empty copy.
@@ -124,7 +124,7 @@ public final class DispatchLambda implements Function2 {
                 for (int i = 0; i < size; i++) {
                     Object item = items.get(i);
                     if (item != null) {
-                        e1.f canBeSaved = saverScope.e;
+                        e1.SaveableStateRegistry canBeSaved = saverScope.e;
                         if (canBeSaved != null && !canBeSaved.c(item)) {
                             throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + item).toString());
                         }
@@ -135,7 +135,7 @@ public final class DispatchLambda implements Function2 {
                 }
                 return result;
             case 6:
-                f1.y_2 observer = (f1.y_2) this.captured;
+                f1.SnapshotStateObserver observer = (f1.SnapshotStateObserver) this.captured;
                 Set changes = (Set) first;
                 AtomicReference pendingChanges = observer.b;
                 // If the swap loses a race, the outer loop re-reads the pending value and
@@ -151,7 +151,7 @@ public final class DispatchLambda implements Function2 {
                     } else if (current instanceof List) {
                         collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(changes));
                     } else {
-                        q0.l_2.b("Unexpected notification");
+                        q0.ComposerKt.b("Unexpected notification");
                         throw new NoWhenBranchMatchedException();
                     }
                     // Retry the swap while the pending value is still the one that was read.
@@ -178,26 +178,26 @@ public final class DispatchLambda implements Function2 {
                 }
                 return result;
             case 8:
-                b1.p owner = (b1.p) this.captured;
+                b1.RememberEventDispatcher owner = (b1.RememberEventDispatcher) this.captured;
                 // The three instanceof checks are independent, so a value of several matching
                 // types gets every action.
-                if (second instanceof q0.g_2) {
-                    q0.g_2 observed = (q0.g_2) second;
-                    q.j0_2 observedSet = owner.h;
+                if (second instanceof q0.ComposeNodeLifecycleCallback) {
+                    q0.ComposeNodeLifecycleCallback observed = (q0.ComposeNodeLifecycleCallback) second;
+                    q.MutableScatterSet observedSet = owner.h;
                     // owner.h is created on the first observed value and reused after that.
                     if (observedSet == null) {
-                        q.j0_2 emptySet = q.q0_2.a;
-                        observedSet = new q.j0_2();
+                        q.MutableScatterSet emptySet = q.ScatterSetKt.a;
+                        observedSet = new q.MutableScatterSet();
                         owner.h = observedSet;
                     }
                     observedSet.j(observed);
                     owner.f.b(observed);
                 }
-                if (second instanceof y1_2) {
-                    owner.e((y1_2) second);
+                if (second instanceof RememberObserverHolder) {
+                    owner.e((RememberObserverHolder) second);
                 }
-                if (second instanceof n1_2) {
-                    ((n1_2) second).d();
+                if (second instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) second).d();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -209,13 +209,13 @@ public final class DispatchLambda implements Function2 {
                 composer5.R();
                 return Unit.INSTANCE;
             case 10:
-                q0.u0_2 holder = (q0.u0_2) this.captured;
+                q0.SnapshotApplyObserver holder = (q0.SnapshotApplyObserver) this.captured;
                 Set changes10 = (Set) first;
                 // The map walk, the waiter resumption and the clearing of holder.d all happen
                 // under holder.a_3. A waiter added concurrently is either resumed here or kept for
                 // the next pass.
                 synchronized (holder.a_3) {
-                    q.i0_2 observedMap = holder.b;
+                    q.MutableScatterMap observedMap = holder.b;
                     l1_2 onEach = new l1_2(10, changes10, holder);
                     // Walk the occupied slots of the hash table's metadata groups.
                     Object[] keys = observedMap.b;
@@ -253,7 +253,7 @@ public final class DispatchLambda implements Function2 {
                         }
                     }
                     // Every waiter in holder.d is resumed with unit, then the set is cleared.
-                    q.j0_2 awaiting = holder.d;
+                    q.MutableScatterSet awaiting = holder.d;
                     Object[] elements = awaiting.b;
                     long[] awaitingMetadata = awaiting.a;
                     int lastAwaitingGroup = awaitingMetadata.length - 2;
@@ -265,7 +265,7 @@ public final class DispatchLambda implements Function2 {
                                 int slots = 8 - ((~(group - lastAwaitingGroup)) >>> 31);
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((255 & word) < 128) {
-                                        ((s6.r_2) elements[(group << 3) + slot]).h(Unit.INSTANCE);
+                                        ((s6.BufferedChannel) elements[(group << 3) + slot]).h(Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -283,17 +283,17 @@ public final class DispatchLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                v1_2 control = (v1_2) this.captured;
+                Recomposer control = (Recomposer) this.captured;
                 Set changes11 = (Set) first;
                 synchronized (control.c) {
                     // Changes are recorded only while the state compares at or above Idle.
-                    // Elements of type f1.c0_2 are kept only when f(1) holds.
-                    if (((q1_2) control.u.getValue()).compareTo(q1_2.Idle) >= 0) {
-                        q.j0_2 invalidated = control.h;
-                        // An r0.g_2 exposes its backing set, which is scanned slot by slot. Both
+                    // Elements of type f1.StateObject are kept only when f(1) holds.
+                    if (((RecomposerState) control.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                        q.MutableScatterSet invalidated = control.h;
+                        // An r0.ScatterSetWrapper exposes its backing set, which is scanned slot by slot. Both
                         // paths apply the same filter.
-                        if (changes11 instanceof r0.g_2) {
-                            q.j0_2 changedSet = ((r0.g_2) changes11).d;
+                        if (changes11 instanceof r0.ScatterSetWrapper) {
+                            q.MutableScatterSet changedSet = ((r0.ScatterSetWrapper) changes11).d;
                             Object[] elements = changedSet.b;
                             long[] metadata = changedSet.a;
                             int lastGroup = metadata.length - 2;
@@ -306,7 +306,7 @@ public final class DispatchLambda implements Function2 {
                                         for (int slot = 0; slot < slots; slot++) {
                                             if ((255 & word) < 128) {
                                                 Object element = elements[(group << 3) + slot];
-                                                if (!(element instanceof f1.c0_2) || ((f1.c0_2) element).f(1)) {
+                                                if (!(element instanceof f1.StateObject) || ((f1.StateObject) element).f(1)) {
                                                     invalidated.a(element);
                                                 }
                                             }
@@ -326,7 +326,7 @@ public final class DispatchLambda implements Function2 {
                             Iterator it = changes11.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                if (!(next instanceof f1.c0_2) || ((f1.c0_2) next).f(1)) {
+                                if (!(next instanceof f1.StateObject) || ((f1.StateObject) next).f(1)) {
                                     invalidated.a(next);
                                 }
                             }
@@ -336,17 +336,17 @@ public final class DispatchLambda implements Function2 {
                 }
                 // The value from control.y() is resumed only after control.c is released.
                 if (result != null) {
-                    ((q6.g_2) result).j(Unit.INSTANCE);
+                    ((q6.CancellableContinuation) result).j(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 12:
-                d2 recorder = (d2) this.captured;
+                SnapshotFlowRecorder recorder = (SnapshotFlowRecorder) this.captured;
                 Set changes12 = (Set) first;
                 // The scan stops at the first observed element found in changes. recorder.f is
                 // then signalled once, outside the lock. With no observed set, s0 over recorder.b
                 // decides instead.
                 synchronized (recorder.a_3) {
-                    q.j0_2 observed = recorder.d;
+                    q.MutableScatterSet observed = recorder.d;
                     if (observed != null) {
                         Object[] elements = observed.b;
                         long[] metadata = observed.a;
@@ -388,29 +388,29 @@ public final class DispatchLambda implements Function2 {
                 callback.invoke(first);
                 return Unit.INSTANCE;
             case 14:
-                t.e0_2 content = (t.e0_2) this.captured;
+                t.InfiniteTransition content = (t.InfiniteTransition) this.captured;
                 q0.Composer composer6 = (q0.Composer) first;
                 content.a(q0.q_2.y(1), composer6);
                 return Unit.INSTANCE;
             case 15:
-                u6.l_2 collector = (u6.l_2) this.captured;
+                u6.SafeCollector collector = (u6.SafeCollector) this.captured;
                 int count = (Integer) first;
-                u5.f element = (u5.f) second;
-                u5.g_2 key = element.getKey();
-                u5.f collectElement = collector.h.l(key);
+                u5.CoroutineContextElement element = (u5.CoroutineContextElement) second;
+                u5.CoroutineContextKey key = element.getKey();
+                u5.CoroutineContextElement collectElement = collector.h.l(key);
                 // For the job element, the nearest non-scoped ancestor of the emitting job must be
                 // the collecting job, or the emission is rejected. The count only grows when the
                 // collector has a job.
-                if (key == q6.q_2.e) {
+                if (key == q6.JobCompanion.e) {
                     q6.t0_2 collectJob = (q6.t0_2) collectElement;
                     q6.t0_2 emissionJob = (q6.t0_2) element;
                     // Climb scoped coroutines until the collecting job or a non-scoped job is reached.
                     while (emissionJob != null) {
-                        if (emissionJob == collectJob || !(emissionJob instanceof v6.p)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof v6.ScopeCoroutine)) {
                             result = emissionJob;
                             break;
                         }
-                        q6.j parent = (q6.j) q6.b1_2.e.get((v6.p) emissionJob);
+                        q6.ChildHandle parent = (q6.ChildHandle) q6.JobSupport.e.get((v6.ScopeCoroutine) emissionJob);
                         if (parent != null) {
                             emissionJob = parent.getParent();
                             continue;
@@ -432,12 +432,12 @@ public final class DispatchLambda implements Function2 {
                 }
                 return Integer.valueOf(count + 1);
             case 16:
-                o1_2 target = (o1_2) this.captured;
+                DraggableNode target = (DraggableNode) this.captured;
                 float firstValue = (Float) first;
                 float secondValue = (Float) second;
                 // Launches the work in target.q0() and returns TRUE at once, without waiting for
                 // it.
-                q6.v_2.q(target.q0(), null, new w.n1_2(target, firstValue, secondValue, null), 3);
+                q6.v_2.q(target.q0(), null, new w.DragStoppedJob(target, firstValue, secondValue, null), 3);
                 return Boolean.TRUE;
             default:
                 MainActivity mainActivity = (MainActivity) this.captured;
@@ -449,11 +449,11 @@ public final class DispatchLambda implements Function2 {
                     t6.n_2 stateFlow = mainActivity.getRepository().getState();
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     Object initialValue = stateFlow.d.getValue();
-                    q0.d_2 empty = q0.ComposerCompanion.a;
+                    q0.ComposerEmpty empty = q0.ComposerCompanion.a;
                     boolean producerInvalid = composer7.h(context) | composer7.h(stateFlow);
                     Object producerSlot = composer7.L();
                     if (producerInvalid || producerSlot == empty) {
-                        producerSlot = new f0.b_2(context, stateFlow, null, 3);
+                        producerSlot = new f0.CollectAsStateProducer(context, stateFlow, null, 3);
                         composer7.g0(producerSlot);
                     }
                     Function2 producer = (Function2) producerSlot;
@@ -468,7 +468,7 @@ public final class DispatchLambda implements Function2 {
                     boolean effectInvalid = composer7.h(producer);
                     Object effectSlot = composer7.L();
                     if (effectInvalid || effectSlot == empty) {
-                        effectSlot = new k2_2(producer, collectedState, null, 1);
+                        effectSlot = new ProduceStateEffectBlock(producer, collectedState, null, 1);
                         composer7.g0(effectSlot);
                     }
                     Function2 effect = (Function2) effectSlot;
@@ -476,10 +476,10 @@ public final class DispatchLambda implements Function2 {
                     boolean keysChanged = composer7.f(stateFlow) | composer7.f(context);
                     Object launchedSlot = composer7.L();
                     if (keysChanged || launchedSlot == empty) {
-                        launchedSlot = new q0.n0_2(parentContext, effect);
+                        launchedSlot = new q0.LaunchedEffectImpl(parentContext, effect);
                         composer7.g0(launchedSlot);
                     }
-                    q0.n0_2 launched = (q0.n0_2) launchedSlot;
+                    q0.LaunchedEffectImpl launched = (q0.LaunchedEffectImpl) launchedSlot;
                     String lang = mainActivity.currentLang;
                     // A missing currentLang throws before any theme content is emitted.
                     if (lang == null) {

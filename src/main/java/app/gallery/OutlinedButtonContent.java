@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.compose.insets.w1_2;
+import app.compose.insets.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w1_2 rowScope = (w1_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         q0.Composer composer = (q0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.compose.insets.n1_2;
+import app.compose.insets.PaddingValues;
 import app.content.ContentState;
 import f1.SnapshotStateList;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class PaddedContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        n1_2 innerPadding = (n1_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(innerPadding, "padding");

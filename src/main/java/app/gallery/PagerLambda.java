@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.compose.insets.n1_2;
+import app.compose.insets.PaddingValues;
 import app.content.News;
 import app.content2.InfoComposables;
 import kotlin.Function;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
-import m0.e1_2;
+import m0.NavigationBarKt;
 import m0.f2_2;
 
 public final class PagerLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class PagerLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Field types depend on kind. Kind 0 holds back stack, selected tab and ScreenHolder; 1 a
-        // News, action and modifier; 2 two b1.ComposableLambda and padding; others a Ref.FloatRef, w.v1_2 and w.t1_2.
+        // News, action and modifier; 2 two b1.ComposableLambda and padding; others a Ref.FloatRef, w.ScrollingLogic and w.ScrollableScrollScope.
         switch (this.kind) {
             case 0:
                 {
@@ -37,7 +37,7 @@ public final class PagerLambda implements Function2 {
                     q0.Composer composer = (q0.Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        e1_2.a(null, o1.Color.c, 0L, 0, null,
+                        NavigationBarKt.a(null, o1.Color.c, 0L, 0, null,
                                 app.lambda.ComposableLambdaKt.rememberComposableLambda(-2019318402, new ScreenSectionContent(backStack, selectedTab, screenHolder, 0), composer),
                                 composer, 199728);
                     } else {
@@ -59,7 +59,7 @@ public final class PagerLambda implements Function2 {
                 {
                     b1.ComposableLambda firstContent = (b1.ComposableLambda) this.first;
                     b1.ComposableLambda secondContent = (b1.ComposableLambda) this.second;
-                    n1_2 padding = (n1_2) this.third;
+                    PaddingValues padding = (PaddingValues) this.third;
                     q0.Composer composer = (q0.Composer) obj;
                     ((Integer) obj2).getClass();
                     f2_2.b(firstContent, secondContent, padding, composer, q0.q_2.y(1));
@@ -68,14 +68,14 @@ public final class PagerLambda implements Function2 {
             default:
                 {
                     Ref.FloatRef consumed = (Ref.FloatRef) this.first;
-                    w.v1_2 state = (w.v1_2) this.second;
-                    w.t1_2 scope = (w.t1_2) this.third;
+                    w.ScrollingLogic state = (w.ScrollingLogic) this.second;
+                    w.ScrollableScrollScope scope = (w.ScrollableScrollScope) this.third;
                     float floatValue = (Float) obj;
                     ((Float) obj2).getClass();
                     // Only the part of obj not yet counted in consumed.d is sent on: obj 30 with
                     // consumed.d 10 requests 20.
                     long delta = state.h(state.d(floatValue - consumed.element));
-                    w.v1_2 target = scope.a;
+                    w.ScrollingLogic target = scope.a;
                     float applied = state.d(state.g(target.c(target.k, delta, 1)));
                     // Whatever d(g(...)) reports as applied is added back, so consumed.element sums
                     // across calls.

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.compose.insets.h1_2;
+import app.compose.insets.LayoutWeightElement;
 
 import app.content.ContentIssue;
 import app.content.ContentState;
@@ -55,7 +55,7 @@ public final class PullRefreshContent implements Function3 {
                 if (invalid || remembered == q0.ComposerCompanion.a) {
                     // The handler is bound to ScreenHost.retry() and is rebuilt only when host
                     // changes.
-                    b.e0_2 retry = new b.e0_2(0, host, ItemCallback.class, "retry", "retry()V", 0, 0, 3);
+                    b.FunctionReferenceImpl retry = new b.FunctionReferenceImpl(0, host, ItemCallback.class, "retry", "retry()V", 0, 0, 3);
                     composer.g0(retry);
                     remembered = retry;
                 }
@@ -69,12 +69,12 @@ public final class PullRefreshContent implements Function3 {
                 composer.W(1399323142);
                 // Column: optional offline notice above the weighted section content.
                 a0.FillElement fillModifier = a0.j.b;
-                a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
                 h1.Modifier modifier = i6.a_2.v(fillModifier, composer);
                 h2.ComposeUiNode.a.getClass();
-                h2.NodeConstructor nodeFactory = h2.f.b;
+                h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
                 // This node setup runs in a fixed order: Z, then create or j0, then the measure
                 // policy, locals, hash, init and modifier. The inner box repeats the same
                 // sequence.
@@ -84,15 +84,15 @@ public final class PullRefreshContent implements Function3 {
                 } else {
                     composer.j0();
                 }
-                h2.NodeSetter setMeasure = h2.f.f;
+                h2.NodeSetter setMeasure = h2.ComposeUiNodeCompanion.f;
                 q0.q_2.x(setMeasure, columnPolicy, composer);
-                h2.NodeSetter setLocals = h2.f.e;
+                h2.NodeSetter setLocals = h2.ComposeUiNodeCompanion.e;
                 q0.q_2.x(setLocals, locals, composer);
-                h2.NodeSetter setHash = h2.f.g;
+                h2.NodeSetter setHash = h2.ComposeUiNodeCompanion.g;
                 q0.q_2.x(setHash, hashCode, composer);
-                h2.c_2 setInit = h2.f.h;
+                h2.NodeInitializer setInit = h2.ComposeUiNodeCompanion.h;
                 q0.q_2.u(composer, setInit);
-                h2.NodeSetter setModifier = h2.f.d;
+                h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
                 q0.q_2.x(setModifier, modifier, composer);
                 ContentIssue issue = state.issue;
                 String language = this.language;
@@ -110,8 +110,8 @@ public final class PullRefreshContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                 }
-                h1_2 weightModifier = new h1_2(1.0F, true);
-                f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.d, false);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                f2.MeasurePolicy boxPolicy = a0.BoxKt.d(h1.Alignment.d, false);
                 int hashCode1 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals1 = composer.l();
                 h1.Modifier modifier1 = i6.a_2.v(weightModifier, composer);

@@ -26,16 +26,16 @@ public final class ScreenActionLambda implements Function2 {
                 break;
             default:
                 int updateChangedFlags2 = q0.q_2.y(1);
-                o0.p.a((o0.g_2) payload, value, (q0.Composer) composerArg, updateChangedFlags2);
+                o0.PullToRefreshKt.a((o0.PullToRefreshState) payload, value, (q0.Composer) composerArg, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * This constructor always sets kind 1, so f passes the o0.g_2 payload to o0.p.a.
+     * This constructor always sets kind 1, so f passes the o0.PullToRefreshState payload to o0.PullToRefreshKt.a.
      */
-    public ScreenActionLambda(o0.g_2 payload, long value, int kind) {
+    public ScreenActionLambda(o0.PullToRefreshState payload, long value, int kind) {
         this.kind = 1;
         this.payload = payload;
         this.value = value;

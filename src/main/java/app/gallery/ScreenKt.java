@@ -1,17 +1,17 @@
 package app.gallery;
 
-import app.compose.insets.h1_2;
+import app.compose.insets.LayoutWeightElement;
 import app.compose.insets.LambdaDispatcher;
 import app.compose.insets.l1_2;
-import app.compose.insets.t1_2;
-import app.compose.insets.v1_2;
+import app.compose.insets.RowKt;
+import app.compose.insets.RowMeasurePolicy;
 
 import app.content.ContentState;
 import app.content.InfoModel;
 
 import app.content2.SchoolScreens;
 
-import i2.e1_2;
+import i2.AndroidCompositionLocalsKt;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -20,25 +20,25 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
-import m0.j1_2;
+import m0.ProgressIndicatorKt;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 
 import me.saleto.alsalehschool.R;
 
 import q0.PersistentCompositionLocalMap;
-import q0.n1_2;
-import q0.n2_2;
+import q0.RecomposeScopeImpl;
+import q0.ProvidableCompositionLocal;
 
 /** Shared screen composables: root screen, pull-to-refresh wrapper, section dispatch,
  *  header and the small loading / failure / offline widgets. */
 public abstract class ScreenKt {
     /**
-     * Passed to e1.k_2.e with the back-stack initializer in HomeScreen, so restoring the back
+     * Passed to e1.RememberSaveableKt.e with the back-stack initializer in HomeScreen, so restoring the back
      * stack goes through this object.
      */
-    public static final b2.e_2 BackStackSaver = e1.k_2.b(new DefaultContent(1, (byte) 0), new LambdaDispatcher(3));
+    public static final b2.Saver BackStackSaver = e1.RememberSaveableKt.b(new DefaultContent(1, (byte) 0), new LambdaDispatcher(3));
 
     /** Root screen: saved category, back stack and opened item, back handling and
      *  layout direction from the language. */
@@ -72,7 +72,7 @@ public abstract class ScreenKt {
             Object[] categoryInputs = new Object[0];
             boolean holderChanged = composer.h(holder);
             Object categoryFactory = composer.L();
-            q0.d_2 empty = q0.ComposerCompanion.a;
+            q0.ComposerEmpty empty = q0.ComposerCompanion.a;
             // The factory lives in a composer slot and is rebuilt only when holder changes or the
             // slot is still empty.
             if (holderChanged || categoryFactory == empty) {
@@ -81,7 +81,7 @@ public abstract class ScreenKt {
             }
             // Mode 0 of ImageListProvider seeds the category state. Mode 1 below seeds the back
             // stack from the same holder.
-            q0.MutableState category = (q0.MutableState) e1.k_2.d(categoryInputs, (Function0) categoryFactory, composer, 0);
+            q0.MutableState category = (q0.MutableState) e1.RememberSaveableKt.d(categoryInputs, (Function0) categoryFactory, composer, 0);
 
             Object[] backStackInputs = new Object[0];
             boolean holderChangedAgain = composer.h(holder);
@@ -91,7 +91,7 @@ public abstract class ScreenKt {
                 composer.g0(backStackFactory);
             }
             Function0 backStackInit = (Function0) backStackFactory;
-            f1.SnapshotStateList backStack = (f1.SnapshotStateList) e1.k_2.e(backStackInputs, ScreenKt.BackStackSaver, backStackInit, composer, 0);
+            f1.SnapshotStateList backStack = (f1.SnapshotStateList) e1.RememberSaveableKt.e(backStackInputs, ScreenKt.BackStackSaver, backStackInit, composer, 0);
 
             Object openedItemState = composer.L();
             // The opened item starts as null and is created once. Later compositions reuse the
@@ -131,9 +131,9 @@ public abstract class ScreenKt {
             l7.d_2.a(backEnabled, (Function0) onBack, composer, 0);
 
             // Exact, case-sensitive match. "ar" gives Rtl, while "ar-EG" or "AR" give Ltr.
-            c3.l_2 direction = lang.equals("ar") ? c3.l_2.Rtl : c3.l_2.Ltr;
+            c3.LayoutDirection direction = lang.equals("ar") ? c3.LayoutDirection.Rtl : c3.LayoutDirection.Ltr;
             // The chosen direction is provided to everything composed inside StatefulContent.
-            q0.q_2.a(e1_2.n.a(direction),
+            q0.q_2.a(AndroidCompositionLocalsKt.n.a(direction),
                     app.lambda.ComposableLambdaKt.rememberComposableLambda(1966503244,
                             new StatefulContent(item, backStack, lang, callback, category, screenHolder, openedItem),
                             composer),
@@ -142,7 +142,7 @@ public abstract class ScreenKt {
             composer.R();
             holder = startState;
         }
-        n1_2 endGroup = composer.r();
+        RecomposeScopeImpl endGroup = composer.r();
         if (endGroup != null) {
             // Restart callback. It re-invokes the composable with the original arguments and the
             // caller's changed flags.
@@ -178,11 +178,11 @@ public abstract class ScreenKt {
             if (callbackChanged || onRefresh == q0.ComposerCompanion.a) {
                 // Reference to ItemCallback.refresh() bound to the current callback, cached until
                 // the callback changes.
-                b.e0_2 reference = new b.e0_2(0, callback, ItemCallback.class, "refresh", "refresh()V", 0, 0, 2);
+                b.FunctionReferenceImpl reference = new b.FunctionReferenceImpl(0, callback, ItemCallback.class, "refresh", "refresh()V", 0, 0, 2);
                 composer.g0(reference);
                 onRefresh = reference;
             }
-            o0.p.b(refreshing, (Function0) onRefresh, modifier.c(a0.j.b), null, null, null,
+            o0.PullToRefreshKt.b(refreshing, (Function0) onRefresh, modifier.c(a0.j.b), null, null, null,
                     app.lambda.ComposableLambdaKt.rememberComposableLambda(-1388486485,
                             new PullRefreshContent(content, state, callback, lang, category, destination, screenHolder),
                             composer),
@@ -190,7 +190,7 @@ public abstract class ScreenKt {
         } else {
             composer.R();
         }
-        n1_2 endGroup = composer.r();
+        RecomposeScopeImpl endGroup = composer.r();
         if (endGroup != null) {
             endGroup.d = new StatefulContent(state, lang, category, destination, screenHolder, callback, modifier,
                     changed);
@@ -204,12 +204,12 @@ public abstract class ScreenKt {
         int dirty = changed | (composer.h(onRetry) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             h1.Modifier columnModifier = a0.j.r(v.o_2.n(a0.j.b, v.o_2.k(composer)), 32);
-            h1.b_2 centerHorizontally = h1.Alignment.p;
-            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.g(14), centerHorizontally, composer, 54);
+            h1.HorizontalAlignment centerHorizontally = h1.Alignment.p;
+            a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.g(14), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             h1.Modifier materialized = i6.a_2.v(columnModifier, composer);
-            h2.NodeConstructor nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
             // Node emission order: create the node on insert (composer.S) or reuse it, then set
             // policy, locals, key hash and modifier. composer.p(true) closes it.
             composer.Z();
@@ -218,15 +218,15 @@ public abstract class ScreenKt {
             } else {
                 composer.j0();
             }
-            h2.NodeSetter setPolicy = h2.f.f;
+            h2.NodeSetter setPolicy = h2.ComposeUiNodeCompanion.f;
             q0.q_2.x(setPolicy, columnPolicy, composer);
-            h2.NodeSetter setLocals = h2.f.e;
+            h2.NodeSetter setLocals = h2.ComposeUiNodeCompanion.e;
             q0.q_2.x(setLocals, locals, composer);
-            h2.NodeSetter setKeyHash = h2.f.g;
+            h2.NodeSetter setKeyHash = h2.ComposeUiNodeCompanion.g;
             q0.q_2.x(setKeyHash, keyHash, composer);
-            h2.c_2 applyKeyHash = h2.f.h;
+            h2.NodeInitializer applyKeyHash = h2.ComposeUiNodeCompanion.h;
             q0.q_2.u(composer, applyKeyHash);
-            h2.NodeSetter setModifier = h2.f.d;
+            h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
             q0.q_2.x(setModifier, materialized, composer);
 
             h1.ModifierCompanion modifierBase = h1.ModifierCompanion.b;
@@ -238,7 +238,7 @@ public abstract class ScreenKt {
             // iconSize (36) is also passed to h0.RoundedCornerShapeKt.b for the background, and 36 is half of the
             // 72-unit box.
             h1.Modifier circleModifier = v.o_2.e(circleSize, circleColor, h0.RoundedCornerShapeKt.b(iconSize));
-            f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.h, false);
+            f2.MeasurePolicy boxPolicy = a0.BoxKt.d(h1.Alignment.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
             h1.Modifier boxMaterialized = i6.a_2.v(circleModifier, composer);
@@ -259,8 +259,8 @@ public abstract class ScreenKt {
 
             String message = i6.a_2.K(R.string.first_load_failed, composer);
             long messageColor = AppTheme.ColorTextSecondary;
-            r2.TextStyle messageStyle = ((Typography) composer.j(u2_2.a)).j_2;
-            TextKt.b(message, null, messageColor, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, messageStyle,
+            r2.TextStyle messageStyle = ((Typography) composer.j(TypographyKt.a)).j_2;
+            TextKt.b(message, null, messageColor, 0L, null, 0L, new b3.TextAlign(3), 0L, 0, false, 0, 0, messageStyle,
                     composer, 384, 0, 130042);
             // Shifts onRetry's slot (bits 1–3) into slot 3 (bits 10–12), its position in button.
             // For example, 4 << 9 gives 2048.
@@ -270,7 +270,7 @@ public abstract class ScreenKt {
         } else {
             composer.R();
         }
-        n1_2 endGroup = composer.r();
+        RecomposeScopeImpl endGroup = composer.r();
         if (endGroup != null) {
             endGroup.d = new DispatchLambda(changed, 0, onRetry);
         }
@@ -281,37 +281,37 @@ public abstract class ScreenKt {
         // The body is skipped only when changed is 0.
         if (composer.O(changed & 1, changed != 0)) {
             h1.Modifier columnModifier = v.o_2.n(a0.j.b, v.o_2.k(composer));
-            h1.b_2 centerHorizontally = h1.Alignment.p;
-            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, centerHorizontally, composer, 48);
+            h1.HorizontalAlignment centerHorizontally = h1.Alignment.p;
+            a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.b, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             h1.Modifier materialized = i6.a_2.v(columnModifier, composer);
-            h2.NodeConstructor nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            q0.q_2.x(h2.f.f, columnPolicy, composer);
-            q0.q_2.x(h2.f.e, locals, composer);
-            q0.q_2.x(h2.f.g, keyHash, composer);
-            q0.q_2.u(composer, h2.f.h);
-            q0.q_2.x(h2.f.d, materialized, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.f, columnPolicy, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.e, locals, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.g, keyHash, composer);
+            q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.d, materialized, composer);
 
             h1.ModifierCompanion modifierBase = h1.ModifierCompanion.b;
             // A 160-unit gap above the progress indicator, then 12 units between the indicator and
             // the text.
             a0.j.e(a0.j.m(modifierBase, 160), composer);
-            j1_2.a(null, AppTheme.ColorAccent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+            ProgressIndicatorKt.a(null, AppTheme.ColorAccent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
             a0.j.e(a0.j.m(modifierBase, 12), composer);
             TextKt.b(i6.a_2.K(R.string.loading, composer), null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.j(u2_2.a)).k, composer, 384, 0, 131066);
+                    false, 0, 0, ((Typography) composer.j(TypographyKt.a)).k, composer, 384, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
         }
-        n1_2 endGroup = composer.r();
+        RecomposeScopeImpl endGroup = composer.r();
         if (endGroup != null) {
             endGroup.d = new DefaultContent(changed);
         }
@@ -334,35 +334,35 @@ public abstract class ScreenKt {
             float spacing = 10;
             // spacing (10) is used again below as the gap between the icon and the text.
             h1.Modifier rowModifier = a0.j.s(background, 16, spacing);
-            h1.c_2 centerVertically = h1.Alignment.n;
-            v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
+            h1.VerticalAlignment centerVertically = h1.Alignment.n;
+            RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             h1.Modifier materialized = i6.a_2.v(rowModifier, composer);
-            h2.NodeConstructor nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            q0.q_2.x(h2.f.f, rowPolicy, composer);
-            q0.q_2.x(h2.f.e, locals, composer);
-            q0.q_2.x(h2.f.g, keyHash, composer);
-            q0.q_2.u(composer, h2.f.h);
-            q0.q_2.x(h2.f.d, materialized, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.f, rowPolicy, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.e, locals, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.g, keyHash, composer);
+            q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.d, materialized, composer);
 
             long tint = AppTheme.ColorPrimary;
             UiComponents.icon(R.drawable.ic_cloud_off, null, null, tint, 20, composer, 27696, 4);
             a0.j.e(a0.j.B(spacing), composer);
             // lastUpdated fills the single placeholder of offline_notice.
             TextKt.b(i6.a_2.L(R.string.offline_notice, new Object[]{lastUpdated}, composer), null, tint, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((Typography) composer.j(u2_2.a)).l, composer, 384, 0, 131066);
+                    null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).l, composer, 384, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
         }
-        n1_2 endGroup = composer.r();
+        RecomposeScopeImpl endGroup = composer.r();
         if (endGroup != null) {
             endGroup.d = new ScreenActionLambda(changed, lastSuccessMs, lang);
         }
@@ -483,7 +483,7 @@ public abstract class ScreenKt {
         } else {
             composer.R();
         }
-        n1_2 endGroup = composer.r();
+        RecomposeScopeImpl endGroup = composer.r();
         if (endGroup != null) {
             endGroup.d = new SectionContentUpdate(info, lang, category, destination, screenHolder, callback, changed);
         }
@@ -506,27 +506,27 @@ public abstract class ScreenKt {
             h1.Modifier barModifier = a0.j.m(a0.j.D(v.o_2.e(a0.j.a, AppTheme.ColorPrimary, o1.r_2.b), a0.j.d), 64);
             float padding = 8;
             h1.Modifier rowModifier = a0.j.t(barModifier, padding, 0.0F, 2);
-            h1.c_2 centerVertically = h1.Alignment.n;
-            v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
+            h1.VerticalAlignment centerVertically = h1.Alignment.n;
+            RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             h1.Modifier materialized = i6.a_2.v(rowModifier, composer);
-            h2.NodeConstructor nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            h2.NodeSetter setPolicy = h2.f.f;
+            h2.NodeSetter setPolicy = h2.ComposeUiNodeCompanion.f;
             q0.q_2.x(setPolicy, rowPolicy, composer);
-            h2.NodeSetter setLocals = h2.f.e;
+            h2.NodeSetter setLocals = h2.ComposeUiNodeCompanion.e;
             q0.q_2.x(setLocals, locals, composer);
-            h2.NodeSetter setKeyHash = h2.f.g;
+            h2.NodeSetter setKeyHash = h2.ComposeUiNodeCompanion.g;
             q0.q_2.x(setKeyHash, keyHash, composer);
-            h2.c_2 applyKeyHash = h2.f.h;
+            h2.NodeInitializer applyKeyHash = h2.ComposeUiNodeCompanion.h;
             q0.q_2.u(composer, applyKeyHash);
-            h2.NodeSetter setModifier = h2.f.d;
+            h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
             q0.q_2.x(setModifier, materialized, composer);
 
             if (destination != null) {
@@ -541,8 +541,8 @@ public abstract class ScreenKt {
                 if (!(1.0F > 0.0)) {
                     b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                 }
-                TextKt.b(title, new h1_2(1.0F, true), o1.Color.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((Typography) composer.j(u2_2.a)).g, composer, 384, 24960, 110584);
+                TextKt.b(title, new LayoutWeightElement(1.0F, true), o1.Color.c, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        ((Typography) composer.j(TypographyKt.a)).g, composer, 384, 24960, 110584);
                 composer.p(false);
             } else {
                 composer.W(-451378182);
@@ -590,8 +590,8 @@ public abstract class ScreenKt {
                 if (!(1.0F > 0.0)) {
                     b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                 }
-                h1_2 weight = new h1_2(1.0F, true);
-                a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.l();
                 h1.Modifier columnMaterialized = i6.a_2.v(weight, composer);
@@ -608,7 +608,7 @@ public abstract class ScreenKt {
                 q0.q_2.x(setModifier, columnMaterialized, composer);
 
                 long titleColor = o1.Color.c;
-                n2_2 typography = u2_2.a;
+                ProvidableCompositionLocal typography = TypographyKt.a;
                 r2.TextStyle titleStyle = ((Typography) composer.j(typography)).h;
                 TextKt.b(title, null, titleColor, 0L, u2.FontWeight.k, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                         1573248, 24960, 110522);
@@ -635,7 +635,7 @@ public abstract class ScreenKt {
         } else {
             composer.R();
         }
-        n1_2 endGroup = composer.r();
+        RecomposeScopeImpl endGroup = composer.r();
         if (endGroup != null) {
             endGroup.d = new ComposeAction(info, destination, lang, onBack, onToggleLang, changed, 0);
         }

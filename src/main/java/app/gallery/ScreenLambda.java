@@ -40,7 +40,7 @@ public final class ScreenLambda implements Function2 {
                         Route route = (Route) CollectionsKt.lastOrNull(backStack);
                         boolean backStackChanged = composer.f(backStack);
                         Object remembered = composer.L();
-                        q0.d_2 empty = q0.ComposerCompanion.a;
+                        q0.ComposerEmpty empty = q0.ComposerCompanion.a;
                         // A new DispatchingThunk is built only when f reports true for the holder
                         // or L returns the q0.ComposerCompanion.a marker; otherwise the value from L is reused.
                         if (backStackChanged || remembered == empty) {

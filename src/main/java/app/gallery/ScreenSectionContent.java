@@ -1,7 +1,7 @@
 package app.gallery;
 
-import app.compose.insets.p1_2;
-import app.compose.insets.w1_2;
+import app.compose.insets.PaddingValuesImpl;
+import app.compose.insets.RowScope;
 
 import app.content2.InfoComposables;
 import app.content2.LabeledValue;
@@ -18,11 +18,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import m0.e1_2;
+import m0.NavigationBarKt;
 
 import me.saleto.alsalehschool.R;
 
-import q0.m2_2;
+import q0.State;
 
 /**
  * One class serves six bodies chosen by variant. The runtime type of first, second and third
@@ -54,9 +54,9 @@ public final class ScreenSectionContent implements Function3 {
             case 0:
                 {
                     f1.SnapshotStateList backStack = (f1.SnapshotStateList) this.first;
-                    m2_2 selectedTab = (q0.MutableState) second;
+                    State selectedTab = (q0.MutableState) second;
                     ScreenHolder holder = (ScreenHolder) third;
-                    w1_2 rowScope = (w1_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 1 and 2 (mask 6) are both clear, 4 or 2 is added depending on
@@ -89,7 +89,7 @@ public final class ScreenSectionContent implements Function3 {
                             long unselectedColor = AppTheme.ColorTextSecondary;
                             long fallback = o1.Color.g;
                             // Unspecified colors (16L) fall back to the theme's item defaults.
-                            m0.t0_2 defaults = m0.a_2.f((m0.v_2) composer.j(m0.ColorSchemeKt.a));
+                            m0.NavigationBarItemColors defaults = m0.a_2.f((m0.ColorScheme) composer.j(m0.ColorSchemeKt.a));
                             // When fallback is specified, it replaces the selected and unselected
                             // icon colors and both disabled colors. Only the text colors and the
                             // indicator come from AppTheme.
@@ -109,8 +109,8 @@ public final class ScreenSectionContent implements Function3 {
                             long disabledTextColor = fallback != 16L ? fallback : defaults.g;
                             // Only bits 1 to 3 of flags (mask 0xe) are forwarded, combined with
                             // the fixed 0x180c00. For example, flags 0x17 contributes 0x6.
-                            e1_2.b(rowScope, selected, onClick, icon, null, false, label, false,
-                                    new m0.t0_2(selectedIconColor, selectedTextColor, indicatorColor,
+                            NavigationBarKt.b(rowScope, selected, onClick, icon, null, false, label, false,
+                                    new m0.NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor,
                                             unselectedIconColor, unselectedTextColor, disabledIconColor,
                                             disabledTextColor),
                                     composer, flags & 0xe | 0x180c00);
@@ -253,8 +253,8 @@ public final class ScreenSectionContent implements Function3 {
                         float vertical = 10;
                         // With 16 on each side horizontally and 10 vertically, the content loses
                         // 32 in width and 20 in height.
-                        p1_2 padding = new p1_2(horizontal, vertical, horizontal, vertical);
-                        a0.f spacing = a0.Arrangement.g(8);
+                        PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                        a0.SpacedAligned spacing = a0.Arrangement.g(8);
                         // The non-short-circuit | always evaluates all three checks.
                         boolean invalid = composer.h(info) | composer.f(state) | composer.h(items);
                         Object remembered = composer.L();

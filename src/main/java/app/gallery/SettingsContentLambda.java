@@ -5,19 +5,19 @@ import app.compose.insets.LambdaDispatcher;
 import app.content2.SchoolScreens;
 import app.content2.InfoComposables;
 
-import f2.e1_2;
+import f2.Placeable;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 
 import me.saleto.alsalehschool.R;
 
 import q0.PersistentCompositionLocalMap;
-import q0.n2_2;
+import q0.ProvidableCompositionLocal;
 
 /**
  * One composable body per caseId. Cases 0 to 16 ignore p1, read the composer from p2 and the
@@ -52,7 +52,7 @@ public final class SettingsContentLambda implements Function3 {
                     UiComponents.icon(R.drawable.ic_translate, description, null, contentColor, 18, buttonComposer, 27648, 4);
                     // Puts 6 units of space between the icon and the label.
                     a0.j.e(a0.j.B(6), buttonComposer);
-                    TextKt.b(i6.a_2.K(R.string.lang_other_short, buttonComposer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) buttonComposer.j(u2_2.a)).m, buttonComposer, 384, 0, 131066);
+                    TextKt.b(i6.a_2.K(R.string.lang_other_short, buttonComposer), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) buttonComposer.j(TypographyKt.a)).m, buttonComposer, 384, 0, 131066);
                 } else {
                     buttonComposer.R();
                 }
@@ -155,11 +155,11 @@ public final class SettingsContentLambda implements Function3 {
                 if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
                     // A column with 6 units between children, so the about text and the version
                     // line sit 6 apart.
-                    a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.g(6), h1.Alignment.o, composer11, 6);
+                    a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.g(6), h1.Alignment.o, composer11, 6);
                     int hashCode = Long.hashCode(composer11.T);
                     PersistentCompositionLocalMap localMap = composer11.l();
                     h1.Modifier materialize = i6.a_2.v(h1.ModifierCompanion.b, composer11);
-                    h2.NodeConstructor constructor = h2.f.b;
+                    h2.NodeConstructor constructor = h2.ComposeUiNodeCompanion.b;
                     // Node setup: S chooses between building with constructor and calling j0. Then
                     // the policy, local map, hash and modifier are written in this order, and
                     // p(true) below closes the node. SettingsComposables repeats the same sequence
@@ -170,13 +170,13 @@ public final class SettingsContentLambda implements Function3 {
                     } else {
                         composer11.j0();
                     }
-                    q0.q_2.x(h2.f.f, columnPolicy, composer11);
-                    q0.q_2.x(h2.f.e, localMap, composer11);
-                    q0.q_2.x(h2.f.g, Integer.valueOf(hashCode), composer11);
-                    q0.q_2.u(composer11, h2.f.h);
-                    q0.q_2.x(h2.f.d, materialize, composer11);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.f, columnPolicy, composer11);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.e, localMap, composer11);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.g, Integer.valueOf(hashCode), composer11);
+                    q0.q_2.u(composer11, h2.ComposeUiNodeCompanion.h);
+                    q0.q_2.x(h2.ComposeUiNodeCompanion.d, materialize, composer11);
                     String aboutText = i6.a_2.K(R.string.about_app_text, composer11);
-                    n2_2 key = u2_2.a;
+                    ProvidableCompositionLocal key = TypographyKt.a;
                     TextKt.b(aboutText, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.j(key)).k, composer11, 384, 0, 131066);
                     // The version shown is formatted from the literal "1.0.0".
                     String versionText = i6.a_2.L(R.string.version, new Object[]{"1.0.0"}, composer11);
@@ -233,9 +233,9 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 // Layout: measure the child with the incoming constraints and place it at its own size
-                f2.t0_2 measureScope = (f2.t0_2) p1;
-                e1_2 placeable = ((f2.q0_2) p2).e(((c3.a_2) p3).a);
-                return measureScope.K(placeable.d, placeable.e, MapsKt.emptyMap(), new LambdaDispatcher(16), new a0.k_2(placeable, 7));
+                f2.MeasureScope measureScope = (f2.MeasureScope) p1;
+                Placeable placeable = ((f2.Measurable) p2).e(((c3.Constraints) p3).a);
+                return measureScope.K(placeable.d, placeable.e, MapsKt.emptyMap(), new LambdaDispatcher(16), new a0.PlacementBlock(placeable, 7));
         }
     }
 }

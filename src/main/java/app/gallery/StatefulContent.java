@@ -5,7 +5,7 @@ import app.content.ContentState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import m0.v1_2;
+import m0.ScaffoldKt;
 
 import q0.PersistentCompositionLocalMap;
 
@@ -64,25 +64,25 @@ public final class StatefulContent implements Function2 {
                     // example, 2 gives false, and 3 gives true.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         a0.FillElement fillModifier = a0.j.b;
-                        f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.d, false);
+                        f2.MeasurePolicy boxPolicy = a0.BoxKt.d(h1.Alignment.d, false);
                         int hashCode = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();
                         h1.Modifier modifier = i6.a_2.v(fillModifier, composer);
                         h2.ComposeUiNode.a.getClass();
-                        h2.NodeConstructor nodeFactory = h2.f.b;
+                        h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        q0.q_2.x(h2.f.f, boxPolicy, composer);
-                        q0.q_2.x(h2.f.e, locals, composer);
-                        q0.q_2.x(h2.f.g, hashCode, composer);
-                        q0.q_2.u(composer, h2.f.h);
-                        q0.q_2.x(h2.f.d, modifier, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.f, boxPolicy, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.e, locals, composer);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.g, hashCode, composer);
+                        q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+                        q0.q_2.x(h2.ComposeUiNodeCompanion.d, modifier, composer);
                         long background = AppTheme.ColorBackground;
-                        v1_2.a(null, app.lambda.ComposableLambdaKt.rememberComposableLambda(-2091786346, new ScreenLambda(uiState, backStack, this.language, this.activity), composer),
+                        ScaffoldKt.a(null, app.lambda.ComposableLambdaKt.rememberComposableLambda(-2091786346, new ScreenLambda(uiState, backStack, this.language, this.activity), composer),
                                 app.lambda.ComposableLambdaKt.rememberComposableLambda(-276298857, new PagerLambda(backStack, selectedTab, this.stateHolder, 0), composer), null, null, 0, background, 0L, null,
                                 app.lambda.ComposableLambdaKt.rememberComposableLambda(480768097, new PaddedContentLambda(uiState, this.language, backStack, this.stateHolder, this.activity, selectedTab), composer), composer, 806879664);
                         // The dialog shows only while dialogState holds a non-null value.

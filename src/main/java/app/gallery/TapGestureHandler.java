@@ -2,13 +2,13 @@ package app.gallery;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import i2.l2_2;
+import i2.DetectTapGesturesBody;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import w.g2_2;
-import w.h2_2;
-import w.w1_2;
+import w.TapGestureDetectorKt;
+import w.TransformGestureDetectorKt;
+import w.OnPressHandler;
 
 /**
  * Kind 0 handles taps with the zoom toggle. Any other kind runs ZoomPanBlock. Both use the same
@@ -17,10 +17,10 @@ import w.w1_2;
 public final class TapGestureHandler
 implements PointerInputEventHandler {
     public final int kind;
-    public final q0.a1_2 scale;
+    public final q0.MutableFloatState scale;
     public final q0.MutableState offset;
 
-    public TapGestureHandler(q0.a1_2 scale, q0.MutableState offset, int kind) {
+    public TapGestureHandler(q0.MutableFloatState scale, q0.MutableState offset, int kind) {
         this.kind = kind;
         this.scale = scale;
         this.offset = offset;
@@ -28,13 +28,13 @@ implements PointerInputEventHandler {
 
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(b2.u_2 pointerScope, u5.c_2 continuation) {
+    public final Object invoke(b2.PointerInputScope pointerScope, u5.c_2 continuation) {
         switch (kind) {
             case 0:
                 // Kind 1 picks the toggle branch of ZoomGestureBlock.
                 ZoomGestureBlock zoomGestureBlock = new ZoomGestureBlock(this.scale, this.offset, 1);
-                w1_2 tapDefault = g2_2.a_3;
-                Object tapResult = q6.v_2.d(new l2_2(pointerScope, zoomGestureBlock, tapDefault, null, 6), continuation);
+                OnPressHandler tapDefault = TapGestureDetectorKt.a_3;
+                Object tapResult = q6.v_2.d(new DetectTapGesturesBody(pointerScope, zoomGestureBlock, tapDefault, null, 6), continuation);
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 // COROUTINE_SUSPENDED passes through unchanged so the caller resumes later. Any
                 // other result becomes the unit value.
@@ -44,7 +44,7 @@ implements PointerInputEventHandler {
                 return tapResult == suspended ? tapResult : Unit.INSTANCE;
             default:
                 ZoomPanBlock zoomPanBlock = new ZoomPanBlock(this.scale, this.offset, null, 0);
-                Object gestureResult = h2_2.d(pointerScope, zoomPanBlock, continuation);
+                Object gestureResult = TransformGestureDetectorKt.d(pointerScope, zoomPanBlock, continuation);
                 return gestureResult != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : gestureResult;
         }
     }

@@ -1,10 +1,10 @@
 package app.gallery;
 
-import app.compose.insets.h1_2;
-import app.compose.insets.p1_2;
-import app.compose.insets.t1_2;
-import app.compose.insets.v1_2;
-import app.compose.insets.w1_2;
+import app.compose.insets.LayoutWeightElement;
+import app.compose.insets.PaddingValuesImpl;
+import app.compose.insets.RowKt;
+import app.compose.insets.RowMeasurePolicy;
+import app.compose.insets.RowScope;
 
 import app.content2.InfoScreenContent;
 
@@ -16,12 +16,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import m0.TextKt;
 import m0.Typography;
-import m0.u2_2;
+import m0.TypographyKt;
 
 import me.saleto.alsalehschool.R;
 
 import q0.PersistentCompositionLocalMap;
-import q0.n1_2;
+import q0.RecomposeScopeImpl;
 
 /** Shared Compose building blocks used across the app's screens. */
 public abstract class UiComponents {
@@ -29,8 +29,8 @@ public abstract class UiComponents {
      * Shared by surfaceCard and dataTable for both the clip and the border, so cards and tables
      * have matching corners.
      */
-    public static final h0.d_2 cornerShape = h0.RoundedCornerShapeKt.b(18);
-    public static final o1.e0_2 gradientBrush;
+    public static final h0.RoundedCornerShape cornerShape = h0.RoundedCornerShapeKt.b(18);
+    public static final o1.LinearGradient gradientBrush;
 
     static {
         o1.Color[] colors = new o1.Color[3];
@@ -41,7 +41,7 @@ public abstract class UiComponents {
         long accent = AppTheme.ColorAccent;
         colors[2] = new o1.Color(accent);
         List list = CollectionsKt.listOf(colors);
-        gradientBrush = new o1.e0_2(list, 0L, 9187343241974906880L);
+        gradientBrush = new o1.LinearGradient(list, 0L, 9187343241974906880L);
     }
 
     public static final void infoRow(int iconRes, String label, String value, Function0 onClick, q0.Composer composer,
@@ -60,31 +60,31 @@ public abstract class UiComponents {
             // A null onClick leaves the row without the click wrapper; the chevron below follows
             // the same null test, so it appears exactly on clickable rows.
             h1.Modifier rowModifier = a0.j.s(
-                    (onClick != null ? v.o_2.h(companion, new o2.i_2(0), onClick) : companion).c(a0.j.a), 16, 12);
-            h1.c_2 centerVertically = h1.Alignment.n;
-            v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
+                    (onClick != null ? v.o_2.h(companion, new o2.Role(0), onClick) : companion).c(a0.j.a), 16, 12);
+            h1.VerticalAlignment centerVertically = h1.Alignment.n;
+            RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
             h1.Modifier rowMaterialized = i6.a_2.v(rowModifier, composer);
-            h2.NodeConstructor nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            h2.NodeSetter setMeasurePolicy = h2.f.f;
+            h2.NodeSetter setMeasurePolicy = h2.ComposeUiNodeCompanion.f;
             q0.q_2.x(setMeasurePolicy, rowPolicy, composer);
-            h2.NodeSetter setLocals = h2.f.e;
+            h2.NodeSetter setLocals = h2.ComposeUiNodeCompanion.e;
             q0.q_2.x(setLocals, rowLocals, composer);
-            h2.NodeSetter setKeyHash = h2.f.g;
+            h2.NodeSetter setKeyHash = h2.ComposeUiNodeCompanion.g;
             q0.q_2.x(setKeyHash, rowHash, composer);
-            h2.c_2 applyKeyHash = h2.f.h;
+            h2.NodeInitializer applyKeyHash = h2.ComposeUiNodeCompanion.h;
             q0.q_2.u(composer, applyKeyHash);
-            h2.NodeSetter setModifier = h2.f.d;
+            h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
             q0.q_2.x(setModifier, rowMaterialized, composer);
             h1.Modifier iconBoxModifier = v.o_2.e(a0.j.v(companion, 40), AppTheme.ColorDivider, h0.RoundedCornerShapeKt.a);
-            f2.MeasurePolicy boxPolicy = a0.q_2.d(h1.Alignment.h, false);
+            f2.MeasurePolicy boxPolicy = a0.BoxKt.d(h1.Alignment.h, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
             h1.Modifier boxMaterialized = i6.a_2.v(iconBoxModifier, composer);
@@ -109,8 +109,8 @@ public abstract class UiComponents {
             if (!(1.0F > 0.0)) {
                 b0.InlineClassHelper.a("invalid weight; must be greater than zero");
             }
-            h1_2 weightModifier = new h1_2(1.0F, true);
-            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             h1.Modifier columnMaterialized = i6.a_2.v(weightModifier, composer);
@@ -128,7 +128,7 @@ public abstract class UiComponents {
             // An empty label composes nothing in the column, leaving only the value.
             if (label.length() > 0) {
                 composer.W(-666935825);
-                r2.TextStyle labelStyle = ((Typography) composer.j(u2_2.a)).n;
+                r2.TextStyle labelStyle = ((Typography) composer.j(TypographyKt.a)).n;
                 TextKt.b(label, null, AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0xe & dirty >> 3 | 0x180, 0, 131066);
             } else {
@@ -162,10 +162,10 @@ public abstract class UiComponents {
             // value takes style k, while a 24-character one or any Arabic value takes j_2.
             if (isEnglish && value.length() > 24) {
                 composer.W(2056708277);
-                valueStyle = ((Typography) composer.j(u2_2.a)).k;
+                valueStyle = ((Typography) composer.j(TypographyKt.a)).k;
             } else {
                 composer.W(2056709588);
-                valueStyle = ((Typography) composer.j(u2_2.a)).j_2;
+                valueStyle = ((Typography) composer.j(TypographyKt.a)).j_2;
             }
             composer.p(false);
             TextKt.b(valueInline, null, AppTheme.ColorTextPrimary, 0L, u2.FontWeight.i, 0L, null, 0L, 0, false, 0, 0, valueStyle,
@@ -184,7 +184,7 @@ public abstract class UiComponents {
         } else {
             composer.R();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The object stored in scope.d receives the caller's changed, not the computed dirty,
             // so the flags are worked out again on the next call.
@@ -214,46 +214,46 @@ public abstract class UiComponents {
             // This 6 sets both the gap between items and the marker's size below, so changing it
             // changes both.
             float spacing = 6;
-            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.g(spacing), h1.Alignment.o, composer, 6);
+            a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.g(spacing), h1.Alignment.o, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             h1.Modifier columnMaterialized = i6.a_2.v(resolvedModifier, composer);
-            h2.NodeConstructor nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            q0.q_2.x(h2.f.f, columnPolicy, composer);
-            q0.q_2.x(h2.f.e, columnLocals, composer);
-            q0.q_2.x(h2.f.g, columnHash, composer);
-            q0.q_2.u(composer, h2.f.h);
-            q0.q_2.x(h2.f.d, columnMaterialized, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.f, columnPolicy, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.e, columnLocals, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.g, columnHash, composer);
+            q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.d, columnMaterialized, composer);
             composer.W(1853294155);
             // Every item must be a String, or this cast throws ClassCastException. An empty list
             // leaves the column with no rows.
             for (String item : (List<String>) items) {
-                v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
                 h1.Modifier rowMaterialized = i6.a_2.v(companion, composer);
-                h2.NodeConstructor rowFactory = h2.f.b;
+                h2.NodeConstructor rowFactory = h2.ComposeUiNodeCompanion.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(rowFactory);
                 } else {
                     composer.j0();
                 }
-                q0.q_2.x(h2.f.f, rowPolicy, composer);
-                q0.q_2.x(h2.f.e, rowLocals, composer);
-                q0.q_2.x(h2.f.g, rowHash, composer);
-                q0.q_2.u(composer, h2.f.h);
-                q0.q_2.x(h2.f.d, rowMaterialized, composer);
-                a0.q_2.a(v.o_2.e(a0.j.v(a0.j.u(companion, 9, 0.0F, 13), spacing), AppTheme.ColorBackground,
+                q0.q_2.x(h2.ComposeUiNodeCompanion.f, rowPolicy, composer);
+                q0.q_2.x(h2.ComposeUiNodeCompanion.e, rowLocals, composer);
+                q0.q_2.x(h2.ComposeUiNodeCompanion.g, rowHash, composer);
+                q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+                q0.q_2.x(h2.ComposeUiNodeCompanion.d, rowMaterialized, composer);
+                a0.BoxKt.a(v.o_2.e(a0.j.v(a0.j.u(companion, 9, 0.0F, 13), spacing), AppTheme.ColorBackground,
                         h0.RoundedCornerShapeKt.a), composer, 0);
                 a0.j.e(a0.j.B(10), composer);
-                r2.TextStyle bodyStyle = ((Typography) composer.j(u2_2.a)).k;
+                r2.TextStyle bodyStyle = ((Typography) composer.j(TypographyKt.a)).k;
                 TextKt.b(item, null, AppTheme.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 384, 0, 131066);
                 composer.p(true);
@@ -263,13 +263,13 @@ public abstract class UiComponents {
         } else {
             composer.R();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new InfoScreenContent(items, resolvedModifier, changed, defaults, 2);
         }
     }
 
-    public static final void iconLabel(w1_2 rowScope, String text, Integer iconRes, long iconColor,
+    public static final void iconLabel(RowScope rowScope, String text, Integer iconRes, long iconColor,
             q0.Composer composer, int changed) {
         composer.X(-416165636);
         int dirty;
@@ -305,7 +305,7 @@ public abstract class UiComponents {
         } else {
             composer.R();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableInvoker(rowScope, text, iconRes, iconColor, changed, 0);
         }
@@ -321,7 +321,7 @@ public abstract class UiComponents {
         } else {
             composer.R();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 1, lines, modifier);
         }
@@ -337,13 +337,13 @@ public abstract class UiComponents {
             String emptyText = i6.a_2.K(R.string.empty_section, composer);
             h1.ModifierCompanion companion = h1.ModifierCompanion.b;
             TextKt.b(emptyText, a0.j.r(companion, 16), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
-                    0, ((Typography) composer.j(u2_2.a)).k, composer, 384, 0, 131064);
+                    0, ((Typography) composer.j(TypographyKt.a)).k, composer, 384, 0, 131064);
             resolvedModifier = companion;
         } else {
             composer.R();
             resolvedModifier = modifier;
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 3, resolvedModifier);
         }
@@ -393,24 +393,24 @@ public abstract class UiComponents {
             // with a 0.6 border tone built from o1.Color.c. False gives ColorPrimary content with a
             // ColorHighlight border.
             long activeTone = resolvedEnabled ? o1.Color.c : AppTheme.ColorPrimary;
-            h0.d_2 activeShape = h0.RoundedCornerShapeKt.a();
+            h0.RoundedCornerShape activeShape = h0.RoundedCornerShapeKt.a();
             float borderWidth = 1.5F;
             long borderTone = resolvedEnabled ? o1.Color.b(0.6F, o1.Color.c) : AppTheme.ColorHighlight;
-            o1.o0_2 borderBrush = new o1.o0_2(borderTone);
-            v.v_2 strokeStyle = new v.v_2(borderWidth, borderBrush);
-            p1_2 contentPadding = m0.c_2.a;
+            o1.SolidColor borderBrush = new o1.SolidColor(borderTone);
+            v.BorderStroke strokeStyle = new v.BorderStroke(borderWidth, borderBrush);
+            PaddingValuesImpl contentPadding = m0.ButtonDefaults.a;
             long keepColor = o1.Color.g;
-            m0.v_2 colorScheme = (m0.v_2) composer.j(m0.ColorSchemeKt.a);
-            m0.b_2 themeColors = colorScheme.X;
+            m0.ColorScheme colorScheme = (m0.ColorScheme) composer.j(m0.ColorSchemeKt.a);
+            m0.ButtonColors themeColors = colorScheme.X;
             // The colors are built once per color scheme object and kept in its X field; later
             // calls reuse them. Changes to the values below take effect only for a scheme whose X
             // is still null.
             if (themeColors == null) {
                 long containerColor = o1.Color.f;
-                long contentColor = m0.ColorSchemeKt.c(colorScheme, p0.m_2.c);
-                long baseDisabledColor = m0.ColorSchemeKt.c(colorScheme, p0.m_2.a);
-                long disabledContentColor = o1.Color.b(p0.m_2.b, baseDisabledColor);
-                themeColors = new m0.b_2(containerColor, contentColor, containerColor, disabledContentColor);
+                long contentColor = m0.ColorSchemeKt.c(colorScheme, p0.OutlinedButtonTokens.c);
+                long baseDisabledColor = m0.ColorSchemeKt.c(colorScheme, p0.OutlinedButtonTokens.a);
+                long disabledContentColor = o1.Color.b(p0.OutlinedButtonTokens.b, baseDisabledColor);
+                themeColors = new m0.ButtonColors(containerColor, contentColor, containerColor, disabledContentColor);
                 colorScheme.X = themeColors;
             }
             // dirty >> 12 & 0xe moves onClick's pair from 8192/16384 into the first slot (16384 >>
@@ -423,7 +423,7 @@ public abstract class UiComponents {
             composer.R();
             resolvedEnabled = enabled;
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new IconButtonContent(text, resolvedModifier, resolvedIcon, resolvedEnabled, onClick, changed,
                     defaults);
@@ -449,8 +449,8 @@ public abstract class UiComponents {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            p1_2 contentPadding = m0.c_2.a;
-            m0.b_2 buttonColors = m0.c_2.a(AppTheme.ColorBackground, AppTheme.ColorAccent, composer);
+            PaddingValuesImpl contentPadding = m0.ButtonDefaults.a;
+            m0.ButtonColors buttonColors = m0.ButtonDefaults.a(AppTheme.ColorBackground, AppTheme.ColorAccent, composer);
             // dirty >> 9 & 0xe brings onClick's pair from 1024/2048 into the first slot (2048 >> 9
             // = 4). dirty & 0x70 keeps the modifier's pair, and text's pair is not forwarded.
             m0.a_2.a(onClick, modifier, false, h0.RoundedCornerShapeKt.a(), buttonColors, null, null, null,
@@ -459,7 +459,7 @@ public abstract class UiComponents {
         } else {
             composer.R();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ContentInvoker(text, modifier, iconRes, onClick, changed);
         }
@@ -510,12 +510,12 @@ public abstract class UiComponents {
             }
             // iconSize reaches this call only through the modifier. dirty & 0x1c00 keeps the
             // tint's pair in its own slot.
-            m0.j0_2.a(g5.g_2.z(painterRes, composer, dirty & 0xe), description, a0.j.v(resolvedModifier, iconSize),
+            m0.IconKt.a(g5.g_2.z(painterRes, composer, dirty & 0xe), description, a0.j.v(resolvedModifier, iconSize),
                     tintColor, composer, dirty & 0x1c00 | (dirty & 0x70 | 8));
         } else {
             composer.R();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TextRowContent(painterRes, description, resolvedModifier, tintColor, iconSize, changed,
                     defaults);
@@ -556,32 +556,32 @@ public abstract class UiComponents {
             }
             h1.Modifier companion = h1.ModifierCompanion.b;
             // Without onClick the companion is chained in unchanged, so the card gets no click.
-            h1.Modifier clickable = resolvedClick != null ? v.o_2.h(companion, new o2.i_2(0), resolvedClick) : companion;
+            h1.Modifier clickable = resolvedClick != null ? v.o_2.h(companion, new o2.Role(0), resolvedClick) : companion;
             h1.Modifier contentMod = modifier.c(a0.j.a);
-            h0.d_2 shape = cornerShape;
-            h1.Modifier filled = v.o_2.e(l1.g_2.a(contentMod, shape), o1.Color.c, o1.r_2.b);
+            h0.RoundedCornerShape shape = cornerShape;
+            h1.Modifier filled = v.o_2.e(l1.ClipKt.a(contentMod, shape), o1.Color.c, o1.r_2.b);
             long borderColor = AppTheme.ColorHighlight;
-            o1.o0_2 borderBrush = new o1.o0_2(borderColor);
+            o1.SolidColor borderBrush = new o1.SolidColor(borderColor);
             // The same cornerShape goes to both the first wrap and the 1-wide border, so fill and
             // border share the 18 corners.
-            h1.Modifier padded = a0.j.r(filled.c(new v.u_2(1, borderBrush, shape)).c(clickable), padding);
+            h1.Modifier padded = a0.j.r(filled.c(new v.BorderModifierNodeElement(1, borderBrush, shape)).c(clickable), padding);
             int contentFlags = dirty & 0x1c00;
-            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+            a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             h1.Modifier columnMaterialized = i6.a_2.v(padded, composer);
-            h2.NodeConstructor nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            q0.q_2.x(h2.f.f, columnPolicy, composer);
-            q0.q_2.x(h2.f.e, columnLocals, composer);
-            q0.q_2.x(h2.f.g, columnHash, composer);
-            q0.q_2.u(composer, h2.f.h);
-            q0.q_2.x(h2.f.d, columnMaterialized, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.f, columnPolicy, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.e, columnLocals, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.g, columnHash, composer);
+            q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.d, columnMaterialized, composer);
             // Moves content's pair from 1024/2048 down to 16/32 and sets 6. For example, 2048 >> 6
             // = 32, giving 32 | 6 = 38.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
@@ -590,37 +590,37 @@ public abstract class UiComponents {
         } else {
             composer.R();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ProgressContent(modifier, resolvedClick, padding, content, changed, defaults);
         }
     }
 
     public static final void imageOrPlaceholder(String imageUri, String label, h1.Modifier modifier,
-            f2.i_2 contentScale, q0.Composer composer, int changed) {
+            f2.ContentScale contentScale, q0.Composer composer, int changed) {
         composer.X(-1270081436);
         int dirtyBase = (composer.f(imageUri) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
         int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.f(modifier) ? 256 : 128) : dirtyBase) | 0xc00;
-        f2.i_2 resolvedScale;
+        f2.ContentScale resolvedScale;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             h1.Modifier outer = v.o_2.e(modifier, AppTheme.ColorDivider, o1.r_2.b);
-            f2.MeasurePolicy outerBox = a0.q_2.d(h1.Alignment.h, false);
+            f2.MeasurePolicy outerBox = a0.BoxKt.d(h1.Alignment.h, false);
             int outerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap outerLocals = composer.l();
             h1.Modifier outerMaterialized = i6.a_2.v(outer, composer);
-            h2.NodeConstructor nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            q0.q_2.x(h2.f.f, outerBox, composer);
-            q0.q_2.x(h2.f.e, outerLocals, composer);
-            q0.q_2.x(h2.f.g, outerHash, composer);
-            q0.q_2.u(composer, h2.f.h);
-            q0.q_2.x(h2.f.d, outerMaterialized, composer);
-            f2.y0_2 imageScale = f2.h_2.a;
+            q0.q_2.x(h2.ComposeUiNodeCompanion.f, outerBox, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.e, outerLocals, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.g, outerHash, composer);
+            q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.d, outerMaterialized, composer);
+            f2.NamedContentScale imageScale = f2.ContentScaleCompanion.a;
             // Only null shows the placeholder icon at size 32; an empty string is not null and
             // still goes to the image call.
             if (imageUri == null) {
@@ -631,7 +631,7 @@ public abstract class UiComponents {
                 composer.W(-1350363532);
                 // dirty & 0x7e forwards imageUri's and label's pairs unchanged, matching the first
                 // two arguments.
-                x4.k_2.a(imageUri, label, a0.u_2.a.b(), imageScale, composer, dirty & 0x7e | 0x180000);
+                x4.AsyncImageKt.a(imageUri, label, a0.BoxScopeInstance.a.b(), imageScale, composer, dirty & 0x7e | 0x180000);
                 composer.p(false);
             }
             composer.p(true);
@@ -640,7 +640,7 @@ public abstract class UiComponents {
             composer.R();
             resolvedScale = contentScale;
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ContentInvoker(imageUri, label, modifier, resolvedScale, changed, 0);
         }
@@ -657,33 +657,33 @@ public abstract class UiComponents {
             // empty nothing is composed, and the stored object gets 0 instead of 1 as its last
             // argument.
             if (eyebrow.length() == 0 && title.length() == 0 && subtitle.length() == 0) {
-                n1_2 emptyScope = composer.r();
+                RecomposeScopeImpl emptyScope = composer.r();
                 if (emptyScope != null) {
                     emptyScope.d = new CaptionedAction(eyebrow, title, subtitle, changed, 0);
                 }
                 return;
             }
             h1.Modifier base = a0.j.s(v.o_2.d(a0.j.a, gradientBrush), 20, 22);
-            a0.ColumnMeasurePolicy colPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+            a0.ColumnMeasurePolicy colPolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int colHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap colLocals = composer.l();
             h1.Modifier colMaterialized = i6.a_2.v(base, composer);
-            h2.NodeConstructor nodeFactory = h2.f.b;
+            h2.NodeConstructor nodeFactory = h2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            q0.q_2.x(h2.f.f, colPolicy, composer);
-            q0.q_2.x(h2.f.e, colLocals, composer);
-            q0.q_2.x(h2.f.g, colHash, composer);
-            q0.q_2.u(composer, h2.f.h);
-            q0.q_2.x(h2.f.d, colMaterialized, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.f, colPolicy, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.e, colLocals, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.g, colHash, composer);
+            q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.d, colMaterialized, composer);
             if (eyebrow.length() > 0) {
                 composer.W(-1308572651);
                 TextKt.b(eyebrow, null, AppTheme.ColorBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.j(u2_2.a)).m, composer, dirty & 0xe | 0x180, 0, 131066);
+                        ((Typography) composer.j(TypographyKt.a)).m, composer, dirty & 0xe | 0x180, 0, 131066);
                 composer.p(false);
             } else {
                 composer.W(-1914357191);
@@ -694,7 +694,7 @@ public abstract class UiComponents {
             if (titleLength > 0) {
                 composer.W(-1910936992);
                 long titleColor = o1.Color.c;
-                r2.TextStyle titleStyle = ((Typography) composer.j(u2_2.a)).f;
+                r2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).f;
                 // dirty >> 3 & 0xe moves title's pair into the first slot (32 >> 3 = 4); the
                 // subtitle below uses >> 6 for the same reason (256 >> 6 = 4).
                 TextKt.b(title, a0.j.u(companion, 4, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -707,7 +707,7 @@ public abstract class UiComponents {
             if (subtitle.length() > 0) {
                 composer.W(-1910785154);
                 long subTone = o1.r_2.c(4293059060L);
-                r2.TextStyle subStyle = ((Typography) composer.j(u2_2.a)).k;
+                r2.TextStyle subStyle = ((Typography) composer.j(TypographyKt.a)).k;
                 TextKt.b(subtitle, a0.j.u(companion, 6, 0.0F, 13), subTone, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subStyle, composer, dirty >> 6 & 0xe | 0x1b0, 0, 131064);
             } else {
@@ -718,7 +718,7 @@ public abstract class UiComponents {
         } else {
             composer.R();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new CaptionedAction(eyebrow, title, subtitle, changed, 1);
         }
@@ -757,8 +757,8 @@ public abstract class UiComponents {
             if (iconDefault != 0) {
                 resIcon = null;
             }
-            p1_2 contentPadding = m0.c_2.a;
-            m0.b_2 pillColors = m0.c_2.a(AppTheme.ColorPrimary, o1.Color.c, composer);
+            PaddingValuesImpl contentPadding = m0.ButtonDefaults.a;
+            m0.ButtonColors pillColors = m0.ButtonDefaults.a(AppTheme.ColorPrimary, o1.Color.c, composer);
             // The same shifts as in textButton apply. Only the colors and the final 1 given to
             // ButtonContentLambda differ from it.
             m0.a_2.a(onClick, mod, false, h0.RoundedCornerShapeKt.a(), pillColors, null, null, null,
@@ -767,7 +767,7 @@ public abstract class UiComponents {
         } else {
             composer.R();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new IconRowContent(text, mod, resIcon, onClick, changed, defaults);
         }
@@ -795,40 +795,40 @@ public abstract class UiComponents {
                 resolvedSubtitle = "";
             }
             if (eyebrow.length() == 0 && title.length() == 0 && resolvedSubtitle.length() == 0) {
-                n1_2 emptyScope = composer.r();
+                RecomposeScopeImpl emptyScope = composer.r();
                 if (emptyScope != null) {
                     emptyScope.d = new StringContent(eyebrow, title, resolvedSubtitle, changed, defaults, 0);
                 }
                 return;
             }
             h1.Modifier base = a0.j.u(a0.j.t(a0.j.a, 16, 0.0F, 2), 22, 10, 5);
-            a0.ColumnMeasurePolicy policy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+            a0.ColumnMeasurePolicy policy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             h1.Modifier hosted = i6.a_2.v(base, composer);
-            h2.NodeConstructor factory = h2.f.b;
+            h2.NodeConstructor factory = h2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            h2.NodeSetter setMeasurePolicy = h2.f.f;
+            h2.NodeSetter setMeasurePolicy = h2.ComposeUiNodeCompanion.f;
             q0.q_2.x(setMeasurePolicy, policy, composer);
-            h2.NodeSetter setLocals = h2.f.e;
+            h2.NodeSetter setLocals = h2.ComposeUiNodeCompanion.e;
             q0.q_2.x(setLocals, locals, composer);
-            h2.NodeSetter setKeyHash = h2.f.g;
+            h2.NodeSetter setKeyHash = h2.ComposeUiNodeCompanion.g;
             q0.q_2.x(setKeyHash, columnHash, composer);
-            h2.c_2 applyKeyHash = h2.f.h;
+            h2.NodeInitializer applyKeyHash = h2.ComposeUiNodeCompanion.h;
             q0.q_2.u(composer, applyKeyHash);
-            h2.NodeSetter setModifier = h2.f.d;
+            h2.NodeSetter setModifier = h2.ComposeUiNodeCompanion.d;
             q0.q_2.x(setModifier, hosted, composer);
             int eyebrowLength = eyebrow.length();
             h1.ModifierCompanion companion = h1.ModifierCompanion.b;
             if (eyebrowLength > 0) {
                 composer.W(-1528559299);
-                h1.c_2 centerVertically = h1.Alignment.n;
-                v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
+                h1.VerticalAlignment centerVertically = h1.Alignment.n;
+                RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
                 h1.Modifier rowMaterialized = i6.a_2.v(companion, composer);
@@ -843,10 +843,10 @@ public abstract class UiComponents {
                 q0.q_2.x(setKeyHash, rowHash, composer);
                 q0.q_2.u(composer, applyKeyHash);
                 q0.q_2.x(setModifier, rowMaterialized, composer);
-                a0.q_2.a(v.o_2.e(a0.j.m(a0.j.B(18), 3), AppTheme.ColorBackground, h0.RoundedCornerShapeKt.b(2)), composer, 0);
+                a0.BoxKt.a(v.o_2.e(a0.j.m(a0.j.B(18), 3), AppTheme.ColorBackground, h0.RoundedCornerShapeKt.b(2)), composer, 0);
                 a0.j.e(a0.j.B(8), composer);
                 TextKt.b(eyebrow, null, AppTheme.ColorPrimaryDark, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.j(u2_2.a)).m, composer, dirty & 0xe | 0x180, 0, 131066);
+                        ((Typography) composer.j(TypographyKt.a)).m, composer, dirty & 0xe | 0x180, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -856,7 +856,7 @@ public abstract class UiComponents {
             if (title.length() > 0) {
                 composer.W(-1528210673);
                 long titleColor = AppTheme.ColorAccent;
-                r2.TextStyle titleStyle = ((Typography) composer.j(u2_2.a)).g;
+                r2.TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).g;
                 TextKt.b(title, a0.j.u(companion, 4, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, dirty >> 3 & 0xe | 0x1b0, 0, 131064);
                 composer.p(false);
@@ -867,7 +867,7 @@ public abstract class UiComponents {
             if (resolvedSubtitle.length() > 0) {
                 composer.W(-1528064973);
                 long subtitleColor = AppTheme.ColorTextSecondary;
-                r2.TextStyle subStyle = ((Typography) composer.j(u2_2.a)).k;
+                r2.TextStyle subStyle = ((Typography) composer.j(TypographyKt.a)).k;
                 TextKt.b(resolvedSubtitle, a0.j.u(companion, 4, 0.0F, 13), subtitleColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, subStyle, composer, dirty >> 6 & 0xe | 0x1b0, 0, 131064);
             } else {
@@ -878,7 +878,7 @@ public abstract class UiComponents {
         } else {
             composer.R();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new StringContent(eyebrow, title, resolvedSubtitle, changed, defaults, 1);
         }
@@ -886,7 +886,7 @@ public abstract class UiComponents {
 
     public static final void dataTable(List headers, ArrayList rows, h1.Modifier modifier, q0.Composer composer,
             int changed) {
-        o1.i0_2 rectangle = o1.r_2.b;
+        o1.Shape rectangle = o1.r_2.b;
         a0.FillElement fillWidth = a0.j.a;
         composer.X(1595324381);
         int dirty = changed | (composer.h(headers) ? 4 : 2) | (composer.h(rows) ? 32 : 16);
@@ -894,36 +894,36 @@ public abstract class UiComponents {
             // An empty rows list composes nothing, not even the header row, even when headers hold
             // text.
             if (rows.isEmpty()) {
-                n1_2 emptyScope = composer.r();
+                RecomposeScopeImpl emptyScope = composer.r();
                 if (emptyScope != null) {
                     emptyScope.d = new DataTableContent(headers, rows, modifier, changed, 0);
                 }
                 return;
             }
             h1.Modifier widened = modifier.c(fillWidth);
-            h0.d_2 clipShape = cornerShape;
-            h1.Modifier clipped = l1.g_2.a(widened, clipShape);
+            h0.RoundedCornerShape clipShape = cornerShape;
+            h1.Modifier clipped = l1.ClipKt.a(widened, clipShape);
             long borderColor = AppTheme.ColorHighlight;
-            o1.o0_2 borderBrush = new o1.o0_2(borderColor);
+            o1.SolidColor borderBrush = new o1.SolidColor(borderColor);
             // The clip and the 1-wide border use the same cornerShape, so the border follows the
             // clipped corners.
-            h1.Modifier tableModifier = v.o_2.e(clipped.c(new v.u_2(1, borderBrush, clipShape)), o1.Color.c, rectangle);
-            a0.ColumnMeasurePolicy columnPolicy = a0.v_2.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
+            h1.Modifier tableModifier = v.o_2.e(clipped.c(new v.BorderModifierNodeElement(1, borderBrush, clipShape)), o1.Color.c, rectangle);
+            a0.ColumnMeasurePolicy columnPolicy = a0.ColumnKt.a(a0.Arrangement.b, h1.Alignment.o, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             h1.Modifier columnMaterialized = i6.a_2.v(tableModifier, composer);
-            h2.NodeConstructor headerFactory = h2.f.b;
+            h2.NodeConstructor headerFactory = h2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(headerFactory);
             } else {
                 composer.j0();
             }
-            q0.q_2.x(h2.f.f, columnPolicy, composer);
-            q0.q_2.x(h2.f.e, columnLocals, composer);
-            q0.q_2.x(h2.f.g, columnHash, composer);
-            q0.q_2.u(composer, h2.f.h);
-            q0.q_2.x(h2.f.d, columnMaterialized, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.f, columnPolicy, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.e, columnLocals, composer);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.g, columnHash, composer);
+            q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+            q0.q_2.x(h2.ComposeUiNodeCompanion.d, columnMaterialized, composer);
             // The header row is shown only when at least one header is non-empty.
             boolean hasHeaderText = false;
             // An empty headers list, or one with only empty strings, gives no header row; the data
@@ -940,22 +940,22 @@ public abstract class UiComponents {
             if (hasHeaderText) {
                 composer.W(-1993426816);
                 h1.Modifier headerBlock = a0.j.s(v.o_2.e(fillWidth, AppTheme.ColorPrimary, rectangle), 14, 10);
-                v1_2 headerPolicy = t1_2.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
+                RowMeasurePolicy headerPolicy = RowKt.a(a0.Arrangement.a, h1.Alignment.m, composer, 0);
                 int headerHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap headerLocals = composer.l();
                 h1.Modifier headerMod = i6.a_2.v(headerBlock, composer);
-                h2.NodeConstructor headerFactoryInner = h2.f.b;
+                h2.NodeConstructor headerFactoryInner = h2.ComposeUiNodeCompanion.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(headerFactoryInner);
                 } else {
                     composer.j0();
                 }
-                q0.q_2.x(h2.f.f, headerPolicy, composer);
-                q0.q_2.x(h2.f.e, headerLocals, composer);
-                q0.q_2.x(h2.f.g, headerHash, composer);
-                q0.q_2.u(composer, h2.f.h);
-                q0.q_2.x(h2.f.d, headerMod, composer);
+                q0.q_2.x(h2.ComposeUiNodeCompanion.f, headerPolicy, composer);
+                q0.q_2.x(h2.ComposeUiNodeCompanion.e, headerLocals, composer);
+                q0.q_2.x(h2.ComposeUiNodeCompanion.g, headerHash, composer);
+                q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+                q0.q_2.x(h2.ComposeUiNodeCompanion.d, headerMod, composer);
                 composer.W(-500975227);
                 Iterator headerCells = headers.iterator();
                 int headerCol = 0;
@@ -973,8 +973,8 @@ public abstract class UiComponents {
                         b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
                     float finalWeight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-                    TextKt.b(head, new h1_2(finalWeight, true), o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.j(u2_2.a)).m, composer, 384, 0, 131064);
+                    TextKt.b(head, new LayoutWeightElement(finalWeight, true), o1.Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.j(TypographyKt.a)).m, composer, 384, 0, 131064);
                     headerCol = nextHeaderCol;
                 }
                 composer.p(false);
@@ -1002,23 +1002,23 @@ public abstract class UiComponents {
                 h1.Modifier rowBase = a0.j.s(
                         v.o_2.e(fillWidth, rowIndex % 2 == 1 ? AppTheme.ColorError : o1.Color.c, rectangle), 14,
                         10);
-                h1.c_2 centerVertically = h1.Alignment.n;
-                v1_2 rowPolicy = t1_2.a(a0.Arrangement.a, centerVertically, composer, 48);
+                h1.VerticalAlignment centerVertically = h1.Alignment.n;
+                RowMeasurePolicy rowPolicy = RowKt.a(a0.Arrangement.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
                 h1.Modifier lineMod = i6.a_2.v(rowBase, composer);
-                h2.NodeConstructor lineFactory = h2.f.b;
+                h2.NodeConstructor lineFactory = h2.ComposeUiNodeCompanion.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(lineFactory);
                 } else {
                     composer.j0();
                 }
-                q0.q_2.x(h2.f.f, rowPolicy, composer);
-                q0.q_2.x(h2.f.e, rowLocals, composer);
-                q0.q_2.x(h2.f.g, rowHash, composer);
-                q0.q_2.u(composer, h2.f.h);
-                q0.q_2.x(h2.f.d, lineMod, composer);
+                q0.q_2.x(h2.ComposeUiNodeCompanion.f, rowPolicy, composer);
+                q0.q_2.x(h2.ComposeUiNodeCompanion.e, rowLocals, composer);
+                q0.q_2.x(h2.ComposeUiNodeCompanion.g, rowHash, composer);
+                q0.q_2.u(composer, h2.ComposeUiNodeCompanion.h);
+                q0.q_2.x(h2.ComposeUiNodeCompanion.d, lineMod, composer);
                 composer.W(-537288357);
                 int cellCol = 0;
                 for (Object element : cells) {
@@ -1041,8 +1041,8 @@ public abstract class UiComponents {
                         b0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
                     float bounded = cellWeight > Float.MAX_VALUE ? Float.MAX_VALUE : cellWeight;
-                    h1_2 tile = new h1_2(bounded, true);
-                    r2.TextStyle cellStyle = ((Typography) composer.j(u2_2.a)).k;
+                    LayoutWeightElement tile = new LayoutWeightElement(bounded, true);
+                    r2.TextStyle cellStyle = ((Typography) composer.j(TypographyKt.a)).k;
                     // Column 0 gets ColorTextPrimary and u2.FontWeight.h; every other column gets
                     // ColorAccent and u2.FontWeight.j_2.
                     TextKt.b(cellText, tile, cellCol == 0 ? AppTheme.ColorTextPrimary : AppTheme.ColorAccent, 0L,
@@ -1059,7 +1059,7 @@ public abstract class UiComponents {
         } else {
             composer.R();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DataTableContent(headers, rows, modifier, changed, 1);
         }
@@ -1083,18 +1083,18 @@ public abstract class UiComponents {
             // The modifier default is applied before this return, so the stored object holds the
             // resolved base. An empty text composes nothing and passes 0 as the last argument.
             if (text.length() == 0) {
-                n1_2 emptyScope = composer.r();
+                RecomposeScopeImpl emptyScope = composer.r();
                 if (emptyScope != null) {
                     emptyScope.d = new ContentLambda(text, base, changed, defaults, 0);
                 }
                 return;
             }
             TextKt.b(text, a0.j.s(base, 16, 8), AppTheme.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.j(u2_2.a)).l, composer, dirty & 0xe | 0x180, 0, 131064);
+                    ((Typography) composer.j(TypographyKt.a)).l, composer, dirty & 0xe | 0x180, 0, 131064);
         } else {
             composer.R();
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ContentLambda(text, base, changed, defaults, 1);
         }
@@ -1121,25 +1121,25 @@ public abstract class UiComponents {
             // A defaulted highlighted is already false here. An empty text composes nothing, and
             // the stored object keeps that resolved value.
             if (text.length() == 0) {
-                n1_2 emptyScope = composer.r();
+                RecomposeScopeImpl emptyScope = composer.r();
                 if (emptyScope != null) {
                     emptyScope.d = new LabelContent(changed, defaults, text, highlighted);
                 }
                 return;
             }
-            h0.d_2 pillShape = h0.RoundedCornerShapeKt.a();
+            h0.RoundedCornerShape pillShape = h0.RoundedCornerShapeKt.a();
             h1.ModifierCompanion companion = h1.ModifierCompanion.b;
             TextKt.b(text,
-                    a0.j.s(v.o_2.e(l1.g_2.a(companion, pillShape),
+                    a0.j.s(v.o_2.e(l1.ClipKt.a(companion, pillShape),
                             highlighted ? o1.Color.b(0.18F, o1.Color.c) : AppTheme.ColorDivider, o1.r_2.b), 10, 3),
                     highlighted ? o1.Color.c : AppTheme.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    ((Typography) composer.j(u2_2.a)).n, composer, dirty & 0xe, 24576, 114680);
+                    ((Typography) composer.j(TypographyKt.a)).n, composer, dirty & 0xe, 24576, 114680);
             resolvedModifier = companion;
         } else {
             composer.R();
             resolvedModifier = modifier;
         }
-        n1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TitleContent(text, resolvedModifier, highlighted, changed, defaults);
         }

@@ -1,7 +1,7 @@
 package app.gallery;
 
 import c0.LazyListScope;
-import d0.d0_2;
+import d0.LazyLayoutIntervalContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class ValueHolderAction implements Function0 {
     @Override
     public final Object invoke() {
         // Each kind expects a different value in holder: kind 1 an Function1, and any kind other than
-        // 0, 1 or 2 an Function0 whose result must be a d0_2.
+        // 0, 1 or 2 an Function0 whose result must be a LazyLayoutIntervalContent.
         switch (this.kind) {
             case 0:
                 this.holder.setValue(null);
@@ -30,7 +30,7 @@ public final class ValueHolderAction implements Function0 {
                 this.holder.setValue("");
                 return Unit.INSTANCE;
             default:
-                return (d0_2) ((Function0) this.holder.getValue()).invoke();
+                return (LazyLayoutIntervalContent) ((Function0) this.holder.getValue()).invoke();
         }
     }
 }

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ZoomPanBlock implements Function4 {
 
-    public final q0.a1_2 scale;
+    public final q0.MutableFloatState scale;
 
     public final q0.MutableState offset;
 
 
     /** extra (null from the only caller) and kind are not read. */
-    public ZoomPanBlock(q0.a1_2 scale, q0.MutableState offset, Object extra, int kind) {
+    public ZoomPanBlock(q0.MutableFloatState scale, q0.MutableState offset, Object extra, int kind) {
         this.scale = scale;
         this.offset = offset;
     }
@@ -27,9 +27,9 @@ public final class ZoomPanBlock implements Function4 {
 
     @Override
     public final Object invoke(Object centroid, Object pan, Object zoom, Object rotation) {
-        long panPacked = ((n1.b_2) pan).a;
+        long panPacked = ((n1.Offset) pan).a;
         float zoomFactor = ((Number) zoom).floatValue();
-        q0.a1_2 scaleState = this.scale;
+        q0.MutableFloatState scaleState = this.scale;
         float newScale = scaleState.h() * zoomFactor;
         // Pinching out past 1x stops at 1x, and in past 5x stops at 5x.
         if (newScale < 1.0f) {
@@ -41,14 +41,14 @@ public final class ZoomPanBlock implements Function4 {
         if (newScale > 1.0f) {
             // Offsets pack x in the high 32 bits and y in the low 32 bits, as ZoomGestureBlock
             // reads them.
-            long current = ((n1.b_2) this.offset.getValue()).a;
+            long current = ((n1.Offset) this.offset.getValue()).a;
             float x = Float.intBitsToFloat((int) (current >> 32)) + Float.intBitsToFloat((int) (panPacked >> 32));
             float y = Float.intBitsToFloat((int) (current & 0xffffffffL)) + Float.intBitsToFloat((int) (panPacked & 0xffffffffL));
             long moved = (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-            this.offset.setValue(new n1.b_2(moved));
+            this.offset.setValue(new n1.Offset(moved));
         } else {
             // 0L puts 0 in both halves.
-            this.offset.setValue(new n1.b_2(0L));
+            this.offset.setValue(new n1.Offset(0L));
         }
         return Unit.INSTANCE;
     }

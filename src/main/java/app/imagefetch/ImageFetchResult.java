@@ -2,15 +2,15 @@ package app.imagefetch;
 
 import a1.c_2;
 import kotlin.jvm.internal.Intrinsics;
-import w4.j;
-import z4.h_2;
+import w4.BitmapImage;
+import z4.DataSource;
 
 public final class ImageFetchResult implements FetchResult {
-    public final j image;
+    public final BitmapImage image;
     public final boolean isSampled;
-    public final h_2 dataSource;
+    public final DataSource dataSource;
 
-    public ImageFetchResult(j image, boolean isSampled, h_2 dataSource) {
+    public ImageFetchResult(BitmapImage image, boolean isSampled, DataSource dataSource) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

@@ -1,15 +1,15 @@
 package app.imagefetch;
 
 import kotlin.jvm.internal.Intrinsics;
-import z4.h_2;
-import z4.q_2;
+import z4.DataSource;
+import z4.ImageSource;
 
 public final class SourceFetchResult implements FetchResult {
-    public final q_2 source;
+    public final ImageSource source;
     public final String mimeType;
-    public final h_2 dataSource;
+    public final DataSource dataSource;
 
-    public SourceFetchResult(q_2 source, String mimeType, h_2 dataSource) {
+    public SourceFetchResult(ImageSource source, String mimeType, DataSource dataSource) {
         this.source = source;
         this.mimeType = mimeType;
         this.dataSource = dataSource;

@@ -2,11 +2,11 @@ package app.lambda
 
 import b1.ComposableLambda
 import q0.Composer
-import q0.n1_2
+import q0.RecomposeScopeImpl
 
 internal val a: Array<StackTraceElement> = arrayOf()
 
-internal val b = r_2<Any>(0, longArrayOf(), arrayOf())
+internal val b = ScatterSet<Any>(0, longArrayOf(), arrayOf())
 
 // Shifts the bits into the three-bit group reserved for the given slot
 internal fun bitsForSlot(bits: Int, slot: Int): Int =
@@ -47,7 +47,7 @@ internal fun rememberComposableLambda(
             if (scopes != null) {
                 val count = scopes.size
                 for (index in 0 until count) {
-                    val item = scopes[index] as n1_2
+                    val item = scopes[index] as RecomposeScopeImpl
                     item.a?.s(item, null)
                 }
                 scopes.clear()
@@ -57,5 +57,5 @@ internal fun rememberComposableLambda(
     return slot
 }
 
-internal fun replaceableWith(scope: n1_2?, other: n1_2): Boolean =
+internal fun replaceableWith(scope: RecomposeScopeImpl?, other: RecomposeScopeImpl): Boolean =
     scope == null || !scope.b() || scope == other || scope.c == other.c

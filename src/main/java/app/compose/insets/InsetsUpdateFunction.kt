@@ -14,7 +14,7 @@ class InsetsUpdateFunction(
                 it.r = consumed
                 it.D0()
             }
-            h2.b2_2.SkipSubtreeAndContinueTraversal
+            h2.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
         }
         else -> (node as InsetsConsumingModifierNode).let {
             owner.r = it.s

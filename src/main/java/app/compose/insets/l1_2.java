@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A one-argument lambda of the app (one class, chosen by kind):
  * 2: select a bottom tab (the back stack, the tab state): invoke(tab) clears the back stack and makes
  *    the tab the current one;
- * 10: per observed state of a change observer (the applied changes, the observer q0.u0_2):
+ * 10: per observed state of a change observer (the applied changes, the observer q0.SnapshotApplyObserver):
  *    invoke(state) runs what reads the state (a function kept in the observer's map) when the state
  *    is among the changes.
  */
@@ -33,7 +33,7 @@ public final class l1_2 implements Function1 {
                 return Unit.INSTANCE;
             case 10: {
                 if (((Set<?>) first).contains(argument)) {
-                    Object reader = ((q0.u0_2) second).b.get(argument);
+                    Object reader = ((q0.SnapshotApplyObserver) second).b.get(argument);
                     if (reader instanceof kotlin.jvm.functions.Function0) {
                         ((kotlin.jvm.functions.Function0<?>) reader).invoke();
                     }

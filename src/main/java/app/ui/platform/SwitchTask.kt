@@ -11,15 +11,15 @@ import android.os.Build
 import android.os.Trace
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import f2.e0_2
-import f2.o1_2
-import i2.c1_2
-import i2.f1_2
-import i2.q1_2
+import f2.NodeState
+import f2.SubcomposeLayoutState
+import i2.LazyWindowInfo
+import i2.WindowSize
+import i2.RetainedValuesStoreHolder
 import javax.net.ssl.SSLPeerUnverifiedException
-import m1.q_2
-import s.r_2
-import u1.j0_2
+import m1.FocusTargetNode
+import s.EnterExitState
+import u1.LegacyTextFieldState
 
 class SwitchTask(
     @JvmField val kind: Int,
@@ -40,13 +40,13 @@ class SwitchTask(
         } catch (e: SSLPeerUnverifiedException) {
             emptyList<Any?>()
         }
-        4 -> (value as e0_2).let {
+        4 -> (value as NodeState).let {
             if (!(it.g.value as Boolean)) {
                 it.c?.l()
             }
             Unit
         }
-        5 -> (value as o1_2).a().let { nodeState ->
+        5 -> (value as SubcomposeLayoutState).a().let { nodeState ->
             val owner = nodeState.d.o() as r0.b_2
             val version = owner.d.f
             if (nodeState.q_3 != version) {
@@ -70,7 +70,7 @@ class SwitchTask(
                                     // A byte below 128 marks a filled slot; its value index is
                                     // group times 8 plus slot.
                                     if (0xffL and (word shr slot * 8) < 128L) {
-                                        (values[(group shl 3) + slot] as e0_2).d = true
+                                        (values[(group shl 3) + slot] as NodeState).d = true
                                     }
                                 }
                                 if (slotCount != 8) break
@@ -84,22 +84,22 @@ class SwitchTask(
                 val root = nodeState.d
                 if (root.k != null) {
                     if (!root.I.e)
-                        h2.e0_2.T(root, false, 7)
+                        h2.LayoutNode.T(root, false, 7)
                 } else {
                     if (!root.q())
-                        h2.e0_2.V(root, false, 7)
+                        h2.LayoutNode.V(root, false, 7)
                 }
             }
             Unit
         }
-        6 -> (value as h2.e0_2).I.let {
+        6 -> (value as h2.LayoutNode).I.let {
             it.p.let { measurePass ->
                 measurePass.B = true
             }
             it.q?.v = true
             Unit
         }
-        7 -> (value as c1_2).a.let { view ->
+        7 -> (value as LazyWindowInfo).a.let { view ->
             if (c3.k_2.a(0L, 0L)) {
                 val context = view.context
                 // Unwrap the context until an Activity, InputMethodService or Application is reached.
@@ -120,15 +120,15 @@ class SwitchTask(
                     break
                 }
                 if (current != null) {
-                    val source = u4.b_2.b
+                    val source = u4.WindowMetricsCalculator.b
                     val wrapper = current as ContextWrapper
                     val ver = Build.VERSION.SDK_INT
-                    val metrics = (if (ver >= 34) v4.f.c else if (ver >= 30) v4.d_2.c else v4.c_2.g).c(wrapper, source.b)
+                    val metrics = (if (ver >= 34) v4.WindowMetricsCompatHelperApi34Impl.c else if (ver >= 30) v4.WindowMetricsCompatHelperApi30Impl.c else v4.WindowMetricsCompatHelperBaseImpl.g).c(wrapper, source.b)
                     val width = metrics.a().width()
                     // Width goes in the high 32 bits, height in the low: 1080 by 2400 packs as
                     // (1080 shl 32) or 2400.
                     val size = (metrics.a().height().toLong() and 0xffffffffL) or (width.toLong() shl 32)
-                    f1_2(size, i6.a_2.b(current).t(l7.d_2.a0(size)))
+                    WindowSize(size, i6.a_2.b(current).t(l7.d_2.a0(size)))
                 } else {
                     val configuration = context.resources.configuration
                     val density = i6.a_2.b(context)
@@ -139,16 +139,16 @@ class SwitchTask(
                     val width = Float.fromBits((pixels shr 32).toInt()).toInt()
                     val size = (Float.fromBits((pixels and 0xffffffffL).toInt()).toInt().toLong() and 0xffffffffL) or
                         (width.toLong() shl 32)
-                    f1_2(size, dpSize)
+                    WindowSize(size, dpSize)
                 }
             } else {
-                f1_2(0L, i6.a_2.b(view.context).t(l7.d_2.a0(0L)))
+                WindowSize(0L, i6.a_2.b(view.context).t(l7.d_2.a0(0L)))
             }
         }
-        8 -> ((value as q1_2).a.e as c1.c_2).let { composite ->
+        8 -> ((value as RetainedValuesStoreHolder).a.e as c1.ManagedRetainedValuesStore).let { composite ->
             if (!composite.e) {
                 if (composite.f) {
-                    d1.a_2.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                    d1.ComposeRuntimeErrorKt.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                 }
                 composite.a()
                 // f is set only after a() returns, so a throw inside a() leaves it clear.
@@ -157,11 +157,11 @@ class SwitchTask(
 
             Unit
         }
-        9 -> (value as q_2).let {
+        9 -> (value as FocusTargetNode).let {
             it.E0()
             Unit
         }
-        10 -> (value as p2.b_2).let {
+        10 -> (value as p2.RectManager).let {
             it.h = null
             Trace.beginSection("OnPositionedDispatch")
             // endSection sits in finally so the trace section is closed even if a() throws.
@@ -172,18 +172,18 @@ class SwitchTask(
             }
             Unit
         }
-        11 -> (value as t.f1_2).let {
+        11 -> (value as t.Transition).let {
             // True only when c() is PostExit and d holds that same instance.
             it.c().let { state ->
-                state == r_2.PostExit && it.d.value === state
+                state == EnterExitState.PostExit && it.d.value === state
             }
         }
-        12 -> (value as j0_2).l.let {
+        12 -> (value as LegacyTextFieldState).l.let {
             it.value = Unit
             Unit
         }
         13 -> (value as b2.InputMethodManagerImpl).e.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         else ->
-            BaseInputConnection((value as v2.e_2).a, false)
+            BaseInputConnection((value as v2.TextInputServiceAndroid).a, false)
     }
 }

@@ -19,33 +19,33 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewTreeOwners;
 
-import b.h0_2;
-import b.q_2;
-import b.r_2;
-import b.s_2;
-import b.t_2;
-import b.u_2;
-import b.v_2;
+import b.SystemBarStyle;
+import b.EdgeToEdgeKt;
+import b.EdgeToEdgeApi23;
+import b.EdgeToEdgeApi26;
+import b.EdgeToEdgeApi28;
+import b.EdgeToEdgeApi29;
+import b.EdgeToEdgeApi30;
 
 import b2.SplashScreen;
 
 import app.activity.ActivitySuspendLambda;
 import app.gallery.ItemCallback;
 
-import c.f;
+import c.ComponentActivityKt;
 
 import f1.SplashKeepCondition;
 
 
-import i.h_2;
-import i.i_2;
-import i.j;
-import i.m_2;
-import i.n_2;
+import i.AppCompatStateProvider;
+import i.AppCompatContextListener;
+import i.AppCompatActivity;
+import i.Api24Impl;
+import i.Api33Impl;
 
-import i2.z0_2;
+import i2.ComposeView;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -56,16 +56,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l7.l_2;
 
-import p3.d_2;
+import p3.SplashScreenImpl31;
 
-public final class MainActivity extends j implements ItemCallback {
+public final class MainActivity extends AppCompatActivity implements ItemCallback {
 
     public String currentLang;
     public final Lazy repositoryLazy;
 
     public MainActivity() {
-        this.g.f.u("androidx:appcompat", new h_2(this));
-        h(new i_2(this));
+        this.g.f.u("androidx:appcompat", new AppCompatStateProvider(this));
+        h(new AppCompatContextListener(this));
         this.repositoryLazy = LazyKt.lazy(new DispatchingThunk(23, this));
     }
 
@@ -73,14 +73,14 @@ public final class MainActivity extends j implements ItemCallback {
     public final void onCreate(Bundle savedInstanceState) {
         // The splash object and the window bar styles are set up before super.onCreate, so they
         // already apply when the base activity initialises.
-        SplashScreen splashScreen = Build.VERSION.SDK_INT >= 31 ? new d_2(this) : new SplashScreen(this);
+        SplashScreen splashScreen = Build.VERSION.SDK_INT >= 31 ? new SplashScreenImpl31(this) : new SplashScreen(this);
         splashScreen.n();
         Function1 resourceReader = new LambdaDispatcher(2);
-        h0_2 statusBarStyle = new h0_2(0, 0, resourceReader);
-        int lightScrim = q_2.a;
-        int darkScrim = q_2.b;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, resourceReader);
+        int lightScrim = EdgeToEdgeKt.a;
+        int darkScrim = EdgeToEdgeKt.b;
         Function1 resourceReader2 = new LambdaDispatcher(2);
-        h0_2 navigationBarStyle = new h0_2(lightScrim, darkScrim, resourceReader2);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, resourceReader2);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
@@ -95,15 +95,15 @@ public final class MainActivity extends j implements ItemCallback {
         // One implementation is picked per API level, checked from newest down, so each device
         // gets the highest branch it satisfies.
         if (Build.VERSION.SDK_INT >= 30) {
-            impl = new v_2();
+            impl = new EdgeToEdgeApi30();
         } else if (Build.VERSION.SDK_INT >= 29) {
-            impl = new u_2();
+            impl = new EdgeToEdgeApi29();
         } else if (Build.VERSION.SDK_INT >= 28) {
-            impl = new t_2();
+            impl = new EdgeToEdgeApi28();
         } else if (Build.VERSION.SDK_INT >= 26) {
-            impl = new s_2();
+            impl = new EdgeToEdgeApi26();
         } else {
-            impl = new r_2();
+            impl = new EdgeToEdgeApi23();
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
@@ -113,21 +113,21 @@ public final class MainActivity extends j implements ItemCallback {
         impl.f(window2);
         // The application locales are read only after super.onCreate.
         super.onCreate(savedInstanceState);
-        n3.c_2 appLocales;
+        n3.LocaleListCompat appLocales;
         // From API 33 the locales come from the system locale service. Below that they come from
         // the in-app static field, and an unset field counts as empty.
         if (Build.VERSION.SDK_INT >= 33) {
-            Object localeManager = i.q_2.b();
+            Object localeManager = i.AppCompatDelegate.b();
             if (localeManager != null) {
-                LocaleList localeList = n_2.a(localeManager);
-                appLocales = new n3.c_2(new n3.d_2(localeList));
+                LocaleList localeList = Api33Impl.a(localeManager);
+                appLocales = new n3.LocaleListCompat(new n3.LocaleListPlatformWrapper(localeList));
             } else {
-                appLocales = n3.c_2.b;
+                appLocales = n3.LocaleListCompat.b;
             }
         } else {
-            appLocales = i.q_2.f;
+            appLocales = i.AppCompatDelegate.f;
             if (appLocales == null) {
-                appLocales = n3.c_2.b;
+                appLocales = n3.LocaleListCompat.b;
             }
         }
         Intrinsics.checkNotNullExpressionValue(appLocales, "getApplicationLocales(...)");
@@ -162,17 +162,17 @@ public final class MainActivity extends j implements ItemCallback {
                 Intrinsics.throwUninitializedPropertyAccessException("lang");
                 throw null;
             }
-            n3.c_2 locales = n3.c_2.a(current);
+            n3.LocaleListCompat locales = n3.LocaleListCompat.a(current);
             Objects.requireNonNull(locales);
             if (Build.VERSION.SDK_INT >= 33) {
-                Object localeManager = i.q_2.b();
+                Object localeManager = i.AppCompatDelegate.b();
                 if (localeManager != null) {
-                    n_2.b(localeManager, m_2.a(locales.c()));
+                    Api33Impl.b(localeManager, Api24Impl.a(locales.c()));
                 }
-            } else if (!locales.equals(i.q_2.f)) {
-                synchronized (i.q_2.k) {
-                    i.q_2.f = locales;
-                    i.q_2.a();
+            } else if (!locales.equals(i.AppCompatDelegate.f)) {
+                synchronized (i.AppCompatDelegate.k) {
+                    i.AppCompatDelegate.f = locales;
+                    i.AppCompatDelegate.a();
                 }
             }
         }
@@ -182,29 +182,29 @@ public final class MainActivity extends j implements ItemCallback {
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If the content view already holds a compose view, it gets the new content. No second
         // view is added.
-        z0_2 existingView = childAt instanceof z0_2 ? (z0_2) childAt : null;
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         // Reuse an existing compose view if one is already attached
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(composable);
             return;
         }
-        z0_2 composeView = new z0_2(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(composable);
         View rootView = getWindow().getDecorView();
         // Each view-tree owner tag is set only when none is present. An owner already registered
         // on the decor view is kept.
-        if (k0_2.d(rootView) == null) {
+        if (ViewTreeOwners.d(rootView) == null) {
             rootView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (k0_2.e(rootView) == null) {
+        if (ViewTreeOwners.e(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (l_2.y(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView, f.a);
+        setContentView(composeView, ComponentActivityKt.a);
     }
 
     public final void dialPhone(String number) {
@@ -285,7 +285,7 @@ public final class MainActivity extends j implements ItemCallback {
         ActivityOptions options;
         if (Build.VERSION.SDK_INT >= 34) {
             options = ActivityOptions.makeBasic();
-            b.a_2.m(options);
+            b.Api34Impl.m(options);
         } else {
             options = null;
         }
@@ -293,7 +293,7 @@ public final class MainActivity extends j implements ItemCallback {
             if (options == null) {
                 options = ActivityOptions.makeBasic();
             }
-            b.b_2.f(options,
+            b.Api36Impl.f(options,
                     !intent.getBooleanExtra("androidx.browser.customtabs.extra.DISABLE_BACKGROUND_INTERACTION", false));
         }
         // Below API 34 no options are built, so the activity starts with null options.
@@ -340,17 +340,17 @@ public final class MainActivity extends j implements ItemCallback {
         // exactly as passed in.
         editor.putString("lang", !language.equals("en") ? "ar" : "en");
         editor.apply();
-        n3.c_2 locales = n3.c_2.a(language);
+        n3.LocaleListCompat locales = n3.LocaleListCompat.a(language);
         Objects.requireNonNull(locales);
         if (Build.VERSION.SDK_INT >= 33) {
-            Object localeManager = i.q_2.b();
+            Object localeManager = i.AppCompatDelegate.b();
             if (localeManager != null) {
-                n_2.b(localeManager, m_2.a(locales.c()));
+                Api33Impl.b(localeManager, Api24Impl.a(locales.c()));
             }
-        } else if (!locales.equals(i.q_2.f)) {
-            synchronized (i.q_2.k) {
-                i.q_2.f = locales;
-                i.q_2.a();
+        } else if (!locales.equals(i.AppCompatDelegate.f)) {
+            synchronized (i.AppCompatDelegate.k) {
+                i.AppCompatDelegate.f = locales;
+                i.AppCompatDelegate.a();
             }
         }
     }

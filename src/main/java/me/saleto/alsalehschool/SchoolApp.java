@@ -11,9 +11,9 @@ import app.gallery.ActionRunner;
 
 import java.util.ArrayList;
 
-import k5.i_2;
+import k5.ImageRequestsKt;
 
-import k7.g_2;
+import k7.ImageLoaderBuilder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -23,23 +23,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import w4.d_2;
-import w4.q_2;
-import w4.r_2;
+import w4.ComponentRegistry;
+import w4.ImageLoader;
+import w4.SingletonImageLoaderFactory;
 import w4.v_2;
 
 import z6.AppInitializers;
 
-public final class SchoolApp extends Application implements r_2 {
+public final class SchoolApp extends Application implements SingletonImageLoaderFactory {
     /**
      * The component is created on first access and not at application start.
      */
     public final Lazy appComponent = LazyKt.lazy(new AppInitializers(this, 0));
 
     @Override
-    public final q_2 a(Context context) {
+    public final ImageLoader a(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        g_2 builder = new g_2(context);
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
         builder.c = LazyKt.lazy(new app.dispatch.DispatchingThunk(24, context));
         builder.d = LazyKt.lazy(new AppInitializers(this, 1));
         ArrayList interceptors = new ArrayList();
@@ -47,15 +47,15 @@ public final class SchoolApp extends Application implements r_2 {
         ArrayList keyers = new ArrayList();
         ArrayList fetcherFactories = new ArrayList();
         ArrayList decoderFactories = new ArrayList();
-        g5.j networkFetcherFactory = new g5.j(new Initializers(14));
+        g5.NetworkFetcherFactory networkFetcherFactory = new g5.NetworkFetcherFactory(new Initializers(14));
         KClass kClass = Reflection.getOrCreateKotlinClass(v_2.class);
         // Only the fourth of the five lists gets an entry. The others are passed in empty.
         fetcherFactories.add(new ActionRunner(11, networkFetcherFactory, kClass));
-        builder.e = new d_2(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetcherFactories), CollectionsKt.toList(decoderFactories));
-        n5.b_2 crossfade = new n5.b_2(200);
-        w4.h_2 extrasBuilder = builder.f;
-        t3.d_2 transitionKey = i_2.a;
-        // This stores the value built with 200 under key i_2.a in the extras and replaces any
+        builder.e = new ComponentRegistry(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetcherFactories), CollectionsKt.toList(decoderFactories));
+        n5.CrossfadeTransitionFactory crossfade = new n5.CrossfadeTransitionFactory(200);
+        w4.ExtrasBuilder extrasBuilder = builder.f;
+        t3.ExtrasKey transitionKey = ImageRequestsKt.a;
+        // This stores the value built with 200 under key ImageRequestsKt.a in the extras and replaces any
         // value already stored for that key.
         extrasBuilder.a.put(transitionKey, crossfade);
         return builder.g();

@@ -1,9 +1,0 @@
-package e0;
-
-/** Stand-in for Compose's PagerDefaults: a is the default page spacing (0.dp). */
-public final class j0_2 {
-    public static final float a = 0.0f;
-
-    private j0_2() {
-    }
-}

@@ -1,6 +1,0 @@
-package f1;
-
-/** Stand-in for Compose's StateObject: f(readerKind) says whether it was read by that kind of reader. */
-public interface c0_2 {
-    boolean f(int readerKind);
-}

@@ -1,5 +1,0 @@
-package h2;
-
-/** Stand-in for Compose's TraversableNode: a modifier node found by its traverse key. */
-public interface c2_2 {
-}

@@ -1,5 +1,0 @@
-package o0;
-
-/** Stand-in for Material 3's PullToRefreshState. */
-public interface g_2 {
-}

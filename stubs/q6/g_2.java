@@ -1,6 +1,0 @@
-package q6;
-
-/** Stand-in for kotlinx's CancellableContinuation: j(value) resumes it with the value. */
-public interface g_2 {
-    void j(Object value);
-}

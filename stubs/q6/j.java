@@ -1,6 +1,0 @@
-package q6;
-
-/** Stand-in for kotlinx's ChildHandle: the link from a job to its parent job. */
-public interface j {
-    t0_2 getParent();
-}

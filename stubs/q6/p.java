@@ -1,5 +1,0 @@
-package q6;
-
-/** Stand-in for kotlinx's ThreadContextElement: a context element that sets thread state while a coroutine runs. */
-public interface p extends kotlinx.coroutines.ThreadContextElement<Object> {
-}

@@ -1,7 +1,0 @@
-package r0;
-
-/** Stand-in for Compose's MutableVector: d holds the items, f how many of them are in use. */
-public final class e_2 {
-    public Object[] d;
-    public int f;
-}

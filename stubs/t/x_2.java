@@ -1,5 +1,0 @@
-package t;
-
-/** Stand-in for Compose's FiniteAnimationSpec: how a value animates to its target. Carried only. */
-public interface x_2 {
-}

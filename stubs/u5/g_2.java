@@ -1,7 +1,0 @@
-package u5;
-
-import kotlin.coroutines.CoroutineContext;
-
-/** Stand-in for Kotlin's CoroutineContext.Key, as the Java side of the app names it. */
-public interface g_2 extends CoroutineContext.Key<f> {
-}

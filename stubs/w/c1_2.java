@@ -1,6 +1,0 @@
-package w;
-
-/** Stand-in for Compose's ScrollScope: a(pixels) scrolls by pixels and gives what it consumed. */
-public interface c1_2 {
-    float a(float pixels);
-}

@@ -1,9 +1,0 @@
-package w4;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** Stand-in for Coil's Extras.Builder: a maps extras keys (t3.d_2) to values. */
-public final class h_2 {
-    public final Map<Object, Object> a = new LinkedHashMap<>();
-}

@@ -1,8 +1,0 @@
-package y6;
-
-/** Stand-in for kotlinx's Semaphore: c() is release(). */
-public interface h_2 extends kotlinx.coroutines.sync.Semaphore {
-    default void c() {
-        release();
-    }
-}
