@@ -1,6 +1,6 @@
 package h2;
 
-/** Stand-in for Compose's DelegatableNode helpers. */
+/** Stand-in for Compose's CompositionLocalConsumerModifierNode helpers. */
 public final class CompositionLocalConsumerModifierNodeKt {
     private CompositionLocalConsumerModifierNodeKt() {
     }

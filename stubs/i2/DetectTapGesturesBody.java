@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the body of Compose's detectTapGestures (kind 6 of a merged suspend lambda class):
+ * Stand-in for the body of Compose's detectTapGestures (kind 6; it has no other kind):
  * on the pointer scope (a) it records the double-tap handler (b), then waits for pointer events (it
  * never returns; double taps a step sends reach the handler). c is the press handler.
  */

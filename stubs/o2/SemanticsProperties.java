@@ -1,6 +1,9 @@
 package o2;
 
-/** Stand-in for Compose's SemanticsProperties: the keys the app's semantics blocks set. */
+/**
+ * Stand-in for Compose's SemanticsProperties: its instances are the keys the app's semantics
+ * blocks set.
+ */
 public final class SemanticsProperties {
     /** A Unit-valued property (the node is a heading). */
     public static final SemanticsProperties e = new SemanticsProperties("Heading");

@@ -1,7 +1,7 @@
 package p2;
 
 /**
- * Stand-in for Compose's on-positioned dispatcher: a() runs the pending on-positioned callbacks
+ * Stand-in for Compose's RectManager: a() dispatches the pending on-positioned callbacks
  * (none: nothing is placed here); h is the node it was last given (cleared before a dispatch).
  */
 public final class RectManager {

@@ -5,9 +5,10 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 
 /**
- * Stand-in for androidx.window's WindowMetricsCalculatorCompat (before API 30): g is the one
+ * Stand-in for androidx.window's WindowMetricsCompatHelperBaseImpl (before API 30): g is the one
  * calculator; c(context, density) gives the current window's metrics, from the display metrics.
- * The API 30 and 34 calculators (WindowMetricsCompatHelperApi30Impl, f) extend it.
+ * The API 30 and 34 calculators (WindowMetricsCompatHelperApi30Impl,
+ * WindowMetricsCompatHelperApi34Impl) extend it.
  */
 public class WindowMetricsCompatHelperBaseImpl {
     public static final WindowMetricsCompatHelperBaseImpl g = new WindowMetricsCompatHelperBaseImpl();

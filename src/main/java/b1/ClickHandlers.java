@@ -10,8 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's three-value click handlers (one class, chosen by kind), written from
- * their callers:
+ * The app's three-value click handlers (one class, chosen by kind):
  * 1: back press (back stack, opened item state, tab state): closes the opened item, else pops the
  *    back stack, else goes back to the HOME tab;
  * 3: "view original" of the fees (screen holder, image link, content): opens the image in the

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's restart lambdas of two-argument screens (one class, chosen by kind),
- * written from their callers: invoke(composer, changed) runs the screen again with its arguments and
- * the caller's flags. 2: SchoolScreens.showContact(content, callbacks).
+ * The app's restart lambdas of two-argument screens (one class, chosen by kind):
+ * invoke(composer, changed) runs the screen again with its arguments and the caller's flags.
+ * 2: SchoolScreens.showContact(content, callbacks).
  */
 public final class ContactScreenUpdate implements Function2 {
     public final int changed;

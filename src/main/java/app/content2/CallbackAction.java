@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 opens the ACADEMICS sheet on a ScreenHolder. Every other kind groups entries from a
+ * Kind 0 selects the ACADEMICS tab on a ScreenHolder. Every other kind groups entries from a
  * q0.Pending, so target must match the kind or the cast throws.
  */
 public final class CallbackAction implements Function0 {

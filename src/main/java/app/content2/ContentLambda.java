@@ -22,7 +22,7 @@ import r2.TextStyle;
 
 /**
  * Dispatches on kind: 0 draws the enquiry card body, 1 wraps kind 0 in a surface card, 2 draws the
- * hero section, and any other value draws the department filter.
+ * hero section, and any other value draws the enquiry card.
  */
 public final class ContentLambda implements Function3 {
 

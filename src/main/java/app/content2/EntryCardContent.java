@@ -203,8 +203,8 @@ public final class EntryCardContent implements Function3 {
                         q0.q_2.x(setModifier, materialized, composer);
                         String photo = leader.photo;
                         String label = leader.name;
-                        // The 64 square is clipped to the same shape that the background wrapper
-                        // below uses.
+                        // The 64 square is clipped to the same shape that the border below
+                        // uses.
                         h1.Modifier sized = a0.j.v(companion, 64);
                         h0.RoundedCornerShape shape = h0.RoundedCornerShapeKt.a;
                         h1.Modifier clipped = l1.ClipKt.a(sized, shape);

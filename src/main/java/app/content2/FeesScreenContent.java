@@ -172,7 +172,7 @@ public final class FeesScreenContent implements Function1 {
                 ArrayList entries = entriesContent.entries;
                 LambdaDispatcher keySource = new LambdaDispatcher(9);
                 ItemLambda entryItemContent = new ItemLambda(entries, selection, entriesLinkHandler, entriesContent, actionHandler);
-                // Rows are keyed through ItemKey over the same entries list that the item content
+                // Rows are keyed through ListCallback over the same entries list that the item content
                 // reads.
                 entriesScope.n(entries.size(), new ListCallback(2, keySource, entries), new ItemAccessor(11, entries), new b1.ComposableLambda(802480018, true, entryItemContent));
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import slider.Thumbs;
 import java.util.List;
 
 /**
- * One Action1 serves three lambdas. The constructor fixes kind and what each Object field holds,
+ * One Function1 serves three lambdas. The constructor fixes kind and what each Object field holds,
  * so every case must cast its fields exactly as its own constructor assigned them.
  */
 public final class InfoListContent implements Function1 {

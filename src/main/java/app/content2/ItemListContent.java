@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list row per call, and kind selects the row type. Kind 0 shows Leader cards, kind 1
- * ListEntry cards that open the photo, and kind 2 ListEntry cards that open the ACADEMICS sheet.
- * Kind 3 and the default show News buttons.
+ * ListEntry cards that open the photo, and kind 2 ListEntry cards that select the ACADEMICS tab.
+ * Kind 3 and the default show news cards.
  */
 public final class ItemListContent implements Function4 {
 
@@ -118,7 +118,7 @@ public final class ItemListContent implements Function4 {
                         composer.p(false);
                     }
                     // The EntryCardContent kind differs per case: 2 here, 0 in case 1 and 1 in
-                    // case 2. Each is paired with its own key in b1.o_2.d.
+                    // case 2. Each is paired with its own key in rememberComposableLambda.
                     UiComponents.surfaceCard(cardModifier, onClick, padding, app.lambda.ComposableLambdaKt.rememberComposableLambda(-873341843, new EntryCardContent(2, leader), composer), composer, 3462, 0);
                     composer.p(false);
                 } else
@@ -249,7 +249,7 @@ public final class ItemListContent implements Function4 {
                 {
                     ListEntry entry = (ListEntry)items.get(index);
                     composer.W(977015790);
-                    // This case ignores the photo, and a click always opens the ACADEMICS sheet.
+                    // This case ignores the photo, and a click always selects the ACADEMICS tab.
                     // The cached action depends only on controller, so a change to entry does not
                     // rebuild it.
                     h1.Modifier cardModifier = a0.j.B(260);

@@ -86,7 +86,7 @@ public final class ListContentBuilder implements Function1 {
                     ArrayList news = state.news;
                     LambdaDispatcher keyFunction = new LambdaDispatcher(8);
                     int count = news.size();
-                    // For each index, the callback returns LambdaDispatcher(8).g applied to
+                    // For each index, the callback returns LambdaDispatcher(8).invoke applied to
                     // news.get(index). Its cast in kind 1 requires news to be an ArrayList.
                     ListCallback callback = new ListCallback(1, keyFunction, news);
                     ItemAccessor generator = new ItemAccessor(10, news);

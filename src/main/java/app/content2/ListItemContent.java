@@ -31,7 +31,7 @@ import q0.ProvidableCompositionLocal;
 /**
  * Renders one lazy-list row for the element at a given index, with the layout chosen by kind: 0
  * info card, 1 contact row, 2 numbered title row, 3 and 4 title cards that differ only in the flag
- * passed to InfoSectionCard, and any other value a facility tile. The list must hold the
+ * passed to InfoSectionCard, 6 a row of gallery tiles, and any other value a facility tile. The list must hold the
  * element type that kind expects, or the cast in that branch throws ClassCastException.
  */
 public final class ListItemContent implements Function4 {

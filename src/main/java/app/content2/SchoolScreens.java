@@ -1312,21 +1312,21 @@ public abstract class SchoolScreens {
             boolean contentChanged = $composer.h(c);
             Object initial = $composer.L();
             q0.ComposerEmpty empty = q0.ComposerCompanion.a;
-            // The initial query factory is replaced whenever c changes. This is the only input it
+            // The initial open-card key factory is replaced whenever c changes. This is the only input it
             // depends on.
             if (contentChanged || initial == empty) {
                 initial = new app.dispatch.DispatchingThunk(5, c);
                 $composer.g0(initial);
             }
-            MutableState query = (MutableState) e1.RememberSaveableKt.d(saveKeys, (Function0) initial, $composer, 0);
+            MutableState openPolicyKey = (MutableState) e1.RememberSaveableKt.d(saveKeys, (Function0) initial, $composer, 0);
             a0.FillElement fillModifier = a0.j.b;
             PaddingValuesImpl padding = InfoComposables.cardPadding;
-            // query is part of the key, so changing it rebuilds the content.
-            boolean invalid = ($dirty & 0x70) == 32 | ($composer.h(c) | $composer.f(query))
+            // openPolicyKey is part of the key, so changing it rebuilds the content.
+            boolean invalid = ($dirty & 0x70) == 32 | ($composer.h(c) | $composer.f(openPolicyKey))
                     | (($dirty & 0x380) == 256 || ($dirty & 0x200) != 0 && $composer.h(callbacks) ? true : defaultChanged);
             Object content = $composer.L();
             if (invalid || content == empty) {
-                content = new FeesScreenContent(c, query, nav, callbacks);
+                content = new FeesScreenContent(c, openPolicyKey, nav, callbacks);
                 $composer.g0(content);
             }
             l7.l_2.f(fillModifier, null, padding, null, null, null, false, null, (Function1) content, $composer, 390);

@@ -55,7 +55,7 @@ public final class ActionLambda implements Function2 {
     }
 
     /**
-     * Builds kind 1: key may be any Object, value an LazyLayoutPinnedItemList and source a b1.ComposableLambda. The casts in f rely
+     * Builds kind 1: key may be any Object, value a LazyLayoutPinnedItemList and source a b1.ComposableLambda. The casts in invoke rely
      * on this pairing.
      */
     public ActionLambda(Object key, int index, LazyLayoutPinnedItemList pinnedItems, b1.ComposableLambda content, int flags) {

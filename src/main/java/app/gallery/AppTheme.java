@@ -29,7 +29,7 @@ public abstract class AppTheme {
         // extrabold.
         fontFamily = new u2.FontListFontFamily(ArraysKt.asList(new u2.ResourceFont[]{i6.a_2.d(R.font.tajawal_regular, u2.FontWeight.h), i6.a_2.d(R.font.tajawal_medium, u2.FontWeight.i), i6.a_2.d(R.font.tajawal_bold, u2.FontWeight.j_2), i6.a_2.d(R.font.tajawal_extrabold, u2.FontWeight.k)}));
         long white = o1.Color.c;
-        // white fills the slots this theme leaves without a color of its own.
+        // White for onPrimary, surface and surfaceContainer.
         colorScheme = m0.ColorSchemeKt.e(ColorPrimary, white, ColorDivider, ColorAccent, ColorBackground, ColorAccent, o1.r_2.c(4294372307L), ColorAccent, ColorError, ColorTextPrimary, white, ColorTextPrimary, ColorDivider, ColorTextSecondary, o1.r_2.c(4290624472L), ColorHighlight, white, ColorDivider, ColorError, 871898640, 65533);
     }
 

@@ -33,7 +33,7 @@ public final class ComposeAction implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 draws LogoHeader, and every other kind goes to t.d_2.b. Each branch casts all
-        // five captured values, so a wrong type throws ClassCastException only when f is called.
+        // five captured values, so a wrong type throws ClassCastException only when invoke is called.
         switch (kind) {
             case 0: {
                 InfoModel info = (InfoModel) first;

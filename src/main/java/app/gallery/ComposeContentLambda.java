@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements Function3 {
                     a0.m0_2 target = (a0.m0_2) this.content;
                     Throwable throwable = (Throwable) first;
                     u5.h_2 context = (u5.h_2) third;
-                    // Forwards the throwable to target.g; the second argument is not read.
+                    // Forwards the throwable to target.invoke; the second argument is not read.
                     target.invoke(throwable);
                     break;
                 }

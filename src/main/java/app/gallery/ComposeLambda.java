@@ -74,19 +74,19 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                String title = (String) receiver;
-                String subtitle = (String) argument;
+                String url = (String) receiver;
+                String caption = (String) argument;
                 Composer composer = (Composer) first;
-                SettingsComposables.ZoomableImage(title, subtitle, composer, q0.q_2.y(1));
+                SettingsComposables.ZoomableImage(url, caption, composer, q0.q_2.y(1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                d0.LazyLayoutItemContentFactory lazyItemScope = (d0.LazyLayoutItemContentFactory) receiver;
+                d0.LazyLayoutItemContentFactory itemContentFactory = (d0.LazyLayoutItemContentFactory) receiver;
                 d0.CachedItemContent item = (d0.CachedItemContent) argument;
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    d0.LazyLayoutIntervalContent lazyListIntervalContent = (d0.LazyLayoutIntervalContent) lazyItemScope.b.invoke();
+                    d0.LazyLayoutIntervalContent lazyListIntervalContent = (d0.LazyLayoutIntervalContent) itemContentFactory.b.invoke();
                     int currentIndex = item.c;
                     Object key = item.a;
                     int index = currentIndex;
@@ -108,7 +108,7 @@ public final class ComposeLambda implements Function2 {
                         // Each branch opens its own group key and closes it with p(false), so both
                         // paths leave the group nesting balanced.
                         composer.W(-1664741271);
-                        d0.LazyLayoutItemContentFactoryKt.d(lazyListIntervalContent, lazyItemScope.a, index, item.a, composer, 0);
+                        d0.LazyLayoutItemContentFactoryKt.d(lazyListIntervalContent, itemContentFactory.a, index, item.a, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(-1664505826);
@@ -130,11 +130,11 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                d0.LazyLayoutItemContentFactory lazyItemScope = (d0.LazyLayoutItemContentFactory) receiver;
-                d0.LazyLayoutMeasurePolicy lazyIntervalContent = (d0.LazyLayoutMeasurePolicy) argument;
+                d0.LazyLayoutItemContentFactory itemContentFactory = (d0.LazyLayoutItemContentFactory) receiver;
+                d0.LazyLayoutMeasurePolicy measurePolicy = (d0.LazyLayoutMeasurePolicy) argument;
                 LazyLayoutInterval interval = (LazyLayoutInterval) first;
-                c3.Constraints index = (c3.Constraints) second;
-                return lazyIntervalContent.a(new d0.LazyLayoutMeasureScope(lazyItemScope, interval), index.a);
+                c3.Constraints constraints = (c3.Constraints) second;
+                return measurePolicy.a(new d0.LazyLayoutMeasureScope(itemContentFactory, interval), constraints.a);
             }
             case 6: {
                 b1.ComposableLambda content = (b1.ComposableLambda) receiver;
@@ -152,8 +152,8 @@ public final class ComposeLambda implements Function2 {
                 Ref.FloatRef offset = (Ref.FloatRef) receiver;
                 e0.PagerScrollScope scope = (e0.PagerScrollScope) argument;
                 float position = ((Float) first).floatValue();
-                // The first argument is an absolute position, so only the change since offset.d is
-                // passed on. offset.d advances by the consumed amount, not the requested one. For
+                // The first argument is an absolute position, so only the change since offset.element is
+                // passed on. offset.element advances by the consumed amount, not the requested one. For
                 // example, offset 10 and position 25 give displacement 15; if 12 is consumed, offset
                 // becomes 22 and the rest is requested again on the next call.
                 float displacement = position - offset.element;
@@ -162,10 +162,10 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                m0.c0_2 lazyItemScope = (m0.c0_2) receiver;
+                m0.c0_2 scope = (m0.c0_2) receiver;
                 f1_2 item = (f1_2) argument;
                 Composer composer = (Composer) first;
-                lazyItemScope.a(item, composer, q0.q_2.y(1));
+                scope.a(item, composer, q0.q_2.y(1));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -22,7 +22,7 @@ implements Function2 {
 
     /**
      * Each kind casts the four slots to fixed types, so a slot filled with the wrong type throws
-     * ClassCastException only when f runs.
+     * ClassCastException only when invoke runs.
      */
     public ContentInvoker(Object first, Object second, Object third, Object fourth, int flags, int kind) {
         this.kind = kind;

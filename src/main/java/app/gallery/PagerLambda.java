@@ -72,8 +72,8 @@ public final class PagerLambda implements Function2 {
                     w.ScrollableScrollScope scope = (w.ScrollableScrollScope) this.third;
                     float floatValue = (Float) obj;
                     ((Float) obj2).getClass();
-                    // Only the part of obj not yet counted in consumed.d is sent on: obj 30 with
-                    // consumed.d 10 requests 20.
+                    // Only the part of obj not yet counted in consumed.element is sent on: obj 30 with
+                    // consumed.element 10 requests 20.
                     long delta = state.h(state.d(floatValue - consumed.element));
                     w.ScrollingLogic target = scope.a;
                     float applied = state.d(state.g(target.c(target.k, delta, 1)));

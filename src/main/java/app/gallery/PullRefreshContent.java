@@ -55,7 +55,7 @@ public final class PullRefreshContent implements Function3 {
                 if (invalid || remembered == q0.ComposerCompanion.a) {
                     // The handler is bound to ScreenHost.retry() and is rebuilt only when host
                     // changes.
-                    b.FunctionReferenceImpl retry = new b.FunctionReferenceImpl(0, host, ItemCallback.class, "retry", "retry()V", 0, 0, 3);
+                    b.BoundMethodReference retry = new b.BoundMethodReference(0, host, ItemCallback.class, "retry", "retry()V", 0, 0, 3);
                     composer.g0(retry);
                     remembered = retry;
                 }

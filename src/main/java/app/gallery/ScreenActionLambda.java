@@ -9,7 +9,7 @@ public final class ScreenActionLambda implements Function2 {
     public final Object payload;
 
     /**
-     * This constructor always sets kind 0, so f renders OfflineNotice with the String payload.
+     * This constructor always sets kind 0, so invoke renders OfflineNotice with the String payload.
      */
     public ScreenActionLambda(int changed, long value, String payload) {
         this.kind = 0;
@@ -33,7 +33,7 @@ public final class ScreenActionLambda implements Function2 {
     }
 
     /**
-     * This constructor always sets kind 1, so f passes the o0.PullToRefreshState payload to o0.PullToRefreshKt.a.
+     * This constructor always sets kind 1, so invoke passes the o0.PullToRefreshState payload to o0.PullToRefreshKt.a.
      */
     public ScreenActionLambda(o0.PullToRefreshState payload, long value, int kind) {
         this.kind = 1;

@@ -178,7 +178,7 @@ public abstract class ScreenKt {
             if (callbackChanged || onRefresh == q0.ComposerCompanion.a) {
                 // Reference to ItemCallback.refresh() bound to the current callback, cached until
                 // the callback changes.
-                b.FunctionReferenceImpl reference = new b.FunctionReferenceImpl(0, callback, ItemCallback.class, "refresh", "refresh()V", 0, 0, 2);
+                b.BoundMethodReference reference = new b.BoundMethodReference(0, callback, ItemCallback.class, "refresh", "refresh()V", 0, 0, 2);
                 composer.g0(reference);
                 onRefresh = reference;
             }

@@ -197,16 +197,16 @@ public final class ScreenSectionContent implements Function3 {
                 }
             case 3:
                 {
-                    // Here first is the title, second the row list and third the columns. Columns
-                    // must be an ArrayList or the cast throws.
+                    // Here first is the title, second the headers and third the rows. Rows must be
+                    // an ArrayList or the cast throws.
                     String title = (String) this.first;
-                    List rows = (List) second;
-                    ArrayList columns = (ArrayList) third;
+                    List headers = (List) second;
+                    ArrayList rows = (ArrayList) third;
                     q0.Composer composer = (q0.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         UiComponents.sectionHeader("", title, null, composer, 6, 4);
-                        UiComponents.dataTable(rows, columns, InfoComposables.textModifier, composer, 384);
+                        UiComponents.dataTable(headers, rows, InfoComposables.textModifier, composer, 384);
                     } else {
                         composer.R();
                     }

@@ -25,7 +25,7 @@ import q0.PersistentCompositionLocalMap;
 import q0.RecomposeScopeImpl;
 
 /**
- * Shared lambda constants plus the image viewer and settings item composables.
+ * Shared lambda constants plus the image viewer and zoomable image composables.
  */
 public abstract class SettingsComposables {
     public static final b1.ComposableLambda backIconLambda;
@@ -138,7 +138,7 @@ public abstract class SettingsComposables {
             // Closes the top bar row.
             composer.p(true);
             int currentPage = pagerState.b.h();
-            // When x0 returns null for this index, the caption falls back to "" and the bottom
+            // When getOrNull returns null for this index, the caption falls back to "" and the bottom
             // block is skipped.
             ViewerImage viewerImage = (ViewerImage) CollectionsKt.getOrNull(images, currentPage);
             String caption = viewerImage != null ? viewerImage.caption : null;
@@ -176,7 +176,7 @@ public abstract class SettingsComposables {
         } else {
             composer.R();
         }
-        // r() may return null, and then no rerun block is stored. Otherwise ImageDialogBlock kind
+        // r() may return null, and then no rerun block is stored. Otherwise ComposeLambda kind
         // 2 reruns ImageDialog with the same state, onClose and flags.
         RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {

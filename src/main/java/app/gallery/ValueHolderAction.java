@@ -18,8 +18,8 @@ public final class ValueHolderAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each kind expects a different value in holder: kind 1 an Function1, and any kind other than
-        // 0, 1 or 2 an Function0 whose result must be a LazyLayoutIntervalContent.
+        // Each kind expects a different value in holder: kind 1 a Function1, and any kind other than
+        // 0, 1 or 2 a Function0 whose result must be a LazyLayoutIntervalContent.
         switch (this.kind) {
             case 0:
                 this.holder.setValue(null);

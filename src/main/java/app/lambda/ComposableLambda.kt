@@ -26,7 +26,7 @@ internal fun rememberComposableLambda(
     composer: Composer,
 ): ComposableLambda {
     var next = composer.L()
-    // On first composition the composer holds no entry here, so an ComposableLambda is created and stored.
+    // On first composition the composer holds no entry here, so a ComposableLambda is created and stored.
     if (next === q0.ComposerCompanion.a) {
         next = ComposableLambda(key, true, block)
         composer.g0(next)

@@ -18,6 +18,7 @@ import i2.WindowSize
 import i2.RetainedValuesStoreHolder
 import javax.net.ssl.SSLPeerUnverifiedException
 import m1.FocusTargetNode
+import q6.t_2
 import s.EnterExitState
 import u1.LegacyTextFieldState
 
@@ -29,11 +30,11 @@ class SwitchTask(
     constructor(block: () -> Any?) : this(3, block)
 
     override fun invoke(): Any? = when (kind) {
-        0 -> (value as e_2).g
+        0 -> (value as e_2).g as t_2
         1 -> (value as j).C0()
         2 -> value as List<*>
-        // Only SSLPeerUnverifiedException is mapped to an empty list; any other exception from the block
-        // propagates.
+        // Only SSLPeerUnverifiedException is mapped to an empty list; any other exception from the
+        // block propagates.
         3 -> try {
             @Suppress("UNCHECKED_CAST")
             (value as () -> List<*>).invoke()

@@ -231,7 +231,7 @@ public final class MainActivity extends AppCompatActivity implements ItemCallbac
     }
 
     /**
-     * The helper is created on the first call and the same instance is returned afterwards.
+     * The repository is created on the first call and the same instance is returned afterwards.
      */
     public final app.content.ContentRepository getRepository() {
         return (app.content.ContentRepository) repositoryLazy.getValue();

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * ItemCallback::refresh): invoking it calls that method of owner on the receiver. Two references
  * to the same method of the same receiver are equal.
  */
-public final class FunctionReferenceImpl extends g6.FunctionReferenceImpl implements Function0 {
+public final class BoundMethodReference extends g6.FunctionReferenceImpl implements Function0 {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
 
-    public FunctionReferenceImpl(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused,
+    public BoundMethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused,
             int kind) {
         super(arity, owner, name, signature, flags);
         this.receiver = receiver;
@@ -27,7 +27,7 @@ public final class FunctionReferenceImpl extends g6.FunctionReferenceImpl implem
         try {
             owner.getMethod(name).invoke(receiver);
         } catch (InvocationTargetException failed) {
-            throw FunctionReferenceImpl.<RuntimeException>sneaky(failed.getCause());
+            throw BoundMethodReference.<RuntimeException>sneaky(failed.getCause());
         } catch (ReflectiveOperationException missing) {
             throw new IllegalStateException("No method " + owner.getName() + "." + name + "()", missing);
         }
@@ -41,10 +41,10 @@ public final class FunctionReferenceImpl extends g6.FunctionReferenceImpl implem
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof FunctionReferenceImpl)) {
+        if (!(other instanceof BoundMethodReference)) {
             return false;
         }
-        FunctionReferenceImpl that = (FunctionReferenceImpl) other;
+        BoundMethodReference that = (BoundMethodReference) other;
         return that.receiver == receiver && that.owner == owner && that.name.equals(name);
     }
 
