@@ -49,7 +49,7 @@ public final class CollectAsStateProducer extends w5.SuspendLambda implements Fu
                 return kotlin.Unit.INSTANCE;
             };
             Object outcome;
-            if (context == null || isEmpty((CoroutineContext) context)) {
+            if (context == null || context == EmptyCoroutineContext.INSTANCE) {
                 outcome = ((Flow<Object>) flow).collect(collector, this);
             } else {
                 kotlin.jvm.functions.Function2<Object, Object, Object> block =
@@ -63,9 +63,4 @@ public final class CollectAsStateProducer extends w5.SuspendLambda implements Fu
         return Unit.INSTANCE;
     }
 
-    /** Whether the context has no elements (EmptyCoroutineContext, whatever its type). */
-    private static boolean isEmpty(CoroutineContext context) {
-        return context == EmptyCoroutineContext.INSTANCE
-                || context.fold(Boolean.TRUE, (empty, element) -> Boolean.FALSE);
-    }
 }

@@ -40,13 +40,9 @@ public final class Composer {
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final Runnable recompose;
 
-    /** The applier over the root node. */
-    public final h2.UiApplier a_3;
-
     /** A composer whose compositions hang under rootNode; recompose runs on every state change. */
     public Composer(Object rootNode, Runnable recompose) {
         root.node = rootNode;
-        a_3 = new h2.UiApplier((h2.LayoutNode) rootNode);
         this.recompose = recompose;
     }
 
